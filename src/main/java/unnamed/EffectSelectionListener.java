@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Selected and removed effects are identified by a string. Changes carry the full EffectInfo.
+ */
+public interface EffectSelectionListener {
+    void onStart();
+
+    void onEffectSelected(String str);
+
+    void onEffectRemoved(String str);
+
+    void onEffectChanged(EffectInfo effectInfo);
+
+    void onRefresh();
+}

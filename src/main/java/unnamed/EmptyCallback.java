@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A no-op callback. */
+public final class EmptyCallback implements VoiceSearchCallback {
+  /**
+   * Does nothing; use it where a callback is required but no action is wanted.
+   */
+  @Override
+  public void invoke() {}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared stateless instance bound to ErrorHandling.rethrowErrors, for use as a stream error
+ * callback.
+ */
+final class ErrorPropagator extends cnod implements cnnh {
+    public static final ErrorPropagator INSTANCE;
+
+    static {
+        INSTANCE = new ErrorPropagator();
+    }
+
+    public ErrorPropagator() {
+        super(1, ErrorHandling.class, "rethrowErrors", "rethrowErrors(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public final Object a(Object object) {
+        ErrorHandling.rethrowErrors((Throwable) object);
+        return cnid.a;
+    }
+}

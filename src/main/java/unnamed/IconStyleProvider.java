@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * getColorOverride returns a boxed Integer, unlike the two color getters, so callers should handle
+ * null.
+ */
+public interface IconStyleProvider {
+  /** Returns Drawable for given IconSpec. */
+  Drawable getDrawable(Context context, IconSpec iconSpec);
+
+  /** Returns Drawable for given IconSpec, used for tinting. */
+  Drawable getTintedDrawable(Context context, IconSpec iconSpec);
+
+  /** Returns primary color from IconSpec. */
+  int getPrimaryColor(IconSpec iconSpec);
+
+  /** Returns secondary color from IconSpec. */
+  int getSecondaryColor(IconSpec iconSpec);
+
+  /** Returns color override from IconSpec. */
+  Integer getColorOverride(IconSpec iconSpec);
+}

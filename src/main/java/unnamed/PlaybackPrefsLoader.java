@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Resolves to crossfadeEnabledOverride via getCrossfadeDurationFuture.
+ */
+public final class PlaybackPrefsLoader implements blfj {
+    @Override
+    public final ListenableFuture a(Object o) {
+        return ((MusicPlaybackPrefsStore) o).getCrossfadeDurationFuture();
+    }
+}

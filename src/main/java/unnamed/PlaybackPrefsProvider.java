@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything comes from PrefsHolder.
+ */
+public interface PlaybackPrefsProvider extends PrefsHolder {
+}

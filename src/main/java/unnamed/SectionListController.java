@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Applies a batch of mutations and reports the outcome to the listener.
+ */
+public interface SectionListController {
+    void applyMutations(MutationOperations mutations, OperationListener listener);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Writes the given int into crossfadeDurationSecs and marks the field present with bit 0x10.
+ */
+public final class StickyNavigationCommandUpdater implements Transformer {
+    public final int command;
+
+    public StickyNavigationCommandUpdater(int command) {
+        this.command = command;
+    }
+
+    @Override
+    public final Object transform(Object o) {
+        bnil message = (PlaybackPrefs) o;
+        Duration minDuration = MusicPlaybackPrefsStore.minDuration;
+        PlaybackPrefsBuilder builder = (PlaybackPrefsBuilder) message.toBuilder();
+        builder.copyOnWrite();
+        PlaybackPrefs instance = (PlaybackPrefs) builder.instance;
+        instance.bitField0 |= 0x10;
+        // Stored unclamped; CrossfadeDurationReader clamps it into 1..12 seconds on read.
+        instance.crossfadeDurationSecs = command;
+        return (PlaybackPrefs) builder.build();
+    }
+}

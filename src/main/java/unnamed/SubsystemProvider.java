@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Gives access to each editor subsystem's state. ProjectStateUpdater casts the player state to
+ * PlayerStateImpl.
+ */
+public interface SubsystemProvider {
+
+	MediaState getMediaState();
+
+	TrimState getTrimState();
+
+	EffectState getEffectState();
+
+	PlayerState getPlayerState();
+
+}
