@@ -20,13 +20,24 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds the object for one binding of the graph, selected by bindingId. Dependencies come from
  * this graph or from its parentComponent.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
   public final ServiceGraph component;
   /**
    * Fixed per instance. Only ids with a case below are valid; any other id reaches the
    * AssertionError.
    */
   private final int bindingId;
+
+  public SwitchingProvider(ServiceGraph component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  // BindingFactory2 hands the ids 300 to 399 of its switch to this provider.
+  @Override
+  public final Object get() {
+    return createBinding300To399();
+  }
 
   // Creates the instance for binding ids 300 to 399.
   private final Object createBinding300To399() {
@@ -43,9 +54,9 @@ public final class SwitchingProvider implements Provider2 {
       case 300:
             {
  ServiceGraph graph = this.component;
- Provider2 binding300Arg1Provider = graph.binding300Arg1Provider;
+ Provider binding300Arg1Provider = graph.binding300Arg1Provider;
  Binding300Arg2 binding300Arg2 = (Binding300Arg2) graph.binding300Arg2Provider.get();
- Provider2 binding300Arg3Provider = graph.binding300Arg3Provider;
+ Provider binding300Arg3Provider = graph.binding300Arg3Provider;
  // Shared singleton, not resolved through the graph. Case 371 passes the same instance.
  Binding300Arg4 binding300Arg4 = Binding300Arg4.INSTANCE;
  return new Binding300(binding300Arg1Provider, binding300Arg2, binding300Arg3Provider, binding300Arg4);
@@ -70,7 +81,7 @@ public final class SwitchingProvider implements Provider2 {
  Binding304Arg3 binding304Arg3 = (Binding304Arg3) graph.binding304Arg3Provider.get();
  // The parent provider is wrapped unresolved, so its object is created only when the wrapper asks
  // for it.
- Provider2 binding304WrappedProvider = graph.parentComponent.binding304WrappedProvider;
+ Provider binding304WrappedProvider = graph.parentComponent.binding304WrappedProvider;
  return Binding304Factory.create(binding304Arg1, binding304Arg2, binding304Arg3, new Binding304Arg4(binding304WrappedProvider));
 }
 
@@ -78,7 +89,7 @@ public final class SwitchingProvider implements Provider2 {
             {
  ServiceGraph graph = this.component;
  Executor executor = (Executor) graph.executorProvider.get();
- Provider2 binding305Arg2Provider = graph.binding305Arg2Provider;
+ Provider binding305Arg2Provider = graph.binding305Arg2Provider;
  Clock clockValue = (Clock) graph.clockProvider.get();
  Binding304Arg1 binding304Arg1 = (Binding304Arg1) graph.binding304Arg1Provider.get();
  Binding305Arg5 binding305Arg5 = (Binding305Arg5) graph.parentComponent.binding305Arg5Provider.get();
@@ -135,19 +146,19 @@ public final class SwitchingProvider implements Provider2 {
  ServiceGraph graph = this.component;
  Object binding313Default = Binding313.DEFAULT;
  AppBindings parent = graph.parentComponent;
- Provider2 binding313Arg1Provider = parent.binding313Arg1Provider;
- Provider2 clockProvider = graph.clockProvider;
- Provider2 binding313Arg5Provider = graph.binding313Arg5Provider;
- Provider2 binding313Arg6Provider = parent.binding313Arg6Provider;
+ Provider binding313Arg1Provider = parent.binding313Arg1Provider;
+ Provider clockProvider = graph.clockProvider;
+ Provider binding313Arg5Provider = graph.binding313Arg5Provider;
+ Provider binding313Arg6Provider = parent.binding313Arg6Provider;
  Context context = (Context) graph.contextProvider.get();
- Provider2 binding313Arg8Provider = graph.binding313Arg8Provider;
- Provider2 binding313Arg9Provider = graph.binding313Arg9Provider;
- Provider2 binding313Arg10Provider = parent.binding313Arg10Provider;
- Provider2 binding313Arg11Provider = parent.binding313Arg11Provider;
- Provider2 binding313Arg12Provider = parent.binding313Arg12Provider;
+ Provider binding313Arg8Provider = graph.binding313Arg8Provider;
+ Provider binding313Arg9Provider = graph.binding313Arg9Provider;
+ Provider binding313Arg10Provider = parent.binding313Arg10Provider;
+ Provider binding313Arg11Provider = parent.binding313Arg11Provider;
+ Provider binding313Arg12Provider = parent.binding313Arg12Provider;
  Binding312Arg5 binding312Arg5 = (Binding312Arg5) graph.binding312Arg5Provider.get();
- Provider2 binding313Arg2Provider = parent.binding313Arg2Provider;
- Provider2 binding313Arg3Provider = parent.binding313Arg3Provider;
+ Provider binding313Arg2Provider = parent.binding313Arg2Provider;
+ Provider binding313Arg3Provider = parent.binding313Arg3Provider;
  // The argument order differs from the fetch order above. Only context and binding312Arg5 were
  // resolved with get(). The rest are passed as providers and resolve when Binding313 asks for
  // them, so the fetch order has no effect on them.
@@ -181,7 +192,7 @@ public final class SwitchingProvider implements Provider2 {
  Binding317Arg3 binding317Arg3 = (Binding317Arg3) graph.binding317Arg3Provider.get();
  Binding317Arg4 binding317Arg4 = (Binding317Arg4) graph.binding317Arg4Provider.get();
  Binding313Arg9 binding313Arg9 = (Binding313Arg9) graph.binding313Arg9Provider.get();
- Provider2 binding313Arg8Provider = graph.binding313Arg8Provider;
+ Provider binding313Arg8Provider = graph.binding313Arg8Provider;
  AppBindings parent = graph.parentComponent;
  Binding317Arg7 binding317Arg7 = parent.binding317Arg7();
  Binding314Arg1 binding314Arg1 = (Binding314Arg1) graph.binding314Arg1Provider.get();
@@ -364,7 +375,7 @@ public final class SwitchingProvider implements Provider2 {
  Binding317Arg4 binding317Arg4 = (Binding317Arg4) graph.binding317Arg4Provider.get();
  Context context = (Context) graph.contextProvider.get();
  Binding313Arg9 binding313Arg9 = (Binding313Arg9) graph.binding313Arg9Provider.get();
- Provider2 binding313Arg8Provider = graph.binding313Arg8Provider;
+ Provider binding313Arg8Provider = graph.binding313Arg8Provider;
  Clock clockValue = (Clock) graph.clockProvider.get();
  Random random = (Random) graph.randomProvider.get();
  Binding312Arg5 binding312Arg5 = (Binding312Arg5) graph.binding312Arg5Provider.get();
@@ -389,7 +400,7 @@ public final class SwitchingProvider implements Provider2 {
  Binding337Arg3 binding337Arg3 = (Binding337Arg3) parent.binding337Arg3Provider.get();
  Binding313Arg9 binding313Arg9 = (Binding313Arg9) graph.binding313Arg9Provider.get();
  Binding317Arg4 binding317Arg4 = (Binding317Arg4) graph.binding317Arg4Provider.get();
- Provider2 binding313Arg8Provider = graph.binding313Arg8Provider;
+ Provider binding313Arg8Provider = graph.binding313Arg8Provider;
  Binding337Arg7 binding337Arg7 = (Binding337Arg7) graph.binding337Arg7Provider.get();
  return new Binding337(context, set, binding337Arg3, binding313Arg9, binding317Arg4, binding313Arg8Provider, binding337Arg7);
 }
@@ -481,7 +492,7 @@ public final class SwitchingProvider implements Provider2 {
 
       case 347:
             {
- Provider2 binding347Arg1Provider = this.component.parentComponent.binding347Arg1Provider;
+ Provider binding347Arg1Provider = this.component.parentComponent.binding347Arg1Provider;
  return new Binding347(binding347Arg1Provider);
 }
 
@@ -558,9 +569,9 @@ public final class SwitchingProvider implements Provider2 {
       case 355:
             {
  ServiceGraph graph = this.component;
- Provider2 binding305Arg2Provider = graph.binding305Arg2Provider;
+ Provider binding305Arg2Provider = graph.binding305Arg2Provider;
  Clock clockValue = (Clock) graph.clockProvider.get();
- Provider2 binding355Arg3Provider = graph.binding355Arg3Provider;
+ Provider binding355Arg3Provider = graph.binding355Arg3Provider;
  return new Binding355(binding305Arg2Provider, clockValue, binding355Arg3Provider);
 }
 
@@ -679,11 +690,11 @@ public final class SwitchingProvider implements Provider2 {
  ServiceGraph graph = this.component;
  Binding366Arg2 binding366Arg2 = (Binding366Arg2) graph.binding366Arg2Provider.get();
  AppBindings parent = graph.parentComponent;
- Provider2 binding366Arg3Provider = parent.binding366Arg3Provider;
+ Provider binding366Arg3Provider = parent.binding366Arg3Provider;
  Optional optional = Optional.empty();
  Binding366Arg5 binding366Arg5 = (Binding366Arg5) graph.binding366Arg5Provider.get();
  Context context = (Context) graph.contextProvider.get();
- Provider2 binding366Arg1Provider = parent.binding366Arg1Provider;
+ Provider binding366Arg1Provider = parent.binding366Arg1Provider;
  return new Binding366(binding366Arg1Provider, binding366Arg2, binding366Arg3Provider, optional, binding366Arg5);
 }
 
@@ -723,7 +734,7 @@ public final class SwitchingProvider implements Provider2 {
  ServiceGraph graph = this.component;
  Binding362Arg1 binding362Arg1 = (Binding362Arg1) graph.binding362Arg1Provider.get();
  Binding359Arg2 binding359Arg2 = (Binding359Arg2) graph.binding359Arg2Provider.get();
- Provider2 binding373Arg3Provider = graph.binding373Arg3Provider;
+ Provider binding373Arg3Provider = graph.binding373Arg3Provider;
  return new Binding373(binding362Arg1, binding359Arg2, binding373Arg3Provider);
 }
 
@@ -734,7 +745,7 @@ public final class SwitchingProvider implements Provider2 {
             {
  ServiceGraph graph = this.component;
  Context context = (Context) graph.contextProvider.get();
- Provider2 binding375Arg1Provider = graph.binding375Arg1Provider;
+ Provider binding375Arg1Provider = graph.binding375Arg1Provider;
  Binding375Arg2 binding375Arg2 = (Binding375Arg2) graph.binding375Arg2Provider.get();
  return new Binding375(binding375Arg1Provider, binding375Arg2);
 }
@@ -743,8 +754,8 @@ public final class SwitchingProvider implements Provider2 {
             {
  ServiceGraph graph = this.component;
  AppBindings parent = graph.parentComponent;
- Provider2 binding376Arg1Provider = parent.binding376Arg1Provider;
- Provider2 binding376Arg2Provider = parent.binding376Arg2Provider;
+ Provider binding376Arg1Provider = parent.binding376Arg1Provider;
+ Provider binding376Arg2Provider = parent.binding376Arg2Provider;
  Context context = (Context) graph.contextProvider.get();
  // graph.binding376Arg3() is evaluated as the last argument, after the context lookup above.
  return Binding376Factory.create(binding376Arg1Provider, binding376Arg2Provider, graph.binding376Arg3());
@@ -786,16 +797,16 @@ public final class SwitchingProvider implements Provider2 {
       case 383:
             {
  ServiceGraph graph = this.component;
- Provider2 binding383Arg1Provider = graph.binding383Arg1Provider;
+ Provider binding383Arg1Provider = graph.binding383Arg1Provider;
  AppBindings parent = graph.parentComponent;
- Provider2 binding383Arg2Provider = parent.binding383Arg2Provider;
+ Provider binding383Arg2Provider = parent.binding383Arg2Provider;
  FeatureFlagService featureFlagService = (FeatureFlagService) graph.featureFlagServiceProvider.get();
  Optional optional = Optional.of(parent.binding383Arg4);
  Binding383Arg5 binding383Arg5 = (Binding383Arg5) graph.binding383Arg5Provider.get();
  Binding300Arg1 binding300Arg1 = (Binding300Arg1) graph.binding300Arg1Provider.get();
  Binding383Arg7 binding383Arg7 = graph.binding383Arg7();
- Provider2 binding383Arg8Provider = graph.binding383Arg8Provider;
- Provider2 binding383Arg9Provider = graph.binding383Arg9Provider;
+ Provider binding383Arg8Provider = graph.binding383Arg8Provider;
+ Provider binding383Arg9Provider = graph.binding383Arg9Provider;
  return new Binding383(binding383Arg1Provider, binding383Arg2Provider, featureFlagService, optional, binding383Arg5, binding300Arg1, binding383Arg7, binding383Arg8Provider, binding383Arg9Provider);
 }
 
