@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Creates the binding selected by its index. Calls to getClass() on created values act as null checks.
  */
-final class ComponentProvider implements Provider2 {
+final class ActivityBindingProvider implements Provider {
     /**
      * Fixed at construction. It alone selects which binding every get() call builds.
      */
@@ -37,7 +37,7 @@ final class ComponentProvider implements Provider2 {
     /**
      * The index is not checked here. An index with no case fails only when get() is first called.
      */
-    public ComponentProvider(ServiceGraph appComponent, SubComponent subComponent, ActivityComponent activityComponent, int index) {
+    public ActivityBindingProvider(ServiceGraph appComponent, SubComponent subComponent, ActivityComponent activityComponent, int index) {
         this.appComponent = appComponent;
         this.subComponent = subComponent;
         this.activityComponent = activityComponent;
@@ -247,7 +247,7 @@ final class ComponentProvider implements Provider2 {
                 OptionalValue incrementalMountConfig = OptionalValue.ofNullable(parentComponent.getIncrementalMountConfig());
                 Boolean visibilityTrackingEnabled = parentComponent.isVisibilityTrackingEnabled();
                 // Passed as a provider, not a resolved service, unlike most arguments here.
-                Provider2 elementsService = activityComponent.elementsServiceProvider;
+                Provider elementsService = activityComponent.elementsServiceProvider;
                 OptionalValue visibilityTracking = OptionalValue.ofNullable(visibilityTrackingEnabled);
                 OptionalValue elementsTrace = OptionalValue.ofNullable((Boolean) parentComponent.elementsTraceProvider.get());
                 return new ElementsViewFactory(byteStore, renderContext, processorRegistry, elementsHost, elementsService, runtime, taskDispatcher, blocksEnabled, containerPrepared, hostView, hostDiffing, enabled,
@@ -369,7 +369,7 @@ final class ComponentProvider implements Provider2 {
                     return new OfflineController(context, activityComponent.getOfflineSettings(), (FeatureFlags) parentComponent.featureFlagsProvider.get(), (OfflineScheduler) appComponent.offlineSchedulerProvider.get(), (ClientLogger) appComponent.clientLoggerProvider.get(), parentComponent.getDefaultOfflineSettings());
                 }
                 case 102: {
-                    Provider2 pageStateStoreProvider = activityComponent.pageStateStoreProvider;
+                    Provider pageStateStoreProvider = activityComponent.pageStateStoreProvider;
                     Activity activity = activityComponent.getActivity();
                     // The page state store value is discarded. Only the get() call remains before
                     // the chrome parts are built.
@@ -405,7 +405,7 @@ final class ComponentProvider implements Provider2 {
                 case 109: return new StateRestorer(new StateSerializer((StateRegistry) subComponent.stateRegistryProvider.get(), (SerializationConfig) subComponent.serviceGraph.serializationConfigProvider.get()));
                 case 110: return new UploadDispatcher((TaskDispatcher) appComponent.dispatcherProvider.get());
                 case 111: {
-                    Provider2 themedContextProvider = activityComponent.themedContextProvider;
+                    Provider themedContextProvider = activityComponent.themedContextProvider;
                     UploadRequestFactory requestFactory = activityComponent.getUploadRequestFactory();
                     Context context = (Context) themedContextProvider.get();
                     ServiceGraph serviceGraph = activityComponent.serviceGraph;
