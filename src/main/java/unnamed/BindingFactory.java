@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class BindingFactory implements ckxw {
   public final ServiceGraph component;
-  public final ActivityComponent module;
+  public final WatchActivityComponent module;
   /**
    * Selects the case in createPart1 (0 to 99) or createPart2 (100 to 193). It is fixed for the
    * life of the factory.
@@ -32,7 +32,7 @@ public final class BindingFactory implements ckxw {
    * The index is not checked here. An index with no case fails only on the first hC call, with an
    * AssertionError.
    */
-  public BindingFactory(ServiceGraph serviceGraph, ActivityComponent activityComponent, int i) {
+  public BindingFactory(ServiceGraph serviceGraph, WatchActivityComponent activityComponent, int i) {
     this.component = serviceGraph;
     this.module = activityComponent;
     this.caseIndex = i;
@@ -62,7 +62,7 @@ public final class BindingFactory implements ckxw {
       case 4:
           return new cnfh();
       case 5: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // All ten arguments share the static type cnfi, so swapping two of them still compiles
           // but wires the wrong subject into that slot. The order must match the EventHub
           // constructor's parameter order: start, pause, stop, seek, buffer, error, progress,
@@ -112,7 +112,7 @@ public final class BindingFactory implements ckxw {
           return new cnfl();
       case 19: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The player is passed through ckxq.b instead of being read with hC here.
           SessionController sessionController = new SessionController(
                   (ApplicationState) serviceGraph.applicationStateProvider.hC(),
@@ -135,7 +135,7 @@ public final class BindingFactory implements ckxw {
           return sessionController;
       }
       case 20: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new ItemStateBinder(activityComponent.createStateRepository(),
                   activityComponent.createItemStateMapper());
       }
@@ -167,12 +167,12 @@ public final class BindingFactory implements ckxw {
                   (UsageReporter) serviceGraph.usageReporterProvider.hC());
       }
       case 22: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new RequestDispatcher((RequestSource) activityComponent.requestQueueProvider.hC(),
                   (RequestValidator) activityComponent.requestValidatorProvider.hC());
       }
       case 23: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new RequestQueue((RequestScheduler) activityComponent.requestSchedulerProvider.hC(),
                   (RequestBuffer) activityComponent.requestBufferProvider.hC());
       }
@@ -239,7 +239,7 @@ public final class BindingFactory implements ckxw {
       case 32:
           return new UploadScopedFactory(this);
       case 33: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           return new TaskRunner(activityComponent.taskSet(),
                   (Executor) serviceGraph.executorProvider.hC());
@@ -261,7 +261,7 @@ public final class BindingFactory implements ckxw {
       }
       case 36: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The value of executorProvider is cast to ScheduledExecutorService here and in cases 60
           // and 65, to ExecutorService in cases 142 and 145, to blic in case 87, and to Executor
           // elsewhere. One object has to satisfy all of these, or the build fails with
@@ -280,7 +280,7 @@ public final class BindingFactory implements ckxw {
           return new ErrorReporter((BaseServices) this.component.baseServicesProvider.hC());
       case 38: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // sessionController, playbackMonitor and workQueue are passed as providers. codecLoader
           // and mediaRenderer go through ckxq.b. Everything else is resolved now.
           return new MediaController((Context) serviceGraph.contextProvider.hC(),
@@ -303,7 +303,7 @@ public final class BindingFactory implements ckxw {
                   serviceGraph.workQueueProvider);
       }
       case 39: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new PlaybackMonitor((StateStore) activityComponent.sessionStateStoreProvider.hC(),
                   activityComponent.createSessionOptions(),
                   (SessionController) activityComponent.sessionControllerProvider.hC(),
@@ -317,7 +317,7 @@ public final class BindingFactory implements ckxw {
       case 41:
           return new cnfl();
       case 42: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           // createDisplayInfo runs on each build. Cases 112, 117, 168 and 191 call it again
           // separately.
@@ -326,13 +326,13 @@ public final class BindingFactory implements ckxw {
                   (BaseServices) serviceGraph.baseServicesProvider.hC());
       }
       case 43: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new TrackSelector(activityComponent.createTrackFilter(), activityComponent.createTrackRanker());
       }
       case 44:
           return new ResourceLoader((Context) this.component.contextProvider.hC());
       case 45: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The listeners provider's value is cast to a raw Set before it is handed to the
           // factory.
           return ((ListenerSetFactory) activityComponent.listenerSetFactoryProvider.hC())
@@ -366,7 +366,7 @@ public final class BindingFactory implements ckxw {
                   (FeatureConfig) this.component.featureConfigProvider.hC());
       case 56: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new ContentLoader((ImageLoader) serviceGraph.imageLoaderProvider.hC(),
                   (cmdi) activityComponent.playbackEventsProvider.hC(),
                   (RequestScheduler) activityComponent.requestSchedulerProvider.hC(),
@@ -377,7 +377,7 @@ public final class BindingFactory implements ckxw {
                   (BaseServices) serviceGraph.baseServicesProvider.hC());
       }
       case 57: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // Optional.of fails with NullPointerException if the subtitle source provider yields
           // null.
           return SubjectModule.provide((cnfh) activityComponent.subtitleStateSubjectProvider.hC(),
@@ -385,7 +385,7 @@ public final class BindingFactory implements ckxw {
       }
       case 58: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // workQueue and playbackPreferences go through ckxq.b, while the two event streams are
           // resolved here.
           return new SubtitleController((BaseServices) serviceGraph.baseServicesProvider.hC(),
@@ -396,14 +396,14 @@ public final class BindingFactory implements ckxw {
                   (SubtitleMerger) activityComponent.subtitleMergerProvider.hC());
       }
       case 59: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // Subtitle is first and caption second. This is the reverse of case 58's order, and it
           // must match the SubtitleMerger constructor.
           return new SubtitleMerger((cmdi) activityComponent.subtitleSubjectProvider.hC(),
                   (cmdi) activityComponent.captionSubjectProvider.hC());
       }
       case 60: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           // engineHooks and engineListeners are passed as providers. The other arguments are read
           // now.
@@ -433,7 +433,7 @@ public final class BindingFactory implements ckxw {
                   (AccountPolicy) serviceGraph.accountPolicyProvider.hC());
       }
       case 62: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The first six plugins are separate arguments and the last three travel in the array,
           // nine in total. sharedPluginProvider is the only one taken from the component rather
           // than the module.
@@ -449,7 +449,7 @@ public final class BindingFactory implements ckxw {
       }
       case 63: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // playerCoordinator and pluginSet are passed as providers, not values.
           return new PluginCoordinator((PlaybackMonitor) activityComponent.playbackMonitorProvider.hC(),
                   (Executor) serviceGraph.callbackExecutorProvider.hC(),
@@ -460,7 +460,7 @@ public final class BindingFactory implements ckxw {
                   (cmdi) activityComponent.playbackEventsProvider.hC());
       }
       case 64: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           // The arguments are pulled into locals so that each provider, and the setup calls
           // between them, run in exactly this order before the constructor is entered.
@@ -546,7 +546,7 @@ public final class BindingFactory implements ckxw {
           return playerCoordinator;
       }
       case 65: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           // executorProvider.hC is called twice, cast once to ScheduledExecutorService and once to
           // Executor. Each call's result must satisfy its cast.
@@ -571,7 +571,7 @@ public final class BindingFactory implements ckxw {
                   (cmdi) this.module.lifecycleEventsProvider.hC(),
                   (BaseServices) this.component.baseServicesProvider.hC());
       case 67: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // Three same-typed cmdi arguments are passed in the order playback, lifecycle, queue. A
           // swap compiles but crosses the channels.
           EventChannels eventChannels = new EventChannels((cmdi) activityComponent.playbackEventsProvider.hC(),
@@ -590,7 +590,7 @@ public final class BindingFactory implements ckxw {
           return new cnfl();
       case 72: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The diagnostics hook value is discarded. The call only makes that provider run first,
           // as in case 74.
           serviceGraph.diagnosticsHookProvider.hC();
@@ -606,7 +606,7 @@ public final class BindingFactory implements ckxw {
       }
       case 73: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // createSessionOptions and createSessionSettings run on every build. They are not shared
           // with cases 19 and 39.
           return new PlaybackQueue((RemoteConfig) serviceGraph.remoteConfigProvider.hC(),
@@ -623,7 +623,7 @@ public final class BindingFactory implements ckxw {
                   activityComponent.createSessionSettings());
       }
       case 74: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           serviceGraph.diagnosticsHookProvider.hC();
           QueueRestorer queueRestorer = new QueueRestorer(ckxq.b(activityComponent.playerProvider),
@@ -641,7 +641,7 @@ public final class BindingFactory implements ckxw {
                   this.module.createLogTag(),
                   (ItemFormatter) this.component.sharedItemFormatterProvider.hC());
       case 76: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The task comes from the module provider and is injected with event channels before it
           // is returned. A caller therefore never gets a task without them.
           RefreshTask refreshTask = (RefreshTask) activityComponent.refreshTaskProvider.hC();
@@ -661,7 +661,7 @@ public final class BindingFactory implements ckxw {
       }
       case 78: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           PlaybackObserver playbackObserver = new PlaybackObserver((EventHub) activityComponent.eventHubProvider.hC(),
                   (EventChannels) activityComponent.eventChannelsProvider.hC(),
                   ckxq.b(activityComponent.playbackSinkProvider),
@@ -677,13 +677,13 @@ public final class BindingFactory implements ckxw {
           return playbackObserver;
       }
       case 79: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // Optional.of throws NullPointerException if the recorded sink provider yields null.
           return ListenerModule.provide(Optional.of((PlaybackSink) activityComponent.recordedSinkProvider.hC()),
                   (PlaybackRecorder) activityComponent.playbackRecorderProvider.hC());
       }
       case 80: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           // itemRepository, actionRouter and accountStore are passed as providers rather than
           // values.
@@ -712,7 +712,7 @@ public final class BindingFactory implements ckxw {
       case 82:
           return PlaybackConfigModule.provide((PlaybackConfig) this.component.playbackConfigProvider.hC());
       case 83: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           return new ItemListController((ItemActionMapper) activityComponent.itemActionMapperProvider.hC(),
                   (ItemPager) activityComponent.itemPagerProvider.hC(),
@@ -764,7 +764,7 @@ public final class BindingFactory implements ckxw {
           return ((cnfi) this.module.stopSubjectProvider.hC()).K();
       case 91: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           AccountSession accountSession = new AccountSession((AccountClient) serviceGraph.accountClientProvider.hC(),
                   serviceGraph.createRequestSource(),
                   (BaseServices) serviceGraph.baseServicesProvider.hC(),
@@ -777,7 +777,7 @@ public final class BindingFactory implements ckxw {
           return ((cnfh) this.module.stateSubjectProvider.hC()).K();
       case 93: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           DeviceProfile deviceProfile = new DeviceProfile((DeviceState) serviceGraph.deviceStateProvider.hC(),
                   (DisplayMetricsSource) serviceGraph.displayMetricsSourceProvider.hC());
           // The profile gets its injected members before it is returned.
@@ -785,13 +785,13 @@ public final class BindingFactory implements ckxw {
           return deviceProfile;
       }
       case 94: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           RequestValidator requestValidator = (RequestValidator) activityComponent.requestValidatorProvider.hC();
           PlaybackHistory playbackHistory = (PlaybackHistory) activityComponent.playbackHistoryProvider.hC();
           ApplicationState applicationState = (ApplicationState) this.component.applicationStateProvider.hC();
-          // The default handlers come from a static method on ActivityComponent, not from a
+          // The default handlers come from a static method on WatchActivityComponent, not from a
           // provider.
-          Set defaultHandlers = ActivityComponent.defaultStateHandlers();
+          Set defaultHandlers = WatchActivityComponent.defaultStateHandlers();
           // The event channels value is discarded. The call only makes that provider run before
           // the state machine is built.
           activityComponent.eventChannelsProvider.hC();
@@ -803,7 +803,7 @@ public final class BindingFactory implements ckxw {
       }
       case 95: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           PlaybackWatchdog playbackWatchdog = new PlaybackWatchdog((EventHub) activityComponent.eventHubProvider.hC(),
                   (VideoSurfaceTracker) serviceGraph.videoSurfaceTrackerProvider.hC(),
                   (Handler) serviceGraph.handlerProvider.hC(),
@@ -825,7 +825,7 @@ public final class BindingFactory implements ckxw {
       case 98:
           return ((cnfi) this.module.startSubjectProvider.hC()).K();
       case 99: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           QueueSynchronizer queueSynchronizer = new QueueSynchronizer(activityComponent.createQueueSnapshot(),
                   (EventChannels) activityComponent.eventChannelsProvider.hC(),
                   (Executor) this.component.executorProvider.hC(),
@@ -857,7 +857,7 @@ public final class BindingFactory implements ckxw {
           return languageSelector;
       }
       case 101: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // AudioRouting takes two providers, not values. The audio route source is read from the
           // module's serviceGraph, not from this.component.
           AudioRouting audioRouting = new AudioRouting(activityComponent.serviceGraph.audioRouteSourceProvider,
@@ -882,7 +882,7 @@ public final class BindingFactory implements ckxw {
       }
       case 105: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           PlaybackJournal playbackJournal = new PlaybackJournal(serviceGraph.journalBackendProvider,
                   (cmdi) activityComponent.playbackEventsProvider.hC(),
                   (cmec) serviceGraph.taskSchedulerProvider.hC(),
@@ -896,7 +896,7 @@ public final class BindingFactory implements ckxw {
                   (cmdi) this.module.lifecycleEventsProvider.hC());
       case 107: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           BitrateTracker bitrateTracker = new BitrateTracker((NetworkInfo) serviceGraph.networkInfoProvider.hC(),
                   (ConnectivityTracker) serviceGraph.connectivityTrackerProvider.hC(),
                   (cmec) serviceGraph.schedulerProvider.hC(),
@@ -913,7 +913,7 @@ public final class BindingFactory implements ckxw {
                   (cmec) serviceGraph.schedulerProvider.hC());
       }
       case 109: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           TrackMonitor trackMonitor = new TrackMonitor((cmdi) activityComponent.trackEventsProvider.hC(),
                   (cmdi) activityComponent.playbackEventsProvider.hC(),
                   activityComponent.trackHooksProvider,
@@ -926,7 +926,7 @@ public final class BindingFactory implements ckxw {
       case 111:
           return new cnfh();
       case 112: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new TrackSwitcher((TrackState) activityComponent.trackStateProvider.hC(),
                   (PlaybackPreferences) activityComponent.playbackPreferencesProvider.hC(),
                   activityComponent.createDisplayInfo(),
@@ -950,13 +950,13 @@ public final class BindingFactory implements ckxw {
       case 116:
           return new cnfh();
       case 117: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new TrackLogger((TrackState) activityComponent.trackStateProvider.hC(),
                   activityComponent.createDisplayInfo(),
                   (StateStore) activityComponent.trackStateStoreProvider.hC());
       }
       case 118: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new TrackUpdater((cmdi) activityComponent.controlEventsProvider.hC(),
                   activityComponent.createTrackComparator(),
                   activityComponent.createTrackTransform());
@@ -964,7 +964,7 @@ public final class BindingFactory implements ckxw {
       case 119:
           return ((cnfh) this.module.trackConfigSubjectProvider.hC()).L();
       case 120: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           EventChannels eventChannels = (EventChannels) activityComponent.eventChannelsProvider.hC();
           // chapterSource is passed as a provider. The event channels are resolved first, then
           // passed as a value.
@@ -972,7 +972,7 @@ public final class BindingFactory implements ckxw {
       }
       case 121: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The player coordinator's value is cast to PlayerListener here, so the coordinator
           // provider must yield something of that type as well as a PlayerCoordinator.
           MarkerController markerController = new MarkerController((PlayerListener) activityComponent.playerCoordinatorProvider.hC(),
@@ -983,7 +983,7 @@ public final class BindingFactory implements ckxw {
           return markerController;
       }
       case 122: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           MarkerRenderer markerRenderer = new MarkerRenderer((ItemFormatter) activityComponent.itemFormatterProvider.hC(),
                   (PlaybackMonitor) activityComponent.playbackMonitorProvider.hC(),
                   Optional.empty());
@@ -1008,7 +1008,7 @@ public final class BindingFactory implements ckxw {
       case 129:
           return new HintSource((HintConfig) this.component.hintConfigProvider.hC());
       case 130: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new PreloadPlanner((bjzl) activityComponent.preloadSourceProvider.hC(),
                   (RequestQueue) activityComponent.requestQueueProvider.hC(),
                   (EventChannels) activityComponent.eventChannelsProvider.hC());
@@ -1016,7 +1016,7 @@ public final class BindingFactory implements ckxw {
       case 131:
           return new PreferenceBridge((PlaybackPreferences) this.module.playbackPreferencesProvider.hC());
       case 132: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           SyncBridge syncBridge = new SyncBridge(activityComponent.syncParticipants(),
                   (SyncPolicy) serviceGraph.syncPolicyProvider.hC(),
@@ -1026,7 +1026,7 @@ public final class BindingFactory implements ckxw {
           return syncBridge;
       }
       case 133: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new SpeedControl((StateStore) activityComponent.controlStateStoreProvider.hC(),
                   (cmdi) activityComponent.controlEventsProvider.hC());
       }
@@ -1035,12 +1035,12 @@ public final class BindingFactory implements ckxw {
           return (cnfh) this.module.trackStateSubjectProvider.hC();
       }
       case 135: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new SkipControl((StateStore) activityComponent.controlStateStoreProvider.hC(),
                   (cmdi) activityComponent.controlEventsProvider.hC());
       }
       case 136: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           return new SeekControl((StateStore) activityComponent.controlStateStoreProvider.hC(),
                   (cmdi) activityComponent.controlEventsProvider.hC(),
@@ -1051,7 +1051,7 @@ public final class BindingFactory implements ckxw {
                   (BaseServices) serviceGraph.baseServicesProvider.hC());
       }
       case 137: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new RepeatControl((StateStore) activityComponent.controlStateStoreProvider.hC(),
                   (cmdi) activityComponent.controlEventsProvider.hC());
       }
@@ -1069,13 +1069,13 @@ public final class BindingFactory implements ckxw {
           return DefaultHandler.INSTANCE;
       }
       case 139: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return PipelineModule.provide((FeatureSwitches) activityComponent.featureSwitchesProvider.hC(),
                   (PipelineStage) activityComponent.pipelineStageProvider.hC(),
                   (PlaybackSink) activityComponent.playbackSinkProvider.hC());
       }
       case 140: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           Map stages = activityComponent.pipelineStages();
           // PrimaryPipeline and BufferedPipeline must both be assignable to Pipeline for the swap
           // below to compile.
@@ -1097,7 +1097,7 @@ public final class BindingFactory implements ckxw {
                   (FeatureSwitches) activityComponent.featureSwitchesProvider.hC());
       }
       case 141: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The link parser, validator and navigation state come from the module's serviceGraph.
           // The other graph values come from this.component.
           ServiceGraph moduleGraph = activityComponent.serviceGraph;
@@ -1115,7 +1115,7 @@ public final class BindingFactory implements ckxw {
           return itemListPresenter;
       }
       case 142: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The value of executorProvider must be an ExecutorService here. See the rule at case
           // 36.
           return new DownloadQueue((PlayerCoordinator) activityComponent.playerCoordinatorProvider.hC(),
@@ -1131,7 +1131,7 @@ public final class BindingFactory implements ckxw {
           this.component.contextProvider.hC();
           return (cnfi) this.module.loggerSubjectProvider.hC();
       case 144: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new DownloadPlanner((PlayerCoordinator) activityComponent.playerCoordinatorProvider.hC(),
                   (FeatureSwitches) activityComponent.featureSwitchesProvider.hC(),
                   (Executor) this.component.callbackExecutorProvider.hC(),
@@ -1141,13 +1141,13 @@ public final class BindingFactory implements ckxw {
                   (BaseServices) this.component.baseServicesProvider.hC());
       }
       case 145: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new PrimaryPipeline(activityComponent.createPipelineConfig(),
                   (ExecutorService) this.component.executorProvider.hC(),
                   (FeatureSwitches) activityComponent.featureSwitchesProvider.hC());
       }
       case 146: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new BufferedPipeline(activityComponent.createPipelineConfig(),
                   (FeatureSwitches) activityComponent.featureSwitchesProvider.hC(),
                   (DownloadPlanner) activityComponent.downloadPlannerProvider.hC(),
@@ -1218,7 +1218,7 @@ public final class BindingFactory implements ckxw {
                   (cmdi) this.module.lifecycleEventsProvider.hC());
       case 162: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new WidgetRenderer((Context) serviceGraph.contextProvider.hC(),
                   (Executor) serviceGraph.callbackExecutorProvider.hC(),
                   (cmdi) activityComponent.lifecycleEventsProvider.hC(),
@@ -1232,7 +1232,7 @@ public final class BindingFactory implements ckxw {
       case 164:
           return new WidgetInput((cmdi) this.module.lifecycleEventsProvider.hC());
       case 165: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           return new TrackViewModel((TrackState) activityComponent.trackStateProvider.hC(),
                   activityComponent.createTrackLabels());
       }
@@ -1244,7 +1244,7 @@ public final class BindingFactory implements ckxw {
           return new DisplayAdapter(this.module.createDisplayInfo());
       case 169: {
           ServiceGraph serviceGraph = this.component;
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The instance is an ExtendedDownloadManager but is typed as DownloadManager, so only
           // DownloadManager methods are used before return.
           DownloadManager downloadManager = new ExtendedDownloadManager((Executor) serviceGraph.callbackExecutorProvider.hC(),
@@ -1278,7 +1278,7 @@ public final class BindingFactory implements ckxw {
           return downloadManager;
       }
       case 170: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           StorageStats storageStats = (StorageStats) serviceGraph.storageStatsProvider.hC();
           RequestQueue requestQueue = (RequestQueue) activityComponent.requestQueueProvider.hC();
@@ -1321,7 +1321,7 @@ public final class BindingFactory implements ckxw {
                   (BaseServices) serviceGraph.baseServicesProvider.hC());
       }
       case 175: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           ServiceGraph serviceGraph = this.component;
           // volumeController and requestQueue are passed as providers. The rest are resolved here.
           DownloadManager downloadManager = new DownloadManager((DownloadStore) activityComponent.downloadStoreProvider.hC(),
@@ -1379,7 +1379,7 @@ public final class BindingFactory implements ckxw {
           return new PreferenceScheduler((PlaybackPreferences) this.module.playbackPreferencesProvider.hC(),
                   this.component.workQueueProvider);
       case 191: {
-          ActivityComponent activityComponent = this.module;
+          WatchActivityComponent activityComponent = this.module;
           // The coordinator is fetched before createDisplayInfo runs.
           PlayerCoordinator playerCoordinator = (PlayerCoordinator) activityComponent.playerCoordinatorProvider.hC();
           return new PlayerDisplayBinding(activityComponent.createDisplayInfo(), playerCoordinator);

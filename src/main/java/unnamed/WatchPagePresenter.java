@@ -719,7 +719,7 @@ public final class WatchPagePresenter
         }
 
         PanelAnchor anchor = this.panelAnchor;
-        ActivityComponent component = jamComponentHolder.component;
+        WatchActivityComponent component = jamComponentHolder.component;
         ActivityModule module = component.activityModule;
         ei bannerActivity = (ei) module.activityProvider.hC();
         ErrorReporter bannerReporter = (ErrorReporter) module.errorReporterProvider.hC();

@@ -17,9 +17,9 @@ import java.util.concurrent.Executor;
  * Activity-scoped dependency graph. Every binding is produced by a {@link BindingFactory} that
  * switches on the id passed to it; most of them are cached through {@code ckxq.c}.
  */
-public final class ActivityComponent implements ComponentContract {
+public final class WatchActivityComponent implements ComponentContract {
 
-  private final ActivityComponent self = this;
+  private final WatchActivityComponent self = this;
   public final AppComponent appComponent;
   final ckxw binding2Provider;
   final ckxw binding1Provider;
@@ -234,7 +234,7 @@ public final class ActivityComponent implements ComponentContract {
    * assignment in this constructor. Each factory's id must be the number in the field's name, e.g.
    * new BindingFactory(appComponent, this, 12) for binding12Provider.
    */
-  public ActivityComponent(AppComponent appComponent) {
+  public WatchActivityComponent(AppComponent appComponent) {
     this.appComponent = appComponent;
     this.binding2Provider = ckxq.c(new BindingFactory(appComponent, this, 2));
     this.binding1Provider = ckxq.c(new BindingFactory(appComponent, this, 1));
@@ -684,7 +684,7 @@ public final class ActivityComponent implements ComponentContract {
 
   final bkgg activityScopedPlugins() {
     bkge builder = new bkge(3);
-    ActivityComponent self = this.self;
+    WatchActivityComponent self = this.self;
     builder.h(self.binding55Provider.hC());
     builder.h(self.binding60Provider.hC());
     // binding154Provider must yield an Iterable, or this cast throws ClassCastException. Its value
