@@ -65,7 +65,8 @@ final class AccessApi {
         }
 
         HttpURLConnection connection =
-                (HttpURLConnection) new URL(ENDPOINT).openConnection();
+                (HttpURLConnection) new URL(System.getProperty("access.endpoint", ENDPOINT))
+                        .openConnection();
         try {
             connection.setConnectTimeout(TIMEOUT_MS);
             connection.setReadTimeout(TIMEOUT_MS);

@@ -1,0 +1,83 @@
+package fr.torlanor.access;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Shared test helpers: a fresh gate per test, waiting on the panel thread, a scripted server. */
+final class AccessTestSupport {
+    private AccessTestSupport() {
+    }
+
+    /**
+     * Robolectric keeps the gate's static state between tests of one run: start each test from a
+     * newly installed gate on this test's application.
+     */
+    static Application freshGate() throws Exception {
+        for (String name : new String[]{"installed", "verifying"}) {
+            set(name, false);
+        }
+        set("lease", AccessLease.denied());
+        set("accountInfo", null);
+        set("lastMessage", "");
+        set("lastForegroundCheckUptime", 0L);
+        Application app = RuntimeEnvironment.getApplication();
+        AccessGate.install(app);
+        return app;
+    }
+
+    private static void set(String name, Object value) throws Exception {
+        Field field = AccessGate.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A loopback server that answers every request with the status and body it is given. */
+    static final class ScriptedPanel {
+        final List<String> requests = new ArrayList<>();
+        private final HttpServer server;
+
+        ScriptedPanel(int status, String body) throws Exception {
+            server = HttpServer.create(
+                    new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", exchange -> {
+                synchronized (requests) {
+                    requests.add(new String(
+                            exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                }
+                byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(status, bytes.length);
+                exchange.getResponseBody().write(bytes);
+                exchange.close();
+            });
+            server.start();
+            System.setProperty("access.endpoint",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/api.php");
+        }
+
+        void stop() {
+            server.stop(0);
+        }
+    }
+}
