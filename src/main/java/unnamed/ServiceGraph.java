@@ -50,6 +50,7 @@ import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcast
  * value has to be written from outside the instance: any package may write the public fields, but
  * only classes in package unnamed may write the others.
  */
+@SuppressWarnings("rawtypes")
 public final class ServiceGraph extends MusicComponentBase {
   /**
    * Without an initializer, this field holds null from construction until something assigns it,
@@ -6347,7 +6348,6 @@ public final class ServiceGraph extends MusicComponentBase {
      * Where a raw factory and its cached wrapper are both kept, the raw one is
      * named factoryNNNN and the cached one providerNNNN.
      */
-    @SuppressWarnings("rawtypes")
     /**
      * Each field holds the provider for the binding id in its name. Every id gets one of four
      * shapes: a bare ComponentFactory, a BindingSupport.cached wrapper, a
