@@ -1,0 +1,17 @@
+package app.landadex.extension.music.patches.components;
+
+import android.view.View;
+
+import app.landadex.extension.music.settings.Settings;
+
+/** Hides parts of the host's layout that the settings turn off. */
+public final class LayoutComponentsFilter {
+    private LayoutComponentsFilter() {
+    }
+
+    public static void hideAudioVideoToggle(View toggle) {
+        if (Settings.HIDE_AUDIO_VIDEO_TOGGLE.get()) {
+            toggle.setVisibility(View.GONE);
+        }
+    }
+}
