@@ -32,6 +32,10 @@ public final class Settings {
     public static final BooleanSetting JAM_BAR =
             new BooleanSetting("music.jam_bar", true);
 
+    /** Lyrics rows spring to the current line one after another; off, the list scrolls plainly. */
+    public static final BooleanSetting LYRICS_SPRING_SCROLL =
+            new BooleanSetting("music.lyrics_spring_scroll", true);
+
     public static final class BooleanSetting {
         private final String key;
         private final boolean defaultValue;

@@ -1,10 +1,12 @@
-// Stand-in for the host app's main activity (AccessGate.HOST_ACTIVITY): a plain host screen.
+// Stand-in for the host app's main activity (AccessGate.HOST_ACTIVITY): a plain host screen with a miniplayer.
 package com.google.android.apps.youtube.music.activities;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import app.landadex.extension.music.patches.lyrics.session.MiniplayerLyrics;
 
 public class MusicActivity extends Activity {
     @Override
@@ -14,6 +16,10 @@ public class MusicActivity extends Activity {
         TextView home = new TextView(this);
         home.setText("Home");
         content.addView(home);
+        // The miniplayer view, handed to the lyrics patch as the watch page does.
+        FrameLayout miniplayer = new FrameLayout(this);
+        content.addView(miniplayer);
+        MiniplayerLyrics.onMiniPlayerViewCreated(miniplayer);
         setContentView(content);
     }
 }
