@@ -2,11 +2,17 @@ package unnamed;
 
 import com.google.android.libraries.blocks.Container;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that runs a ContainerRefreshRequest on the Container it is created with. Each
  * invoke builds a fresh instance.
  */
-final class ContainerRefreshCoroutine extends SuspendLambda implements Function2 {
+final class ContainerRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object container;
 
     public ContainerRefreshCoroutine(Continuation continuation) {

@@ -2,11 +2,19 @@ package unnamed;
 
 import com.google.android.libraries.blocks.Container;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Fetches the Container for request from repository, then passes it to block and returns whatever
  * block produces.
  */
-public final class FetchThenInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class FetchThenInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final ContainerRepository repository;
     final NamedItem request;

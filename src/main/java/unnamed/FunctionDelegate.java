@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

@@ -123,7 +123,7 @@ public final class InMemoryEntityStore {
                 bnil.parseFrom(
                     EntityMetadataProto.DEFAULT_INSTANCE,
                     metaBytes,
-                    ExtensionRegistryLite.getGeneratedRegistry());
+                    ExtensionRegistryLite.getEmptyRegistry());
       } catch (bnji e) {
         logError("Unparseable companion for " + key);
       }
@@ -277,7 +277,7 @@ public final class InMemoryEntityStore {
                   bnil.parseFrom(
                       EntityMetadataProto.DEFAULT_INSTANCE,
                       storedMeta,
-                      ExtensionRegistryLite.getGeneratedRegistry());
+                      ExtensionRegistryLite.getEmptyRegistry());
         } catch (bnji e) {
           storedCompanion = EntityMetadataProto.DEFAULT_INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static java.util.Objects.requireNonNull;
+import static unnamed.InteractionLoggerKt.ancestorScreen;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -326,7 +327,7 @@ public final class InteractionLogger {
         // Empty bytes are treated as missing.
         if (trackingBytes != null && trackingBytes.length != 0) {
           try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             trackingProto =
                 (TrackingData) bnil.parseFrom(TrackingData.DEFAULT_INSTANCE, trackingBytes, generatedRegistry);
             mediaItemData.trackingProto = trackingProto;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class MutationEventBuilder {
 
-    private final InteractionLogger eventLogger;
+    private final EventLogger eventLogger;
     private final SequenceMutationEventBuilder eventBuilder;
 
-    public MutationEventBuilder(InteractionLogger eventLogger) {
+    public MutationEventBuilder(EventLogger eventLogger) {
         this.eventLogger = eventLogger;
         this.eventBuilder = (SequenceMutationEventBuilder) SequenceMutationEvent.DEFAULT_INSTANCE.createBuilder();
     }
@@ -28,7 +28,7 @@ public final class MutationEventBuilder {
         } else {
             // Otherwise the event is built and logged only when it differs from the default
             // instance.
-            ProtoMessage builtEvent = (SequenceMutationEvent) this.eventBuilder.build();
+            GeneratedMessageLite builtEvent = (SequenceMutationEvent) this.eventBuilder.build();
             if (!builtEvent.equals(SequenceMutationEvent.DEFAULT_INSTANCE)) {
                 LogEntryBuilder logBuilder = (LogEntryBuilder) LogEntry.DEFAULT_INSTANCE.createBuilder();
                 logBuilder.copyOnWrite();

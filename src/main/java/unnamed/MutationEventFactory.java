@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class MutationEventFactory {
 
-    private final InteractionLogger eventLogger;
+    private final EventLogger eventLogger;
 
-    public MutationEventFactory(InteractionLogger eventLogger) {
+    public MutationEventFactory(EventLogger eventLogger) {
         this.eventLogger = eventLogger;
     }
 
@@ -25,7 +25,7 @@ public final class MutationEventFactory {
         instance.value = status - 1;
         instance.presenceBits |= 0x00000001;
 
-        ProtoMessage builtState = (SequenceState) builder.build();
+        GeneratedMessageLite builtState = (SequenceState) builder.build();
         return (SequenceState) builtState;
     }
 
@@ -47,7 +47,7 @@ public final class MutationEventFactory {
             // The entries list is replaced with a mutable copy before adding, because it may be
             // read-only.
             if (!items.isModifiable()) {
-                instance3.entries = ProtoMessage.mutableCopy(items);
+                instance3.entries = GeneratedMessageLite.mutableCopy(items);
             }
             BaseProtoMessage.addAll(list, instance3.entries);
         }
@@ -59,7 +59,7 @@ public final class MutationEventFactory {
             instance2.presenceBits |= 0x00000002;
         }
 
-        ProtoMessage result = (SequenceChange) builder.build();
+        GeneratedMessageLite result = (SequenceChange) builder.build();
         return (SequenceChange) result;
     }
 
@@ -79,11 +79,11 @@ public final class MutationEventFactory {
             SequenceItems instance3 = (SequenceItems) builder.instance;
             ProtoList c = instance3.entries;
             if (!c.isModifiable()) {
-                instance3.entries = ProtoMessage.mutableCopy(c);
+                instance3.entries = GeneratedMessageLite.mutableCopy(c);
             }
             BaseProtoMessage.addAll(items, instance3.entries);
         }
-        ProtoMessage result = (SequenceItems) builder.build();
+        GeneratedMessageLite result = (SequenceItems) builder.build();
         return (SequenceItems) result;
     }
 }

@@ -42,8 +42,8 @@ public final class ProtoExtensions {
                 return null;
             }
 
-            ProtoExtension ext = ProtoLite.checkIsLite(ExtensionRegistryLite.getGeneratedRegistry()
-                    .findLiteExtensionByNumber(ProtoMessage.defaultInstance, extensionNumber));
+            ProtoExtension ext = ProtoLite.checkIsLite(ExtensionRegistryLite.getEmptyRegistry()
+                    .findLiteExtensionByNumber(ProtoMessage.DEFAULT_INSTANCE, extensionNumber));
             message.registerExtension(ext);
             
             Object raw = message.extensions.getField(ext.descriptor);

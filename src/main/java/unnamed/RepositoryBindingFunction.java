@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function that wraps a repository fetch-then-invoke as a future completing on
  * repository.callbackExecutor.

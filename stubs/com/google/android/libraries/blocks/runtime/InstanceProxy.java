@@ -1,0 +1,5 @@
+// Stands in for com.google.android.libraries.blocks.runtime.InstanceProxy.
+package com.google.android.libraries.blocks.runtime;
+
+public class InstanceProxy {
+}

@@ -1,0 +1,5 @@
+// Stands in for com.google.android.libraries.elements.adl.UpbArena.
+package com.google.android.libraries.elements.adl;
+
+public class UpbArena {
+}

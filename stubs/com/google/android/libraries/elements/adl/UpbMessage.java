@@ -1,0 +1,8 @@
+// Stands in for com.google.android.libraries.elements.adl.UpbMessage.
+package com.google.android.libraries.elements.adl;
+
+public class UpbMessage {
+    public UpbMessage(long a0, Object a1, Object a2) { }
+    public UpbMessage() { }
+    public long c;
+}

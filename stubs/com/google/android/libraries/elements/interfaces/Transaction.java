@@ -1,0 +1,12 @@
+// Stands in for com.google.android.libraries.elements.interfaces.Transaction.
+package com.google.android.libraries.elements.interfaces;
+
+public class Transaction {
+    public void commit() { }
+    public void abort() { }
+    public void remove(java.lang.String a0) { }
+    public void setWithMetadata(java.lang.String a0, byte[] a1, byte[] a2) { }
+    public byte[] get(java.lang.String a0) { return null; }
+    public void setMetadata(java.lang.String a0, byte[] a1) { }
+    public byte[] getMetadata(java.lang.String a0) { return null; }
+}

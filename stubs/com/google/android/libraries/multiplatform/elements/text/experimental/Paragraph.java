@@ -1,0 +1,26 @@
+// Stands in for com.google.android.libraries.multiplatform.elements.text.experimental.Paragraph.
+package com.google.android.libraries.multiplatform.elements.text.experimental;
+
+public class Paragraph {
+    public int b() { return 0; }
+    public float a() { return 0f; }
+    public long paragraphHandle;
+    public Object c() { return null; }
+    public boolean l() { return false; }
+    public com.google.android.libraries.elements.adl.UpbArena a;
+    public java.lang.String i() { return null; }
+    public unnamed.bkfn d() { return null; }
+    public boolean k() { return false; }
+    public Paragraph(long a0, Object a1, Object a2) { }
+    public Paragraph() { }
+    public void j() { }
+    public static com.google.android.libraries.multiplatform.elements.text.experimental.Paragraph createFromTextType(Object a0) { return null; }
+    public static int jniGetParagraphStyleTextWrapStyle(Object a0) { return 0; }
+    public static int jniGetParagraphStyleTruncationMode(Object a0) { return 0; }
+    public static int jniGetParagraphStyleTextWrapMode(Object a0) { return 0; }
+    public static boolean jniHasLayoutAlteringPartialStyleRun(Object a0) { return false; }
+    public static long jniGetFirstDynamicTextConfig(Object a0) { return 0L; }
+    public static boolean jniGetParagraphStyleLegacyCompatibilityMode(Object a0) { return false; }
+    public static long jniGetTruncatedAlt(Object a0) { return 0L; }
+    public static int jniGetParagraphStyleLineClamp(Object a0) { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stands in for com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext.
+package com.google.protos.youtube.elements;
+
+public class TransactionContextOuterClass$TransactionContext {
+}

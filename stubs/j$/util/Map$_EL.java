@@ -1,0 +1,13 @@
+// Stands in for the desugar runtime's Map default-method helpers (hands on to java.util.Map).
+package j$.util;
+
+import j$.util.function.BiFunction;
+
+import java.util.Map;
+
+public final class Map$_EL {
+    public static Object merge(Map map, Object key, Object value, BiFunction remapping) {
+        return map.merge(key, value, remapping);
+    }
+    public static void merge(Object a0, Object a1, Object a2, Object a3) { }
+}

@@ -1,0 +1,10 @@
+// Stands in for the desugar runtime's j$.util.Objects (hands on to java.util.Objects).
+package j$.util;
+
+public final class Objects {
+    public static boolean isNull(Object o) { return java.util.Objects.isNull(o); }
+
+    public static boolean equals(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static <T> T requireNonNull(T o) { return java.util.Objects.requireNonNull(o); }
+}

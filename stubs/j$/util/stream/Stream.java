@@ -1,0 +1,33 @@
+// Stands in for the desugar runtime's j$.util.stream.Stream (hands on to java.util.stream.Stream).
+package j$.util.stream;
+
+import j$.util.function.Function;
+
+public interface Stream {
+    default Stream flatMap(Function mapper) { return null; }
+
+    default Object collect(Collector collector) { return null; }
+
+    /** The java stream behind it. */
+    java.util.stream.Stream unwrap();
+
+    static Stream wrap(java.util.stream.Stream s) {
+        return new Stream() {
+            @Override
+            public Stream flatMap(Function mapper) {
+                return wrap(s.flatMap(x -> {
+                    Stream out = (Stream) mapper.apply(x);
+                    return out == null ? null : out.unwrap();
+                }));
+            }
+
+            @Override
+            public Object collect(Collector collector) { return s.collect(collector); }
+
+            @Override
+            public java.util.stream.Stream unwrap() { return s; }
+        };
+    }
+    default Object flatMap(Object a0) { return null; }
+    default Object collect(Object a0) { return null; }
+}

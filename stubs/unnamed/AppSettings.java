@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppSettings.
+package unnamed;
+
+public class AppSettings {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class AssetStream.
+package unnamed;
+
+public class AssetStream {
+    public static void of(Object a0, Object a1, Object a2, Object a3) { }
+}

@@ -1,0 +1,11 @@
+// Stands in for the host app's AsyncUtils.
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class AsyncUtils {
+    public static ListenableFuture completed(Object value) { return Futures.immediateFuture(value); }
+
+    public static ListenableFuture submit(Object task, Object executor) { return Futures.immediateFuture(null); }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class AuxMessage.
+package unnamed;
+
+public class AuxMessage extends unnamed.GeneratedMessageLite {
+    public static final AuxMessage DEFAULT_INSTANCE = new AuxMessage();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BinderContext.
+package unnamed;
+
+public class BinderContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ClientDisplay.
+package unnamed;
+
+public class ClientDisplay {
+}

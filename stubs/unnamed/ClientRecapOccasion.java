@@ -1,0 +1,5 @@
+// Stands in for the host app's class ClientRecapOccasion.
+package unnamed;
+
+public class ClientRecapOccasion {
+}

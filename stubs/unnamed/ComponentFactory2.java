@@ -1,0 +1,8 @@
+// Stands in for the host app's class ComponentFactory2.
+package unnamed;
+
+public class ComponentFactory2 {
+    public void logFuture(int a0, Object a1) { }
+    public void logEventDetail(int a0, java.lang.String a1) { }
+    public void logEvent(int a0) { }
+}

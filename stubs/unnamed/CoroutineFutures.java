@@ -1,0 +1,6 @@
+// Stands in for the host app's class CoroutineFutures.
+package unnamed;
+
+public class CoroutineFutures {
+    public static com.google.common.util.concurrent.ListenableFuture fromCoroutine(Object a0, Object a1) { return null; }
+}

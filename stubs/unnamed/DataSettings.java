@@ -1,0 +1,5 @@
+// Stands in for the host app's class DataSettings.
+package unnamed;
+
+public class DataSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DetailConfig.
+package unnamed;
+
+public class DetailConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class DisposableResource.
+package unnamed;
+
+public class DisposableResource {
+    public Object dispose() { return null; }
+}

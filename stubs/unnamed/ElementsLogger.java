@@ -1,0 +1,12 @@
+// Stands in for the host app's class ElementsLogger.
+package unnamed;
+
+public class ElementsLogger {
+    public void setParent(Object a0, Object a1) { }
+    public void setRoot(Object a0) { }
+    public void logInteraction(Object a0, Object a1) { }
+    public void logViewport(Object a0, Object a1) { }
+    public void logHidden(Object a0, Object a1) { }
+    public void logNodeParent(Object a0, Object a1, int a2) { }
+    public void logGesture(Object a0, Object a1, Object a2) { }
+}

@@ -1,0 +1,9 @@
+// Stands in for the host app's class ElementsLoggingDirectives.
+package unnamed;
+
+public class ElementsLoggingDirectives extends unnamed.GeneratedMessageLite {
+    public int presenceBits;
+    public unnamed.LoggingIds ids;
+    public static final ElementsLoggingDirectives DEFAULT_INSTANCE = new ElementsLoggingDirectives();
+    public unnamed.LoggingFlagBits flagBits;
+}

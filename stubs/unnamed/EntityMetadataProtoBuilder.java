@@ -1,0 +1,5 @@
+// Stands in for the host app's class EntityMetadataProtoBuilder.
+package unnamed;
+
+public class EntityMetadataProtoBuilder extends unnamed.GeneratedMessageLiteBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EntityValue.
+package unnamed;
+
+public class EntityValue {
+}

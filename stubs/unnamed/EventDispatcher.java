@@ -1,0 +1,8 @@
+// Stands in for the host app's class EventDispatcher.
+package unnamed;
+
+public class EventDispatcher {
+    public Object nextEventId() { return null; }
+    public void enqueue(Object a0) { }
+    public unnamed.EventDispatcher dispatcher;
+}

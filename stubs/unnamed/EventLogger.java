@@ -1,0 +1,8 @@
+// Stands in for the host app's class EventLogger.
+package unnamed;
+
+public class EventLogger {
+    public boolean structuredLoggingEnabled;
+    public unnamed.PendingLogEvent createEvent(Object a0, Object a1) { return null; }
+    public void log(Object a0) { }
+}

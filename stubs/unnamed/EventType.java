@@ -1,0 +1,7 @@
+// Stands in for the host app's class EventType.
+package unnamed;
+
+public class EventType {
+    public static Object INTEGRATION_ATTRIBUTION_EVENT;
+    public static int forNumber(int a0) { return 0; }
+}

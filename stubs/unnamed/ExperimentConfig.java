@@ -1,0 +1,6 @@
+// Stands in for the host app's class ExperimentConfig.
+package unnamed;
+
+public class ExperimentConfig {
+    public boolean isEnabled(int a0) { return false; }
+}

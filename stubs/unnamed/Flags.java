@@ -1,0 +1,6 @@
+// Stands in for the host app's class Flags.
+package unnamed;
+
+public class Flags {
+    public boolean getBoolean(long a0, boolean a1) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FontLoaderApi.
+package unnamed;
+
+public interface FontLoaderApi {
+}

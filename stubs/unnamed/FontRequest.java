@@ -1,0 +1,7 @@
+// Stands in for the host app's FontRequest.
+package unnamed;
+
+public class FontRequest {
+    public int weight;
+    public int flags;
+}

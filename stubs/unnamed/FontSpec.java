@@ -1,0 +1,5 @@
+// Stands in for the host app's class FontSpec.
+package unnamed;
+
+public class FontSpec {
+}

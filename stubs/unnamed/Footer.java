@@ -1,0 +1,5 @@
+// Stands in for the host app's class Footer.
+package unnamed;
+
+public class Footer {
+}

@@ -1,0 +1,8 @@
+// Stands in for the host app's class GestureType.
+package unnamed;
+
+public class GestureType {
+    public static Object INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
+    public static Object INTERACTION_LOGGING_GESTURE_TYPE_LONG_PRESS;
+    public static Object INTERACTION_LOGGING_GESTURE_TYPE_SWIPE;
+}

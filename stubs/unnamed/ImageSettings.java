@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImageSettings.
+package unnamed;
+
+public class ImageSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class InteractionEventBuilder.
+package unnamed;
+
+public class InteractionEventBuilder extends unnamed.GeneratedMessageLiteBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class KeyedHandler.
+package unnamed;
+
+public class KeyedHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListActionHandler.
+package unnamed;
+
+public class ListActionHandler {
+}

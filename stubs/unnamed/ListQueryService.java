@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListQueryService.
+package unnamed;
+
+public class ListQueryService {
+}

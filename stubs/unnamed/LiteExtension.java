@@ -1,0 +1,5 @@
+// Stands in for the host app's class LiteExtension.
+package unnamed;
+
+public class LiteExtension {
+}

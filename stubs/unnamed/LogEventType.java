@@ -1,0 +1,6 @@
+// Stands in for the host app's class LogEventType.
+package unnamed;
+
+public class LogEventType {
+    public static Object REELS_SEQUENCE_MUTATION_EVENT;
+}

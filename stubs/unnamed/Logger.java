@@ -1,0 +1,8 @@
+// Stands in for the host app's class Logger.
+package unnamed;
+
+public class Logger {
+    public void log(java.lang.String a0, java.lang.String a1) { }
+    public static unnamed.Logger forClassName(java.lang.String a0) { return null; }
+    public unnamed.bkny atSevere() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Logger2.
+package unnamed;
+
+public class Logger2 {
+    public static void log(java.lang.String a0, int a1, java.lang.String a2, Object a3) { }
+}

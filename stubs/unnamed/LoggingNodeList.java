@@ -1,0 +1,8 @@
+// Stands in for the host app's class LoggingNodeList.
+package unnamed;
+
+public class LoggingNodeList {
+    public int size() { return 0; }
+    public Object get(int a0) { return null; }
+    public static int FLAGS;
+}

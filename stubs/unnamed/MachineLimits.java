@@ -1,0 +1,6 @@
+// Stands in for the host app's class MachineLimits.
+package unnamed;
+
+public class MachineLimits {
+    public static int value;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class MediaItem.
+package unnamed;
+
+public class MediaItem {
+    public Object getAttributionInfo() { return null; }
+}

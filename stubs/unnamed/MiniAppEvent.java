@@ -1,0 +1,6 @@
+// Stands in for the host app's MiniAppEvent.
+package unnamed;
+
+public enum MiniAppEvent {
+    MINI_APP_EVENT_FOCUS_INTERRUPTION_CHANGED, MINI_APP_EVENT_FOCUS_INTERRUPTION_ADDED, MINI_APP_EVENT_FOCUS_INTERRUPTION_REMOVED;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NamedItem.
+package unnamed;
+
+public class NamedItem {
+}

@@ -1,0 +1,8 @@
+// Stands in for the host app's Objects2.
+package unnamed;
+
+import java.util.Objects;
+
+public class Objects2 {
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ObserverCriteria.
+package unnamed;
+
+public class ObserverCriteria {
+}

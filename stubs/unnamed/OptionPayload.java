@@ -1,0 +1,5 @@
+// Stands in for the host app's class OptionPayload.
+package unnamed;
+
+public class OptionPayload {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OptionalContent.
+package unnamed;
+
+public class OptionalContent {
+}

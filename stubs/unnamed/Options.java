@@ -1,0 +1,5 @@
+// Stands in for the host app's class Options.
+package unnamed;
+
+public class Options {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PageConfig.
+package unnamed;
+
+public class PageConfig {
+}

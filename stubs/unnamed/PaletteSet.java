@@ -1,0 +1,6 @@
+// Stands in for the host app's class PaletteSet.
+package unnamed;
+
+public class PaletteSet {
+    public unnamed.bkff themeGroups;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PayloadConfig.
+package unnamed;
+
+public class PayloadConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlaybackContext.
+package unnamed;
+
+public class PlaybackContext {
+    public unnamed.MediaItem mediaItem;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's protobuf-lite ProtobufList.
+package unnamed;
+
+public class ProtoList extends java.util.ArrayList {
+    public boolean isModifiable() { return true; }
+}

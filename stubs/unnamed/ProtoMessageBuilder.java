@@ -1,0 +1,5 @@
+// Stands in for the host app's class ProtoMessageBuilder.
+package unnamed;
+
+public class ProtoMessageBuilder extends unnamed.GeneratedMessageLiteBuilder {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class RegularLoggingNodeList.
+package unnamed;
+
+public class RegularLoggingNodeList {
+    public static unnamed.EntityMetadata EMPTY;
+}

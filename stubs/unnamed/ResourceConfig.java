@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResourceConfig.
+package unnamed;
+
+public class ResourceConfig {
+}

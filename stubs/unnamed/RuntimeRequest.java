@@ -1,0 +1,5 @@
+// Stands in for the host app's class RuntimeRequest.
+package unnamed;
+
+public class RuntimeRequest {
+}

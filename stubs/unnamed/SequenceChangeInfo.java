@@ -1,0 +1,5 @@
+// Stands in for the host app's class SequenceChangeInfo.
+package unnamed;
+
+public class SequenceChangeInfo {
+}

@@ -1,0 +1,8 @@
+// Stands in for the host app's class SequenceState.
+package unnamed;
+
+public class SequenceState extends unnamed.GeneratedMessageLite {
+    public Object value;
+    public int presenceBits;
+    public static final SequenceState DEFAULT_INSTANCE = new SequenceState();
+}

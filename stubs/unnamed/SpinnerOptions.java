@@ -1,0 +1,5 @@
+// Stands in for the host app's class SpinnerOptions.
+package unnamed;
+
+public class SpinnerOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SubtitleSettings.
+package unnamed;
+
+public class SubtitleSettings {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's TaskExecutor.
+package unnamed;
+
+public interface TaskExecutor {
+    void execute(Runnable task);
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TaskScheduler.
+package unnamed;
+
+public class TaskScheduler {
+}

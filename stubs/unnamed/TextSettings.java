@@ -1,0 +1,5 @@
+// Stands in for the host app's class TextSettings.
+package unnamed;
+
+public class TextSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThemeHelper.
+package unnamed;
+
+public class ThemeHelper {
+}

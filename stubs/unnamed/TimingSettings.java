@@ -1,0 +1,5 @@
+// Stands in for the host app's class TimingSettings.
+package unnamed;
+
+public class TimingSettings {
+}

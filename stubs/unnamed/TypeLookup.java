@@ -1,0 +1,5 @@
+// Stands in for the host app's class TypeLookup.
+package unnamed;
+
+public interface TypeLookup {
+}

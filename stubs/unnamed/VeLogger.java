@@ -1,0 +1,15 @@
+// Stands in for the host app's class VeLogger.
+package unnamed;
+
+public class VeLogger {
+    public unnamed.VeScreen getCurrentScreen() { return null; }
+    public Object logPlaybackStarted(java.lang.String a0) { return null; }
+    public Object logPlaybackStartedFromVe(Object a0, java.lang.String a1) { return null; }
+    public Object logVisible(Object a0, Object a1) { return null; }
+    public Object prepareNewScreen() { return null; }
+    public Object setScreenRoot(Object a0) { return null; }
+    public Object commitScreen() { return null; }
+    public Object logChildImpression(Object a0, Object a1) { return null; }
+    public unnamed.VeScreen createScreen(Object a0, Object a1, Object a2) { return null; }
+    public void logInteraction(Object a0, Object a1, boolean a2) { }
+}

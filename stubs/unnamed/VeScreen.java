@@ -1,0 +1,6 @@
+// Stands in for the host app's class VeScreen.
+package unnamed;
+
+public class VeScreen {
+    public String id;
+}

@@ -1,0 +1,9 @@
+// Stands in for the host app's class VeState.
+package unnamed;
+
+public class VeState {
+    public Object rootScreen;
+    public unnamed.VeContainer rootEntry;
+    public Object entry;
+    public Object screen;
+}

@@ -1,0 +1,11 @@
+// Stands in for the host app's class ViewportBounds.
+package unnamed;
+
+public class ViewportBounds extends unnamed.GeneratedMessageLite {
+    public int presenceBits;
+    public Object width;
+    public Object height;
+    public Object left;
+    public Object top;
+    public static final ViewportBounds DEFAULT_INSTANCE = new ViewportBounds();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ViewportBoundsBuilder.
+package unnamed;
+
+public class ViewportBoundsBuilder extends unnamed.GeneratedMessageLiteBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class VisualElement.
+package unnamed;
+
+public class VisualElement {
+}

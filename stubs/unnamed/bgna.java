@@ -1,0 +1,5 @@
+// Stands in for the host app's class bgna.
+package unnamed;
+
+public class bgna {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bjwl.
+package unnamed;
+
+public class bjwl {
+    public static unnamed.bjyh a;
+}

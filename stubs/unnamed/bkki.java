@@ -1,0 +1,6 @@
+// Stands in for the host app's class bkki.
+package unnamed;
+
+public class bkki {
+    public static int a(int a0) { return a0; }
+}

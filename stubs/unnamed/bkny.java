@@ -1,0 +1,10 @@
+// Stands in for the host app's class bkny.
+package unnamed;
+
+public class bkny {
+    public void t(java.lang.String a0) { }
+    public unnamed.bkny k(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
+    public unnamed.bkny withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
+    public void w(java.lang.String a0, Object a1) { }
+    public Object log(java.lang.String a0, int a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the host app's class bkob.
+package unnamed;
+
+public class bkob {
+    public static unnamed.bkob h(java.lang.String a0) { return null; }
+    public unnamed.bkny b() { return null; }
+    public unnamed.bkny c() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bnha.
+package unnamed;
+
+public class bnha {
+    public byte[] H() { return null; }
+}

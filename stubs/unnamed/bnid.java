@@ -1,0 +1,8 @@
+// Stands in for the host app's protobuf-lite GeneratedMessageLite.Builder, as some files name it.
+package unnamed;
+
+public abstract class bnid extends GeneratedMessageLiteBuilder {
+    protected bnid(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bnms.
+package unnamed;
+
+public class bnms {
+    public static unnamed.bnkv a_2;
+}

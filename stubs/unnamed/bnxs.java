@@ -1,0 +1,5 @@
+// Stands in for the host app's class bnxs.
+package unnamed;
+
+public class bnxs {
+}

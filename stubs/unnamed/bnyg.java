@@ -1,0 +1,5 @@
+// Stands in for the host app's class bnyg.
+package unnamed;
+
+public class bnyg {
+}

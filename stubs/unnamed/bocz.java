@@ -1,0 +1,5 @@
+// Stands in for the host app's class bocz.
+package unnamed;
+
+public class bocz {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bojc.
+package unnamed;
+
+public class bojc {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bojz.
+package unnamed;
+
+public class bojz {
+}

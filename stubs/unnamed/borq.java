@@ -1,0 +1,5 @@
+// Stands in for the host app's class borq.
+package unnamed;
+
+public class borq {
+}

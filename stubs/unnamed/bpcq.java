@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpcq.
+package unnamed;
+
+public class bpcq {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpcw.
+package unnamed;
+
+public class bpcw {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpcy.
+package unnamed;
+
+public class bpcy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpda.
+package unnamed;
+
+public class bpda {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpfg.
+package unnamed;
+
+public class bpfg {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpgq.
+package unnamed;
+
+public class bpgq {
+}

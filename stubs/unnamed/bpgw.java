@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpgw.
+package unnamed;
+
+public class bpgw {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpgy.
+package unnamed;
+
+public class bpgy {
+}

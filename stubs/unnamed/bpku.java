@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpku.
+package unnamed;
+
+public class bpku {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bplm.
+package unnamed;
+
+public class bplm {
+}

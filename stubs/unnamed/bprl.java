@@ -1,0 +1,5 @@
+// Stands in for the host app's class bprl.
+package unnamed;
+
+public class bprl {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpub.
+package unnamed;
+
+public class bpub {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpuw.
+package unnamed;
+
+public class bpuw {
+}

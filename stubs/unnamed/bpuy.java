@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpuy.
+package unnamed;
+
+public class bpuy {
+}

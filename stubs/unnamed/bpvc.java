@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpvc.
+package unnamed;
+
+public class bpvc {
+}

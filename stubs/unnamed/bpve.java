@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpve.
+package unnamed;
+
+public class bpve {
+}

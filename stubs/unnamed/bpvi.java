@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpvi.
+package unnamed;
+
+public class bpvi {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpvk.
+package unnamed;
+
+public class bpvk {
+}

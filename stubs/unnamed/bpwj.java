@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpwj.
+package unnamed;
+
+public class bpwj {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpyo.
+package unnamed;
+
+public class bpyo {
+}

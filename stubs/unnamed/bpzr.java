@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpzr.
+package unnamed;
+
+public class bpzr {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqbg.
+package unnamed;
+
+public class bqbg {
+}

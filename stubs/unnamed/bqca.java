@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqca.
+package unnamed;
+
+public class bqca {
+}

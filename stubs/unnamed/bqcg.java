@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqcg.
+package unnamed;
+
+public class bqcg {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqcm.
+package unnamed;
+
+public class bqcm {
+}

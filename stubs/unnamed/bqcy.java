@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqcy.
+package unnamed;
+
+public class bqcy {
+}

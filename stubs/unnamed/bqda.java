@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqda.
+package unnamed;
+
+public class bqda {
+}

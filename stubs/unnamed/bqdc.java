@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqdc.
+package unnamed;
+
+public class bqdc {
+}

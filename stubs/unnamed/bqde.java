@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqde.
+package unnamed;
+
+public class bqde {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqej.
+package unnamed;
+
+public class bqej {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqiy.
+package unnamed;
+
+public class bqiy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqnm.
+package unnamed;
+
+public class bqnm {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqno.
+package unnamed;
+
+public class bqno {
+}

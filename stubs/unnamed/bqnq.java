@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqnq.
+package unnamed;
+
+public class bqnq {
+}

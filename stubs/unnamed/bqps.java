@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqps.
+package unnamed;
+
+public class bqps {
+}

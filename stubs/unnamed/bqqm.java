@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqqm.
+package unnamed;
+
+public class bqqm {
+}

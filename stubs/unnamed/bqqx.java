@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqqx.
+package unnamed;
+
+public class bqqx {
+}

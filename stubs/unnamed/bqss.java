@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqss.
+package unnamed;
+
+public class bqss {
+}

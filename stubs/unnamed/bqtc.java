@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqtc.
+package unnamed;
+
+public class bqtc {
+}

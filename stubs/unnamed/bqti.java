@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqti.
+package unnamed;
+
+public class bqti {
+}

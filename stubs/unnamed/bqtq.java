@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqtq.
+package unnamed;
+
+public class bqtq {
+}

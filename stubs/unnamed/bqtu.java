@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqtu.
+package unnamed;
+
+public class bqtu {
+}

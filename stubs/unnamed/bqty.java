@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqty.
+package unnamed;
+
+public class bqty {
+}

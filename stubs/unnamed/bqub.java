@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqub.
+package unnamed;
+
+public class bqub {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqud.
+package unnamed;
+
+public class bqud {
+}

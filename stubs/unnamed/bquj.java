@@ -1,0 +1,5 @@
+// Stands in for the host app's class bquj.
+package unnamed;
+
+public class bquj {
+}

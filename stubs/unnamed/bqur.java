@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqur.
+package unnamed;
+
+public class bqur {
+}

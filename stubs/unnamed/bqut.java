@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqut.
+package unnamed;
+
+public class bqut {
+}

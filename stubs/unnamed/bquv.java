@@ -1,0 +1,5 @@
+// Stands in for the host app's class bquv.
+package unnamed;
+
+public class bquv {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqvd.
+package unnamed;
+
+public class bqvd {
+}

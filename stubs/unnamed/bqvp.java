@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqvp.
+package unnamed;
+
+public class bqvp {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqvu.
+package unnamed;
+
+public class bqvu {
+}

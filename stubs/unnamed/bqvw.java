@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqvw.
+package unnamed;
+
+public class bqvw {
+}

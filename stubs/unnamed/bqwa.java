@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqwa.
+package unnamed;
+
+public class bqwa {
+}

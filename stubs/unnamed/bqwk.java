@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqwk.
+package unnamed;
+
+public class bqwk {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqyh.
+package unnamed;
+
+public class bqyh {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqyj.
+package unnamed;
+
+public class bqyj {
+}

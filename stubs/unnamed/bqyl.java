@@ -1,0 +1,5 @@
+// Stands in for the host app's class bqyl.
+package unnamed;
+
+public class bqyl {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class braf.
+package unnamed;
+
+public class braf {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class brah.
+package unnamed;
+
+public class brah {
+}

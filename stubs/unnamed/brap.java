@@ -1,0 +1,5 @@
+// Stands in for the host app's class brap.
+package unnamed;
+
+public class brap {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class brcx.
+package unnamed;
+
+public class brcx {
+}

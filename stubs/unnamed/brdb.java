@@ -1,0 +1,5 @@
+// Stands in for the host app's class brdb.
+package unnamed;
+
+public class brdb {
+}

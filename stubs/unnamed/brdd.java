@@ -1,0 +1,5 @@
+// Stands in for the host app's class brdd.
+package unnamed;
+
+public class brdd {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class brdf.
+package unnamed;
+
+public class brdf {
+}

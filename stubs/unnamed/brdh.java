@@ -1,0 +1,5 @@
+// Stands in for the host app's class brdh.
+package unnamed;
+
+public class brdh {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class brdl.
+package unnamed;
+
+public class brdl {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class brhx.
+package unnamed;
+
+public class brhx {
+}

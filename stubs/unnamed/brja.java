@@ -1,0 +1,5 @@
+// Stands in for the host app's class brja.
+package unnamed;
+
+public class brja {
+}

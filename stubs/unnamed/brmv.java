@@ -1,0 +1,5 @@
+// Stands in for the host app's class brmv.
+package unnamed;
+
+public class brmv {
+}

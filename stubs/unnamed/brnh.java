@@ -1,0 +1,5 @@
+// Stands in for the host app's class brnh.
+package unnamed;
+
+public class brnh {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class brpu.
+package unnamed;
+
+public class brpu {
+}

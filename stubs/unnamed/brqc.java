@@ -1,0 +1,5 @@
+// Stands in for the host app's class brqc.
+package unnamed;
+
+public class brqc {
+}

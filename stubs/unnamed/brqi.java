@@ -1,0 +1,5 @@
+// Stands in for the host app's class brqi.
+package unnamed;
+
+public class brqi {
+}

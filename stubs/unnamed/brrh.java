@@ -1,0 +1,5 @@
+// Stands in for the host app's class brrh.
+package unnamed;
+
+public class brrh {
+}

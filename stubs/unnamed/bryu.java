@@ -1,0 +1,5 @@
+// Stands in for the host app's class bryu.
+package unnamed;
+
+public class bryu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class brzu.
+package unnamed;
+
+public class brzu {
+}

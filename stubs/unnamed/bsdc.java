@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsdc.
+package unnamed;
+
+public class bsdc {
+}

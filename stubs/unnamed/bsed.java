@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsed.
+package unnamed;
+
+public class bsed {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bskj.
+package unnamed;
+
+public class bskj {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bskl.
+package unnamed;
+
+public class bskl {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bslz.
+package unnamed;
+
+public class bslz {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsmb.
+package unnamed;
+
+public class bsmb {
+}

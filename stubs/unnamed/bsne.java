@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsne.
+package unnamed;
+
+public class bsne {
+}

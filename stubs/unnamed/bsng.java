@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsng.
+package unnamed;
+
+public class bsng {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsnq.
+package unnamed;
+
+public class bsnq {
+}

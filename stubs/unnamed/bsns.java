@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsns.
+package unnamed;
+
+public class bsns {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsnw.
+package unnamed;
+
+public class bsnw {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bspp.
+package unnamed;
+
+public class bspp {
+}

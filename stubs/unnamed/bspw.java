@@ -1,0 +1,5 @@
+// Stands in for the host app's class bspw.
+package unnamed;
+
+public class bspw {
+}

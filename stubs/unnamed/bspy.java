@@ -1,0 +1,5 @@
+// Stands in for the host app's class bspy.
+package unnamed;
+
+public class bspy {
+}

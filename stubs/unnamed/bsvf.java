@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsvf.
+package unnamed;
+
+public class bsvf {
+}

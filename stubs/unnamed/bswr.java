@@ -1,0 +1,5 @@
+// Stands in for the host app's class bswr.
+package unnamed;
+
+public class bswr {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bsxr.
+package unnamed;
+
+public class bsxr {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class btby.
+package unnamed;
+
+public class btby {
+}

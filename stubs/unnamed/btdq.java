@@ -1,0 +1,5 @@
+// Stands in for the host app's class btdq.
+package unnamed;
+
+public class btdq {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bteg.
+package unnamed;
+
+public class bteg {
+}

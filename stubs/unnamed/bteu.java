@@ -1,0 +1,5 @@
+// Stands in for the host app's class bteu.
+package unnamed;
+
+public class bteu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class btfd.
+package unnamed;
+
+public class btfd {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class btfz.
+package unnamed;
+
+public class btfz {
+}

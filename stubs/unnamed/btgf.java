@@ -1,0 +1,5 @@
+// Stands in for the host app's class btgf.
+package unnamed;
+
+public class btgf {
+}

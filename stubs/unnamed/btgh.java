@@ -1,0 +1,5 @@
+// Stands in for the host app's class btgh.
+package unnamed;
+
+public class btgh {
+}

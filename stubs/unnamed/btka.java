@@ -1,0 +1,5 @@
+// Stands in for the host app's class btka.
+package unnamed;
+
+public class btka {
+}

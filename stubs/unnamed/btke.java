@@ -1,0 +1,5 @@
+// Stands in for the host app's class btke.
+package unnamed;
+
+public class btke {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class btko.
+package unnamed;
+
+public class btko {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class btku.
+package unnamed;
+
+public class btku {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class btpn.
+package unnamed;
+
+public class btpn {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class btpx.
+package unnamed;
+
+public class btpx {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvii.
+package unnamed;
+
+public class bvii {
+}

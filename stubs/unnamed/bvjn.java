@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvjn.
+package unnamed;
+
+public class bvjn {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvjp.
+package unnamed;
+
+public class bvjp {
+}

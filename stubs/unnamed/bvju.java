@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvju.
+package unnamed;
+
+public class bvju {
+}

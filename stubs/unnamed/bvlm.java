@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvlm.
+package unnamed;
+
+public class bvlm {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvly.
+package unnamed;
+
+public class bvly {
+}

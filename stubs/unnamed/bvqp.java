@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvqp.
+package unnamed;
+
+public class bvqp {
+}

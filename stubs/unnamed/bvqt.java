@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvqt.
+package unnamed;
+
+public class bvqt {
+}

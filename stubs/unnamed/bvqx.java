@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvqx.
+package unnamed;
+
+public class bvqx {
+}

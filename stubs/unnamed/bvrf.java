@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvrf.
+package unnamed;
+
+public class bvrf {
+}

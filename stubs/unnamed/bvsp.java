@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvsp.
+package unnamed;
+
+public class bvsp {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvsv.
+package unnamed;
+
+public class bvsv {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvys.
+package unnamed;
+
+public class bvys {
+}

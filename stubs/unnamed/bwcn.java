@@ -1,0 +1,5 @@
+// Stands in for the host app's class bwcn.
+package unnamed;
+
+public class bwcn {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bwhg.
+package unnamed;
+
+public class bwhg {
+}

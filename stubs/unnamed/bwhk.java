@@ -1,0 +1,5 @@
+// Stands in for the host app's class bwhk.
+package unnamed;
+
+public class bwhk {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bwim.
+package unnamed;
+
+public class bwim {
+}

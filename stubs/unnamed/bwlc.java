@@ -1,0 +1,5 @@
+// Stands in for the host app's class bwlc.
+package unnamed;
+
+public class bwlc {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxio.
+package unnamed;
+
+public class bxio {
+}

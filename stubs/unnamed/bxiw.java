@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxiw.
+package unnamed;
+
+public class bxiw {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxlq.
+package unnamed;
+
+public class bxlq {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxnn.
+package unnamed;
+
+public class bxnn {
+}

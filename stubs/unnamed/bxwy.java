@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxwy.
+package unnamed;
+
+public class bxwy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxyk.
+package unnamed;
+
+public class bxyk {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class byax.
+package unnamed;
+
+public class byax {
+}

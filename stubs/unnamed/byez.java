@@ -1,0 +1,5 @@
+// Stands in for the host app's class byez.
+package unnamed;
+
+public class byez {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class byfd.
+package unnamed;
+
+public class byfd {
+}

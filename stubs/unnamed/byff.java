@@ -1,0 +1,5 @@
+// Stands in for the host app's class byff.
+package unnamed;
+
+public class byff {
+}

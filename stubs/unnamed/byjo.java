@@ -1,0 +1,5 @@
+// Stands in for the host app's class byjo.
+package unnamed;
+
+public class byjo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class byla.
+package unnamed;
+
+public class byla {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class byqy.
+package unnamed;
+
+public class byqy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bysa.
+package unnamed;
+
+public class bysa {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bysu.
+package unnamed;
+
+public class bysu {
+}

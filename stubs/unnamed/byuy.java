@@ -1,0 +1,5 @@
+// Stands in for the host app's class byuy.
+package unnamed;
+
+public class byuy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class byxn.
+package unnamed;
+
+public class byxn {
+}

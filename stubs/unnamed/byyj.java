@@ -1,0 +1,5 @@
+// Stands in for the host app's class byyj.
+package unnamed;
+
+public class byyj {
+}

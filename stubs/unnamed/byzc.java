@@ -1,0 +1,5 @@
+// Stands in for the host app's class byzc.
+package unnamed;
+
+public class byzc {
+}

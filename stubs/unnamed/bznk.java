@@ -1,0 +1,5 @@
+// Stands in for the host app's class bznk.
+package unnamed;
+
+public class bznk {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cadz.
+package unnamed;
+
+public class cadz {
+}

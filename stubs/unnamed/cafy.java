@@ -1,0 +1,5 @@
+// Stands in for the host app's class cafy.
+package unnamed;
+
+public class cafy {
+}

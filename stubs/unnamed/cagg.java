@@ -1,0 +1,5 @@
+// Stands in for the host app's class cagg.
+package unnamed;
+
+public class cagg {
+}

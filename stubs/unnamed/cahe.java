@@ -1,0 +1,5 @@
+// Stands in for the host app's class cahe.
+package unnamed;
+
+public class cahe {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cahu.
+package unnamed;
+
+public class cahu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class caje.
+package unnamed;
+
+public class caje {
+}

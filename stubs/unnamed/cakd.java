@@ -1,0 +1,5 @@
+// Stands in for the host app's class cakd.
+package unnamed;
+
+public class cakd {
+}

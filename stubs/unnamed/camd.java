@@ -1,0 +1,5 @@
+// Stands in for the host app's class camd.
+package unnamed;
+
+public class camd {
+}

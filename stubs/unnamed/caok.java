@@ -1,0 +1,5 @@
+// Stands in for the host app's class caok.
+package unnamed;
+
+public class caok {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class capw.
+package unnamed;
+
+public class capw {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class caqa.
+package unnamed;
+
+public class caqa {
+}

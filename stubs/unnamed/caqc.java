@@ -1,0 +1,5 @@
+// Stands in for the host app's class caqc.
+package unnamed;
+
+public class caqc {
+}

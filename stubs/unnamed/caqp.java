@@ -1,0 +1,5 @@
+// Stands in for the host app's class caqp.
+package unnamed;
+
+public class caqp {
+}

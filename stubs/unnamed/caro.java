@@ -1,0 +1,5 @@
+// Stands in for the host app's class caro.
+package unnamed;
+
+public class caro {
+}

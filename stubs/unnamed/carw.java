@@ -1,0 +1,5 @@
+// Stands in for the host app's class carw.
+package unnamed;
+
+public class carw {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cary.
+package unnamed;
+
+public class cary {
+}

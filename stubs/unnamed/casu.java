@@ -1,0 +1,5 @@
+// Stands in for the host app's class casu.
+package unnamed;
+
+public class casu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class casy.
+package unnamed;
+
+public class casy {
+}

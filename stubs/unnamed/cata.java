@@ -1,0 +1,5 @@
+// Stands in for the host app's class cata.
+package unnamed;
+
+public class cata {
+}

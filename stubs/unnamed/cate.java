@@ -1,0 +1,5 @@
+// Stands in for the host app's class cate.
+package unnamed;
+
+public class cate {
+}

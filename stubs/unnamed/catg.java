@@ -1,0 +1,5 @@
+// Stands in for the host app's class catg.
+package unnamed;
+
+public class catg {
+}

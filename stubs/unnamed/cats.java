@@ -1,0 +1,5 @@
+// Stands in for the host app's class cats.
+package unnamed;
+
+public class cats {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class caue.
+package unnamed;
+
+public class caue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class caug.
+package unnamed;
+
+public class caug {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class caui.
+package unnamed;
+
+public class caui {
+}

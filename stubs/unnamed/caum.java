@@ -1,0 +1,5 @@
+// Stands in for the host app's class caum.
+package unnamed;
+
+public class caum {
+}

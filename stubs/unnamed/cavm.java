@@ -1,0 +1,5 @@
+// Stands in for the host app's class cavm.
+package unnamed;
+
+public class cavm {
+}

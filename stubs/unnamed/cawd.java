@@ -1,0 +1,5 @@
+// Stands in for the host app's class cawd.
+package unnamed;
+
+public class cawd {
+}

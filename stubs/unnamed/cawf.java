@@ -1,0 +1,5 @@
+// Stands in for the host app's class cawf.
+package unnamed;
+
+public class cawf {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cayg.
+package unnamed;
+
+public class cayg {
+}

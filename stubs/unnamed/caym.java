@@ -1,0 +1,5 @@
+// Stands in for the host app's class caym.
+package unnamed;
+
+public class caym {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cayu.
+package unnamed;
+
+public class cayu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cazu.
+package unnamed;
+
+public class cazu {
+}

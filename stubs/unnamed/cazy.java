@@ -1,0 +1,5 @@
+// Stands in for the host app's class cazy.
+package unnamed;
+
+public class cazy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbod.
+package unnamed;
+
+public class cbod {
+}

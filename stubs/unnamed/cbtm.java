@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbtm.
+package unnamed;
+
+public class cbtm {
+}

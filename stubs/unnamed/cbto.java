@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbto.
+package unnamed;
+
+public class cbto {
+}

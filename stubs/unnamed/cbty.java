@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbty.
+package unnamed;
+
+public class cbty {
+}

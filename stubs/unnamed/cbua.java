@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbua.
+package unnamed;
+
+public class cbua {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbue.
+package unnamed;
+
+public class cbue {
+}

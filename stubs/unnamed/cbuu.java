@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbuu.
+package unnamed;
+
+public class cbuu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbuw.
+package unnamed;
+
+public class cbuw {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbvg.
+package unnamed;
+
+public class cbvg {
+}

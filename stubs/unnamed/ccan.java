@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccan.
+package unnamed;
+
+public class ccan {
+}

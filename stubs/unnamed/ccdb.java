@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccdb.
+package unnamed;
+
+public class ccdb {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccgy.
+package unnamed;
+
+public class ccgy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cchu.
+package unnamed;
+
+public class cchu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccik.
+package unnamed;
+
+public class ccik {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cciu.
+package unnamed;
+
+public class cciu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccjg.
+package unnamed;
+
+public class ccjg {
+}

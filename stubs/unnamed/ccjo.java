@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccjo.
+package unnamed;
+
+public class ccjo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccpr.
+package unnamed;
+
+public class ccpr {
+}

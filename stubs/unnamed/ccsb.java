@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccsb.
+package unnamed;
+
+public class ccsb {
+}

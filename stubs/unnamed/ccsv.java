@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccsv.
+package unnamed;
+
+public class ccsv {
+}

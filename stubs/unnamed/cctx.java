@@ -1,0 +1,5 @@
+// Stands in for the host app's class cctx.
+package unnamed;
+
+public class cctx {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccud.
+package unnamed;
+
+public class ccud {
+}

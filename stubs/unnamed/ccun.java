@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccun.
+package unnamed;
+
+public class ccun {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccwj.
+package unnamed;
+
+public class ccwj {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccwn.
+package unnamed;
+
+public class ccwn {
+}

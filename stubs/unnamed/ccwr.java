@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccwr.
+package unnamed;
+
+public class ccwr {
+}

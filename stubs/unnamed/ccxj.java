@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccxj.
+package unnamed;
+
+public class ccxj {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccxy.
+package unnamed;
+
+public class ccxy {
+}

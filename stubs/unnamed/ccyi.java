@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccyi.
+package unnamed;
+
+public class ccyi {
+}

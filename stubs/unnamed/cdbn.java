@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdbn.
+package unnamed;
+
+public class cdbn {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdcr.
+package unnamed;
+
+public class cdcr {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cddl.
+package unnamed;
+
+public class cddl {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cddp.
+package unnamed;
+
+public class cddp {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cddt.
+package unnamed;
+
+public class cddt {
+}

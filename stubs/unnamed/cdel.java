@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdel.
+package unnamed;
+
+public class cdel {
+}

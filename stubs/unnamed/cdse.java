@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdse.
+package unnamed;
+
+public class cdse {
+}

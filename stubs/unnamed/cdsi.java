@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdsi.
+package unnamed;
+
+public class cdsi {
+}

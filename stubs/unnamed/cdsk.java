@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdsk.
+package unnamed;
+
+public class cdsk {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdtc.
+package unnamed;
+
+public class cdtc {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdum.
+package unnamed;
+
+public class cdum {
+}

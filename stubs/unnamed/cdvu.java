@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdvu.
+package unnamed;
+
+public class cdvu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdxs.
+package unnamed;
+
+public class cdxs {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cefk.
+package unnamed;
+
+public class cefk {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cefq.
+package unnamed;
+
+public class cefq {
+}

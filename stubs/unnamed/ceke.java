@@ -1,0 +1,5 @@
+// Stands in for the host app's class ceke.
+package unnamed;
+
+public class ceke {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ceki.
+package unnamed;
+
+public class ceki {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cenl.
+package unnamed;
+
+public class cenl {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cetz.
+package unnamed;
+
+public class cetz {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cevw.
+package unnamed;
+
+public class cevw {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cevy.
+package unnamed;
+
+public class cevy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cext.
+package unnamed;
+
+public class cext {
+}

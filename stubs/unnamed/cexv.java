@@ -1,0 +1,5 @@
+// Stands in for the host app's class cexv.
+package unnamed;
+
+public class cexv {
+}

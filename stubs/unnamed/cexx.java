@@ -1,0 +1,5 @@
+// Stands in for the host app's class cexx.
+package unnamed;
+
+public class cexx {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cexz.
+package unnamed;
+
+public class cexz {
+}

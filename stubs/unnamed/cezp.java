@@ -1,0 +1,5 @@
+// Stands in for the host app's class cezp.
+package unnamed;
+
+public class cezp {
+}

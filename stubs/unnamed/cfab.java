@@ -1,0 +1,5 @@
+// Stands in for the host app's class cfab.
+package unnamed;
+
+public class cfab {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cfal.
+package unnamed;
+
+public class cfal {
+}

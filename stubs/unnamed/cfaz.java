@@ -1,0 +1,5 @@
+// Stands in for the host app's class cfaz.
+package unnamed;
+
+public class cfaz {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cfbb.
+package unnamed;
+
+public class cfbb {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cfhl.
+package unnamed;
+
+public class cfhl {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cfhp.
+package unnamed;
+
+public class cfhp {
+}

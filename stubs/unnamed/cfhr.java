@@ -1,0 +1,5 @@
+// Stands in for the host app's class cfhr.
+package unnamed;
+
+public class cfhr {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cfjl.
+package unnamed;
+
+public class cfjl {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cfsq.
+package unnamed;
+
+public class cfsq {
+}

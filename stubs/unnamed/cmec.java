@@ -1,0 +1,5 @@
+// Stands in for the host app's class cmec.
+package unnamed;
+
+public class cmec {
+}

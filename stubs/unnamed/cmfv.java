@@ -1,0 +1,6 @@
+// Stands in for the host app's class cmfv.
+package unnamed;
+
+public class cmfv {
+    public static void b(Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class cmic.
+package unnamed;
+
+public class cmic {
+    public void a() { }
+    public void b(Object a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class lf.
+package unnamed;
+
+public class lf {
+    public unnamed.lq a;
+}
