@@ -1,11 +1,18 @@
-// Stands in for the host app's class CacheEntry.
+// Stands in for the host app's typeface cache entry.
 package unnamed;
 
+import android.graphics.Typeface;
+
 public class CacheEntry {
-    public int weight;
-    public int style;
-    public Object source;
-    public android.graphics.Typeface result;
-    public CacheEntry(int a0, int a1, Object a2, Object a3) { }
-    public CacheEntry() { }
+    public final int weight;
+    public final int style;
+    public final Typeface source;
+    public final Typeface result;
+
+    public CacheEntry(int weight, int style, Typeface source, Typeface result) {
+        this.weight = weight;
+        this.style = style;
+        this.source = source;
+        this.result = result;
+    }
 }

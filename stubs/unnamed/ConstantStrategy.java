@@ -1,7 +1,14 @@
-// Stands in for the host app's class ConstantStrategy.
+// Stands in for the host app's ConstantStrategy.
 package unnamed;
 
-public class ConstantStrategy extends unnamed.Strategy {
-    public ConstantStrategy(Object a0) { }
-    public ConstantStrategy() { }
+public class ConstantStrategy extends Strategy {
+    private final Change change;
+
+    public ConstantStrategy(Change change) { this.change = change; }
+
+    @Override
+    public int kind() { return 1; }
+
+    @Override
+    public Change change() { return change; }
 }

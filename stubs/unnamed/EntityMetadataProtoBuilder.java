@@ -1,5 +1,8 @@
-// Stands in for the host app's class EntityMetadataProtoBuilder.
+// Stands in for the host app's EntityMetadataProto builder.
 package unnamed;
 
-public class EntityMetadataProtoBuilder extends unnamed.GeneratedMessageLiteBuilder {
+public class EntityMetadataProtoBuilder extends GeneratedMessageLiteBuilder {
+    public EntityMetadataProtoBuilder() {
+        super(EntityMetadataProto.DEFAULT_INSTANCE);
+    }
 }

@@ -56,8 +56,8 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Message
     @Override public ByteString toByteString() { return ByteString.EMPTY; }
     @Override public void writeTo(OutputStream output) { }
     @Override public void writeDelimitedTo(OutputStream output) { }
-    @Override public MessageLite.Builder newBuilderForType() { return null; }
-    @Override public MessageLite.Builder toBuilder() { return null; }
+    @Override public MessageLite.Builder newBuilderForType() { return createBuilder(); }
+    @Override public MessageLite.Builder toBuilder() { return createBuilder(); }
     @Override public MessageLite getDefaultInstanceForType() {
         return (MessageLite) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE, null, null);
     }

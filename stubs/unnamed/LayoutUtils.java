@@ -54,8 +54,6 @@ public class LayoutUtils {
         return null;
     }
 
-    public static Layout buildLayout(Object a0, Object a1, int a2, Object a3, Object a4, int a5, Object a6) { return null; }
-
     public static int findBreak(int a0, Object a1, Object a2, Object a3, boolean a4, Object a5) { return 0; }
 
     public static void applyBreak(Object a0, Object a1, int a2) { }
@@ -63,6 +61,6 @@ public class LayoutUtils {
     public static CharSequence trimText(int a0, Object a1, Object a2, boolean a3) { return null; }
 
     public static int computeCut(int a0, Object a1, float a2, int a3) { return 0; }
-    public static java.lang.CharSequence normalize(Object a0) { return null; }
-    public static android.text.Layout buildLayout(Object a0, Object a1, int a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+
+    public static Layout buildLayout(Object a0, Object a1, int a2, Object a3, Object a4, Object a5, Object a6) { return null; }
 }

@@ -1,8 +1,10 @@
-// Stands in for the host app's class Strategy.
+// Stands in for the host app's Strategy: how an edit's change is found (1, a constant change; 2, an updater run on the stored bytes).
 package unnamed;
 
-public class Strategy {
-    public int kind() { return 0; }
-    public unnamed.Change change() { return null; }
-    public unnamed.Updater updater() { return null; }
+public abstract class Strategy {
+    public abstract int kind();
+
+    public Change change() { return null; }
+
+    public Updater updater() { return null; }
 }

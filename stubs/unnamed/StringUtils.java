@@ -1,6 +1,6 @@
-// Stands in for the host app's class StringUtils.
+// Stands in for the host app's StringUtils.
 package unnamed;
 
 public class StringUtils {
-    public static Object emptyIfNull(java.lang.String a0) { return null; }
+    public static String emptyIfNull(String s) { return s == null ? "" : s; }
 }

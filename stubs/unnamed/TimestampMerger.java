@@ -1,6 +1,6 @@
-// Stands in for the host app's class TimestampMerger.
+// Stands in for the host app's TimestampMerger: the later of two timestamps.
 package unnamed;
 
 public class TimestampMerger {
-    public static unnamed.bnkv max(Object a0, Object a1) { return null; }
+    public static bnkv max(bnkv a, bnkv b) { return bnmr.a(a, b) >= 0 ? a : b; }
 }

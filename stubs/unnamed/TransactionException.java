@@ -1,8 +1,8 @@
-// Stands in for the host app's class TransactionException.
+// Stands in for the host app's TransactionException.
 package unnamed;
 
-public class TransactionException extends java.lang.RuntimeException {
-    public TransactionException(java.lang.String a0) { }
-    public TransactionException() { }
-    public TransactionException(java.lang.String a0, Object a1) { }
+public class TransactionException extends Exception {
+    public TransactionException(String message) { super(message); }
+
+    public TransactionException(String message, Throwable cause) { super(message, cause); }
 }

@@ -1,6 +1,9 @@
-// Stands in for the host app's class bnmr.
+// Stands in for the host app's Timestamps comparator (named bnmr).
 package unnamed;
 
 public class bnmr {
-    public static int a(Object a0, Object a1) { return 0; }
+    public static int a(bnkv x, bnkv y) {
+        int c = Long.compare(x.seconds, y.seconds);
+        return c != 0 ? c : Integer.compare(x.nanos, y.nanos);
+    }
 }

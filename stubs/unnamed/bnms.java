@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bnms {
-    public static unnamed.bnkv a_2;
+    public static unnamed.bnkv a_2 = unnamed.bnkv.a;
 }

@@ -1,6 +1,6 @@
-// Stands in for the host app's class cmfh.
+// Stands in for the host app's action interface (named cmfh).
 package unnamed;
 
 public interface cmfh {
-    void a();
+    void a() throws Exception;
 }

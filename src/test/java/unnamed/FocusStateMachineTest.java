@@ -1,0 +1,50 @@
+package unnamed;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import org.junit.Test;
+
+public class FocusStateMachineTest {
+    private static final class Delegate extends FocusListenerBase {
+        final BlockingQueue<Boolean> changes = new LinkedBlockingQueue<>();
+
+        @Override
+        public void onFocusChanged(boolean hasFocus) {
+            changes.add(hasFocus);
+        }
+    }
+
+    private static void send(FocusStateMachine fsm, MiniAppEvent event) {
+        fsm.machine.dispatch(event);
+    }
+
+    @Test
+    public void interruptionsTakeFocusAndTheLastRemovalGivesItBack() throws Exception {
+        Delegate delegate = new Delegate();
+        FocusStateMachine fsm = new FocusStateMachine(delegate);
+        // Starting enters root, start, then in-focus, which reports focus at once.
+        assertEquals(Boolean.TRUE, delegate.changes.poll(5, SECONDS));
+
+        fsm.interruptions.add("call");
+        send(fsm, MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_ADDED);
+        assertEquals(Boolean.FALSE, delegate.changes.poll(5, SECONDS));
+
+        // A second interruption while out of focus changes nothing.
+        fsm.interruptions.add("alarm");
+        send(fsm, MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_ADDED);
+        fsm.interruptions.remove("call");
+        send(fsm, MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_REMOVED);
+        assertNull(delegate.changes.poll(300, MILLISECONDS));
+
+        fsm.interruptions.remove("alarm");
+        send(fsm, MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_REMOVED);
+        assertEquals(Boolean.TRUE, delegate.changes.poll(5, SECONDS));
+    }
+
+}
