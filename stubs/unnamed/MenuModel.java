@@ -1,7 +1,7 @@
-// Stands in for the host app's class MenuModel.
+// Stands in for the host app's MenuModel (a menu).
 package unnamed;
 
-public class MenuModel extends unnamed.SubMenuModel {
+public class MenuModel {
     public void close(boolean a0) { }
     public unnamed.MenuModel getRootMenu() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stands in for the host app's class bjyh.
 package unnamed;
 
-public class bjyh extends unnamed.cmdc {
+public class bjyh {
     public boolean g() { return false; }
     public Object c() { return null; }
     public static Object h(Object a0) { return null; }

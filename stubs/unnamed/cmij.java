@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cmij {
-    public static unnamed.bjyh a;
+    public static unnamed.cmdc a;
 }

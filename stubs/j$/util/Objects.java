@@ -5,6 +5,4 @@ public final class Objects {
     public static boolean isNull(Object o) { return java.util.Objects.isNull(o); }
 
     public static boolean equals(Object a, Object b) { return java.util.Objects.equals(a, b); }
-
-    public static <T> T requireNonNull(T o) { return java.util.Objects.requireNonNull(o); }
 }

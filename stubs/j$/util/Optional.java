@@ -5,6 +5,4 @@ public final class Optional {
     private static final Optional EMPTY = new Optional();
 
     public static Optional empty() { return EMPTY; }
-
-    public boolean isPresent() { return false; }
 }
