@@ -1,0 +1,33 @@
+// Stand-in for the host's queue sheet callback: the queue's moves and states become the layout's player states.
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public class QueueSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
+    private final WatchWhileLayout layout;
+
+    public QueueSheetCallback(WatchWhileLayout layout) {
+        this.layout = layout;
+    }
+
+    /** While it moves, the queue expands: progress 0 collapsed, 1 open. */
+    @Override
+    public void onSlide(View sheet, float offset) {
+        int state = layout.queueBehavior.D;
+        if (state == BottomSheetBehavior.STATE_DRAGGING || state == BottomSheetBehavior.STATE_SETTLING) {
+            layout.applyPlayerState(PlayerState.QUEUE_EXPANDING, Math.max(0f, Math.min(1f, offset)));
+        }
+    }
+
+    @Override
+    public void onStateChanged(View sheet, int newState) {
+        if (newState == BottomSheetBehavior.STATE_EXPANDED) {
+            layout.applyPlayerState(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, 1f);
+        } else if (newState == BottomSheetBehavior.STATE_COLLAPSED && !layout.isNowPlayingMaximized()) {
+            layout.applyPlayerState(PlayerState.MAXIMIZED_NOW_PLAYING, 0f);
+        }
+    }
+}
