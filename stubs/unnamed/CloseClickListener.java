@@ -1,4 +1,4 @@
-// Stand-in for the host's close buttons: the full player's closes it down to the miniplayer; the miniplayer's does nothing here.
+// Stand-in for the host's close button of the full player: it closes it down to the miniplayer.
 package unnamed;
 
 import android.view.View;
@@ -6,19 +6,14 @@ import android.view.View;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 public class CloseClickListener implements View.OnClickListener {
-    private WatchWhileLayout layout;
+    private final WatchWhileLayout layout;
 
     public CloseClickListener(WatchWhileLayout layout) {
         this.layout = layout;
     }
 
-    public CloseClickListener(WatchPagePresenter presenter) {
-    }
-
     @Override
     public void onClick(View v) {
-        if (layout != null) {
-            layout.onMinimizeRequested();
-        }
+        layout.onMinimizeRequested();
     }
 }

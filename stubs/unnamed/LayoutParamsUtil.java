@@ -24,4 +24,5 @@ public final class LayoutParamsUtil {
             view.setLayoutParams(lp);
         }
     }
+    public static void update(Object a0, Object a1, Object a2) { }
 }

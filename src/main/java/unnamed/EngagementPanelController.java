@@ -206,4 +206,14 @@ public final class EngagementPanelController implements Initializable, exp {
             }
         }
     }
+
+    /** The panel's state, as the watch-while layout observes it. */
+    public final PanelState getPanelState() {
+        return panel.getPanelState();
+    }
+
+    /** Hides the panel, or shows it again. */
+    public final void setHidden(boolean hidden) {
+        panel.setHidden(hidden);
+    }
 }

@@ -41,13 +41,13 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         super(context, attrs);
     }
 
-    public static <V extends View> BottomSheetBehavior<V> from(V view) {
+    public static BottomSheetBehavior from(View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (!(lp instanceof BehaviorLayoutParams)
                 || !(((BehaviorLayoutParams) lp).getBehavior() instanceof BottomSheetBehavior)) {
             throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
         }
-        BottomSheetBehavior<V> behavior = (BottomSheetBehavior<V>) ((BehaviorLayoutParams) lp).getBehavior();
+        BottomSheetBehavior behavior = (BottomSheetBehavior) ((BehaviorLayoutParams) lp).getBehavior();
         behavior.sheet = view;
         return behavior;
     }

@@ -1,0 +1,7 @@
+// Stands in for the host app's class BehaviorUpdater.
+package unnamed;
+
+public class BehaviorUpdater {
+    public BehaviorUpdater(Object a0) { }
+    public BehaviorUpdater() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's event relay: a stream its owner emits into.
+package unnamed;
+
+public class EventRelay extends EventStream {
+    public void emit(Object event) {
+        emitted.add(event);
+    }
+}

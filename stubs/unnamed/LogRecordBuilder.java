@@ -1,0 +1,7 @@
+// Stands in for the host app's class LogRecordBuilder.
+package unnamed;
+
+public class LogRecordBuilder {
+    public Object withSourceLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public Object log(java.lang.String a0) { return null; }
+}

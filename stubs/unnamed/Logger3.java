@@ -1,0 +1,7 @@
+// Stands in for the host app's class Logger3.
+package unnamed;
+
+public class Logger3 {
+    public static unnamed.Logger3 forClassName(java.lang.String a0) { return null; }
+    public Object atWarning() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class OverlayEventListener.
+package unnamed;
+
+public class OverlayEventListener {
+    public OverlayEventListener(Object a0) { }
+    public OverlayEventListener() { }
+}

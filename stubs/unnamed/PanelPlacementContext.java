@@ -1,0 +1,6 @@
+// Stands in for the host app's class PanelPlacementContext.
+package unnamed;
+
+public class PanelPlacementContext {
+    public android.content.Context context;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's size model of an engagement panel: its offsets, size states, mode and visibility.
+package unnamed;
+
+import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
+
+public class PanelSizeModel {
+    public EngagementPanelSizeBehavior sizeBehavior = new EngagementPanelSizeBehavior();
+    public cmdi offsets;
+    public cmdi sizeStates;
+    public cmdi modeChanges;
+    public PanelVisibilityModel visibilityModel;
+    public int height;
+    public PanelPlacementContext placementContext;
+}

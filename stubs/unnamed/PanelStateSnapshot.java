@@ -1,0 +1,5 @@
+// Stands in for the host app's class PanelStateSnapshot.
+package unnamed;
+
+public class PanelStateSnapshot {
+}

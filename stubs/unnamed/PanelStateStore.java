@@ -1,0 +1,10 @@
+// Stands in for the host app's class PanelStateStore.
+package unnamed;
+
+public class PanelStateStore {
+    public unnamed.PanelFlags flags;
+    public java.util.Map savedStates = new java.util.HashMap();
+    public java.util.ArrayDeque recentContents = new java.util.ArrayDeque();
+    public DataStore dataStore;
+    public static boolean isValid(Object a0) { return false; }
+}

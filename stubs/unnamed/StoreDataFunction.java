@@ -1,0 +1,5 @@
+// Stands in for the host app's class StoreDataFunction.
+package unnamed;
+
+public class StoreDataFunction {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class VisualElementType.
+package unnamed;
+
+public class VisualElementType {
+    public static Object forId(int a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ayv.
+package unnamed;
+
+public class ayv {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bjxt.
+package unnamed;
+
+public interface bjxt {
+    java.lang.Object apply(java.lang.Object a0);
+}

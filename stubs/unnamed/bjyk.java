@@ -1,0 +1,6 @@
+// Stands in for the host app's class bjyk.
+package unnamed;
+
+public class bjyk {
+    public static void j(Object a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxr.
+package unnamed;
+
+public class bxr {
+}

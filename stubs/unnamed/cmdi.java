@@ -1,0 +1,13 @@
+// Stands in for the host app's class cmdi.
+package unnamed;
+
+public class cmdi {
+    public unnamed.cmdi states() { return null; }
+    public unnamed.cmdi n() { return null; }
+    public static cmdi g(Object a0, Object a1, Object a2, Object a3) { return new cmdi(); }
+    public static cmdi f(Object a0, Object a1, Object a2) { return new cmdi(); }
+    public Object ae(Object consumer) { return null; }
+    public cmdi F(Object function) { return this; }
+    public unnamed.cmdi k(Object a0) { return null; }
+    public unnamed.cmdi v(Object a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands in for the host app's class cmep.
+package unnamed;
+
+public class cmep {
+    public cmep(int a0) { }
+    public cmep() { }
+    public void b() { }
+    public void e(Object a0) { }
+    public Object c(Object a0) { return null; }
+}

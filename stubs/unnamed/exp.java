@@ -1,0 +1,5 @@
+// Stands in for the host app's class exp.
+package unnamed;
+
+public interface exp {
+}
