@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FeatureFlags {
+    public boolean getBoolean(long flag, boolean defaultValue) { return defaultValue; }
 }

@@ -30,8 +30,9 @@ public abstract class LayoutMode {
         queueSheetStates.put(state, queue);
     }
 
-    /** The queue sheet can hide. */
+    /** Both sheets can hide. */
     public void initialize() {
+        layout.playerBehavior.r(true);
         layout.queueBehavior.r(true);
     }
 

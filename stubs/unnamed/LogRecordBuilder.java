@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LogRecordBuilder {
-    public Object withSourceLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public Object withSourceLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public Object log(java.lang.String a0) { return null; }
 }

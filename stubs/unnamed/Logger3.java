@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Logger3 {
-    public static unnamed.Logger3 forClassName(java.lang.String a0) { return null; }
-    public Object atWarning() { return null; }
+    public static unnamed.Logger3 forClassName(java.lang.String a0) { return new Logger3(); }
+    public Object atWarning() { return new LogRecordBuilder(); }
 }

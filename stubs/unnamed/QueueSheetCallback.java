@@ -13,11 +13,11 @@ public class QueueSheetCallback extends BottomSheetBehavior.BottomSheetCallback 
         this.layout = layout;
     }
 
-    /** While it moves, the queue expands: progress 0 collapsed, 1 open. */
+    /** While it moves above its peek, the queue expands: progress 0 collapsed, 1 open. */
     @Override
     public void onSlide(View sheet, float offset) {
         int state = layout.queueBehavior.D;
-        if (state == BottomSheetBehavior.STATE_DRAGGING || state == BottomSheetBehavior.STATE_SETTLING) {
+        if (offset > 0 && (state == BottomSheetBehavior.STATE_DRAGGING || state == BottomSheetBehavior.STATE_SETTLING)) {
             layout.applyPlayerState(PlayerState.QUEUE_EXPANDING, Math.max(0f, Math.min(1f, offset)));
         }
     }

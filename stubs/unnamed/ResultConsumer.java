@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface ResultConsumer {
-    void accept(java.lang.Object a0);
+    /** The result; by default handed to onResult, the name some callers use. */
+    default void accept(java.lang.Object a0) { onResult(a0); }
+    default void onResult(java.lang.Object a0) { }
 }

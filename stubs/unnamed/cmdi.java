@@ -10,4 +10,5 @@ public class cmdi {
     public cmdi F(Object function) { return this; }
     public unnamed.cmdi k(Object a0) { return null; }
     public unnamed.cmdi v(Object a0) { return null; }
+    public cmdi g(Object strategy) { return this; }
 }

@@ -7,4 +7,5 @@ import java.util.Collection;
 
 public final class Collection$_EL {
     public static Stream stream(Collection c) { return Stream.wrap(c.stream()); }
+    public static boolean removeIf(Collection c, java.util.function.Predicate filter) { return c.removeIf(filter); }
 }

@@ -5,4 +5,5 @@ public final class Objects {
     public static boolean isNull(Object o) { return java.util.Objects.isNull(o); }
 
     public static boolean equals(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static int hashCode(Object o) { return java.util.Objects.hashCode(o); }
 }

@@ -443,6 +443,11 @@ public final class InteractionLogger {
     veLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, ve, forceFlush);
   }
 
+  /** Logs a gesture on a visual element; the watch-while layout calls it by this name. */
+  public void logInteraction(Object gesture, VisualElement element, Object data) {
+    getVeLogger().logInteraction(gesture, element, false);
+  }
+
   private VeLogger getVeLogger() {
     // A null logger from the provider throws NullPointerException.
     return (VeLogger) requireNonNull(loggerProvider.hC());

@@ -30,4 +30,6 @@ public interface Stream {
     }
     default Object flatMap(Object a0) { return null; }
     default Object collect(Object a0) { return null; }
+    default Stream filter(java.util.function.Predicate predicate) { return wrap(unwrap().filter(predicate)); }
+    default j$.util.Optional findFirst() { return j$.util.Optional.ofNullable(unwrap().findFirst().orElse(null)); }
 }

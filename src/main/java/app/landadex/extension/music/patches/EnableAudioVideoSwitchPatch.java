@@ -29,6 +29,8 @@ public final class EnableAudioVideoSwitchPatch {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof Checkable) {
+                // A disabled view gets no touch listener calls: the switch is unlocked first.
+                child.setEnabled(true);
                 child.setOnTouchListener(INTERCEPTOR);
             }
         }
