@@ -1,8 +1,17 @@
-// Stands in for the host app's class ContentKeyMatcher.
+// Stand-in for the host's test of a saved panel content's uuid.
 package unnamed;
 
-public class ContentKeyMatcher implements java.util.function.Predicate {
-    public ContentKeyMatcher(java.lang.String a0) { }
-    public ContentKeyMatcher() { }
-    public boolean test(Object o) { return false; }
+import java.util.function.Predicate;
+
+public class ContentKeyMatcher implements Predicate {
+    private final String uuid;
+
+    public ContentKeyMatcher(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public boolean test(Object saved) {
+        return uuid.equals(((SavedPanelContent) saved).uuid);
+    }
 }

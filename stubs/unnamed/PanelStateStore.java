@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PanelStateStore {
-    public unnamed.PanelFlags flags;
+    public unnamed.PanelFlags flags = new PanelFlags();
     public java.util.Map savedStates = new java.util.HashMap();
     public java.util.ArrayDeque recentContents = new java.util.ArrayDeque();
-    public DataStore dataStore;
+    public DataStore dataStore = new DataStore();
     public static boolean isValid(Object a0) { return false; }
 }

@@ -1,8 +1,17 @@
-// Stands in for the host app's class RestoredKeyFilter.
+// Stand-in for the host's test of a saved panel content's uuid.
 package unnamed;
 
-public class RestoredKeyFilter implements java.util.function.Predicate {
-    public RestoredKeyFilter(java.lang.String a0) { }
-    public RestoredKeyFilter() { }
-    public boolean test(Object o) { return false; }
+import java.util.function.Predicate;
+
+public class RestoredKeyFilter implements Predicate {
+    private final String uuid;
+
+    public RestoredKeyFilter(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public boolean test(Object saved) {
+        return uuid.equals(((SavedPanelContent) saved).uuid);
+    }
 }

@@ -1,8 +1,17 @@
-// Stands in for the host app's class SavedKeyFilter.
+// Stand-in for the host's test of a saved panel content's uuid.
 package unnamed;
 
-public class SavedKeyFilter implements java.util.function.Predicate {
-    public SavedKeyFilter(java.lang.String a0) { }
-    public SavedKeyFilter() { }
-    public boolean test(Object o) { return false; }
+import java.util.function.Predicate;
+
+public class SavedKeyFilter implements Predicate {
+    private final String uuid;
+
+    public SavedKeyFilter(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public boolean test(Object saved) {
+        return uuid.equals(((SavedPanelContent) saved).uuid);
+    }
 }

@@ -1,8 +1,12 @@
-// Stands in for the host app's class SavedPanelContent.
+// Stand-in for the host's saved content of an engagement panel, kept under the panel's uuid.
 package unnamed;
 
 public class SavedPanelContent {
-    public SavedPanelContent(java.lang.String a0, Object a1) { }
-    public SavedPanelContent() { }
+    public final String uuid;
     public Object content;
+
+    public SavedPanelContent(String uuid, Object content) {
+        this.uuid = uuid;
+        this.content = content;
+    }
 }

@@ -1,9 +1,12 @@
-// Stands in for the host app's class SavedPanelState.
+// Stand-in for the host's saved state of an engagement panel: a snapshot and its content.
 package unnamed;
 
 public class SavedPanelState {
-    public SavedPanelState(Object a0, Object a1) { }
-    public SavedPanelState() { }
     public Object snapshot;
     public Object content;
+
+    public SavedPanelState(Object snapshot, Object content) {
+        this.snapshot = snapshot;
+        this.content = content;
+    }
 }

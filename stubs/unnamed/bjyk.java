@@ -2,5 +2,9 @@
 package unnamed;
 
 public class bjyk {
-    public static void j(Object a0) { }
+    public static void j(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -1,0 +1,99 @@
+package com.google.android.apps.youtube.music.engagementpanel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.FlingType;
+import unnamed.LazyProvider;
+import unnamed.PanelConfig;
+import unnamed.PanelController;
+import unnamed.R;
+
+/** The engagement panel's resize input, over the panel of the host activity's watch-while layout. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchEngagementPanelResizeInputSourceTest {
+    private WatchWhileLayout layout;
+    private View panel;
+    private boolean resizeAllowed = true;
+    private WatchEngagementPanelResizeInputSource input;
+
+    @Before
+    public void setUp() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        layout = activity.findViewById(R.id.watch_while_minibar_container);
+        shadowOf(Looper.getMainLooper()).idle();
+        panel = activity.findViewById(R.id.watch_while_content);
+        PanelConfig config = new PanelConfig() {
+            @Override
+            public boolean isResizeEnabled() {
+                return true;
+            }
+        };
+        input = new WatchEngagementPanelResizeInputSource(activity, new LazyProvider() {
+            @Override
+            public Object get() {
+                return config;
+            }
+        }, new PanelController() {
+            @Override
+            public boolean isResizeAllowed() {
+                return resizeAllowed;
+            }
+        });
+    }
+
+    private MotionEvent event(int action, long time, float y) {
+        return MotionEvent.obtain(0, time, action, 100, y, 0);
+    }
+
+    @Test
+    public void aVerticalDragResizesThePanelAndEndsInAFling() {
+        assertFalse(input.onInterceptTouchEvent(layout, panel, event(MotionEvent.ACTION_DOWN, 0, 300)));
+        assertTrue(input.onInterceptTouchEvent(layout, panel, event(MotionEvent.ACTION_MOVE, 10, 260)));
+        assertTrue(input.onTouchEvent(layout, panel, event(MotionEvent.ACTION_MOVE, 10, 260)));
+        assertTrue(input.onTouchEvent(layout, panel, event(MotionEvent.ACTION_MOVE, 20, 200.6f)));
+        assertTrue(input.onTouchEvent(layout, panel, event(MotionEvent.ACTION_UP, 30, 100)));
+
+        // Down is positive; the int cast drops the fraction (59.4 gives 59).
+        assertEquals(List.of(0, -59), input.scrollDeltas().emitted);
+        assertEquals(List.of(false, true, false), input.draggingStates().emitted);
+        assertEquals(List.of(FlingType.FLING_UP), input.flingEvents().emitted);
+    }
+
+    @Test
+    public void onlyVerticalDragsStartingOnThePanelAreTaken() {
+        input.onInterceptTouchEvent(layout, panel, event(MotionEvent.ACTION_DOWN, 0, 300));
+        assertFalse(input.onInterceptTouchEvent(layout, panel,
+                MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 200, 305, 0)));
+        input.onInterceptTouchEvent(layout, panel, event(MotionEvent.ACTION_UP, 20, 305));
+        input.onInterceptTouchEvent(layout, panel, event(MotionEvent.ACTION_DOWN, 30, -50));
+        assertFalse(input.onInterceptTouchEvent(layout, panel, event(MotionEvent.ACTION_MOVE, 40, 300)));
+    }
+
+    @Test
+    public void resizingSwitchedOffEndsTheDrag() {
+        input.onInterceptTouchEvent(layout, panel, event(MotionEvent.ACTION_DOWN, 0, 300));
+        input.onTouchEvent(layout, panel, event(MotionEvent.ACTION_MOVE, 10, 260));
+        resizeAllowed = false;
+        assertFalse(input.onTouchEvent(layout, panel, event(MotionEvent.ACTION_MOVE, 20, 200)));
+        assertEquals(List.of(false, true, false), input.draggingStates().emitted);
+        assertTrue(input.flingEvents().emitted.isEmpty());
+    }
+}
