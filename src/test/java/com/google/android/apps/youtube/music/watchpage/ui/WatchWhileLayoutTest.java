@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.EngagementPanelSizing;
+import unnamed.EngagementPanelSnapState;
 import unnamed.PlayerState;
 import unnamed.R;
 
@@ -80,6 +82,33 @@ public class WatchWhileLayoutTest {
         assertEquals(PlayerState.MINIMIZED, layout.playerState);
         drag(miniTop + 10, miniTop - 60, 50); // the same drag flung opens the player
         assertEquals(PlayerState.MAXIMIZED_NOW_PLAYING, layout.playerState);
+    }
+
+    @Test
+    public void miniplayerDraggedDownIsDismissed() {
+        drag(layout.getHeight() - 30, layout.getHeight() + 200, 2000);
+        assertEquals(PlayerState.DISMISSED, layout.playerState);
+        assertEquals(layout.getHeight(), layout.bottomSheetView.getTop());
+    }
+
+    @Test
+    public void panelTopFollowsTheSnapStates() {
+        layout.bottomInset = 100;
+        layout.playerTopOffset = 50;
+        layout.playerHeight = 200;
+        layout.engagementState = new EngagementPanelSizing();
+        layout.engagementState.snapStates.add(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER.ordinal());
+        assertTrue(layout.isSingleBelowPlayerPanel());
+        assertEquals(150, layout.computeTargetTop()); // the player's bottom, less the inset
+        layout.suppressInset = true;
+        assertEquals(250, layout.computeTargetTop());
+        // Two snap states and no docking: back to the miniplayer's peek.
+        layout.engagementState.snapStates.add(
+                EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_MINI_PLAYER.ordinal());
+        assertEquals(layout.getPeekHeight(), layout.computeTargetTop());
+        // Progress runs up from the bottom edge; a range of zero or less gives 0.
+        assertEquals(0.5f, layout.computeProgress(layout.getHeight() / 2, 0), 0.01f);
+        assertEquals(0f, layout.computeProgress(0, layout.getHeight()), 0f);
     }
 
     @Test
