@@ -2,10 +2,13 @@ package com.google.android.apps.youtube.music.engagementpanel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContextWrapper;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -20,11 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.BehaviorLayoutParams;
+import unnamed.FeatureFlags;
 import unnamed.FlingType;
+import unnamed.FormFactorConfig;
+import unnamed.InstanceProvider;
 import unnamed.LazyProvider;
 import unnamed.PanelConfig;
 import unnamed.PanelController;
 import unnamed.R;
+import unnamed.WatchWhileLayoutBase;
 
 /** The engagement panel's resize input, over the panel of the host activity's watch-while layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +65,62 @@ public class WatchEngagementPanelResizeInputSourceTest {
                 return resizeAllowed;
             }
         });
+    }
+
+    /** A context that injects the layout as the host activity does, with a docked panel and resizing on. */
+    private final class DockingContext extends ContextWrapper implements WatchWhileLayoutBase.Injector {
+        private final MusicActivity activity;
+
+        DockingContext(MusicActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void injectWatchWhileLayout(WatchWhileLayout layout) {
+            activity.injectWatchWhileLayout(layout);
+            layout.formFactor = new FormFactorConfig() {
+                @Override
+                public boolean isEngagementPanelDockingEnabled() {
+                    return true;
+                }
+            };
+            layout.flagsProvider = provide(new FeatureFlags() {
+                @Override
+                public boolean getBoolean(long flag, boolean defaultValue) {
+                    return flag == 45795183L;
+                }
+            });
+            layout.resizeInputSource = provide(input);
+        }
+    }
+
+    private static InstanceProvider provide(Object value) {
+        return new InstanceProvider() {
+            @Override
+            public Object get() {
+                return value;
+            }
+        };
+    }
+
+    @Test
+    public void theDockedPanelOpensAndResizesUnderADrag() {
+        MusicActivity activity = (MusicActivity) layout.getContext();
+        WatchWhileLayout docked = (WatchWhileLayout) LayoutInflater.from(activity).cloneInContext(new DockingContext(activity))
+                .inflate(R.layout.watch_while_layout, null);
+        activity.setContentView(docked);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, docked.engagementPanelView.getVisibility());
+        assertSame(input, ((BehaviorLayoutParams) docked.engagementPanelView.getLayoutParams()).getBehavior());
+
+        // The clickable panel takes the press; the layout takes the drag from it.
+        docked.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 0, 300));
+        docked.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 10, 260));
+        docked.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 20, 250));
+        docked.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 30, 240));
+        docked.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 600, 240));
+        assertEquals(List.of(0, -10), input.scrollDeltas().emitted);
     }
 
     private MotionEvent event(int action, long time, float y) {
