@@ -1,4 +1,4 @@
-// Stands in for the host app's class YouTubeLoggingProperties.
+// Stands in for the host app's logging-properties class.
 package unnamed;
 
 public class YouTubeLoggingProperties extends unnamed.GeneratedMessageLite {

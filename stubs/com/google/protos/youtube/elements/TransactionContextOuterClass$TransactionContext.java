@@ -1,4 +1,4 @@
-// Stands in for com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext.
+// Stands in for the host's TransactionContext proto (TransactionContextOuterClass$TransactionContext).
 package com.google.protos.youtube.elements;
 
 public class TransactionContextOuterClass$TransactionContext {

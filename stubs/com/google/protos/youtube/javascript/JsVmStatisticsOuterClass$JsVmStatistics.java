@@ -1,4 +1,4 @@
-// Stands in for com.google.protos.youtube.javascript.JsVmStatisticsOuterClass$JsVmStatistics.
+// Stands in for the host's JsVmStatistics proto (JsVmStatisticsOuterClass$JsVmStatistics).
 package com.google.protos.youtube.javascript;
 
 public class JsVmStatisticsOuterClass$JsVmStatistics extends unnamed.GeneratedMessageLite {

@@ -1,4 +1,4 @@
-// Stands in for com.google.protos.youtube.elements.upb.TextTypeOuterClass$TextType.
+// Stands in for the host's TextType proto (TextTypeOuterClass$TextType).
 package com.google.protos.youtube.elements.upb;
 
 public class TextTypeOuterClass$TextType {
