@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Clock {
+    public java.time.Instant now() { return java.time.Instant.now(); }
 }

@@ -6,4 +6,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class DataStore {
     public ListenableFuture read() { return Futures.immediateFuture(null); }
+    public Object scope;
 }

@@ -5,4 +5,9 @@ public abstract class bnid extends GeneratedMessageLiteBuilder {
     protected bnid(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    @Override
+    public bnil build() {
+        return (bnil) super.build();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class bnil extends GeneratedMessageLite {
+    protected static bnjc mutableCopy(bnjc list) {
+        bnjc copy = new bnjc();
+        copy.addAll(list);
+        return copy;
+    }
 }

@@ -163,7 +163,7 @@ public final class MediaGenerationService implements MediaGenerationApi {
         try {
             // Flag 8 is Base64.URL_SAFE, so '-' and '_' are read in place of '+' and '/'.
             byte[] bytes = Base64.decode(URLDecoder.decode(encodedContext, StandardCharsets.UTF_8), 8);
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             // When the context field is null the default message is logged instead, so an empty
             // payload is still sent.
             bngh context = ((LoggingContext) bnil.parseFrom(LoggingContext.a, bytes, registry)).b;

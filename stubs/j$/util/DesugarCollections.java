@@ -1,0 +1,6 @@
+// Stands in for the desugar runtime's j$.util.DesugarCollections, handing on to java.util.Collections.
+package j$.util;
+
+public class DesugarCollections {
+    public static java.util.Map unmodifiableMap(java.util.Map a0) { return java.util.Collections.unmodifiableMap(a0); }
+}

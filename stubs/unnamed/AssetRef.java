@@ -1,0 +1,5 @@
+// Stands in for the host app's class AssetRef.
+package unnamed;
+
+public class AssetRef {
+}

@@ -1,0 +1,22 @@
+// Stands in for the host app's message ClientEvent.
+package unnamed;
+
+public class ClientEvent extends unnamed.bnil {
+    public static final unnamed.ClientEvent a = new unnamed.ClientEvent();
+    public int e;
+    public unnamed.bnha aa;
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new unnamed.ClientEvent();
+            case NEW_BUILDER:
+                return new unnamed.ClientEventBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return a;
+            default:
+                return null;
+        }
+    }
+}

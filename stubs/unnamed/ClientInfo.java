@@ -1,0 +1,22 @@
+// Stands in for the host app's message ClientInfo.
+package unnamed;
+
+public class ClientInfo extends unnamed.bnil {
+    public static final unnamed.ClientInfo a = new unnamed.ClientInfo();
+    public int b;
+    public unnamed.DeviceInfo c;
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new unnamed.ClientInfo();
+            case NEW_BUILDER:
+                return new unnamed.ClientInfoBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return a;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the host app's message DeviceInfo.
+package unnamed;
+
+public class DeviceInfo extends unnamed.bnil {
+    public static final unnamed.DeviceInfo a = new unnamed.DeviceInfo();
+    public int b;
+    public unnamed.FormattedText m;
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new unnamed.DeviceInfo();
+            case NEW_BUILDER:
+                return new unnamed.DeviceInfoBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return a;
+            default:
+                return null;
+        }
+    }
+}

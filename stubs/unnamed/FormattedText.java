@@ -1,0 +1,5 @@
+// Stands in for the host app's class FormattedText.
+package unnamed;
+
+public class FormattedText {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class FutureFunctions.
+package unnamed;
+
+public class FutureFunctions {
+    public static Object propagateFunction(unnamed.PromptCacheMapper a0) { return null; }
+    public static Object propagateCallable(unnamed.SuggestionRequestTask a0) { return null; }
+}

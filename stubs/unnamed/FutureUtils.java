@@ -1,0 +1,17 @@
+// Stands in for the host app's futures helpers (FutureUtils); they hand on to guava's Futures.
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+public class FutureUtils {
+    public static ListenableFuture transformAsync(ListenableFuture a0, unnamed.cnnh a1, Executor a2) {
+        return Futures.transformAsync(a0, value -> (ListenableFuture) a1.a(value), a2);
+    }
+
+    public static ListenableFuture transform(ListenableFuture a0, unnamed.cnnh a1, Executor a2) {
+        return Futures.transform(a0, a1::a, a2);
+    }
+}

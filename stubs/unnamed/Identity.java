@@ -1,0 +1,5 @@
+// Stands in for the host app's class Identity.
+package unnamed;
+
+public class Identity {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class LatencyLogger.
+package unnamed;
+
+public class LatencyLogger {
+    public void log(unnamed.ClientEvent a0) { }
+    public void addTag(java.lang.String a0) { }
+}

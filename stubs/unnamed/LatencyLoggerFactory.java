@@ -1,0 +1,6 @@
+// Stands in for the host app's class LatencyLoggerFactory.
+package unnamed;
+
+public class LatencyLoggerFactory {
+    public unnamed.LatencyLogger newLogger(int a0) { return null; }
+}

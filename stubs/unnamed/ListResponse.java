@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListResponse.
+package unnamed;
+
+public class ListResponse {
+}

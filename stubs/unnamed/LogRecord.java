@@ -1,0 +1,6 @@
+// Stands in for the host app's class LogRecord.
+package unnamed;
+
+public class LogRecord {
+    public static unnamed.LogRecordBuilder builder() { return new unnamed.LogRecordBuilderImpl(); }
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class LogRecordBuilderImpl.
+package unnamed;
+
+public class LogRecordBuilderImpl extends unnamed.LogRecordBuilder {
+    public int category;
+    public int subcategory;
+}

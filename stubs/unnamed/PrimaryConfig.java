@@ -1,0 +1,5 @@
+// Stands in for the host app's class PrimaryConfig.
+package unnamed;
+
+public class PrimaryConfig {
+}

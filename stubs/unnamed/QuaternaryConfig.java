@@ -1,0 +1,5 @@
+// Stands in for the host app's class QuaternaryConfig.
+package unnamed;
+
+public class QuaternaryConfig {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class RequestFactory.
+package unnamed;
+
+public class RequestFactory {
+    public unnamed.SuggestionService service;
+    public unnamed.IdentityProvider identityProvider;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ServiceAdapter.
+package unnamed;
+
+public class ServiceAdapter {
+}

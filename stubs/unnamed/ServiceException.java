@@ -1,0 +1,5 @@
+// Stands in for the host app's class ServiceException.
+package unnamed;
+
+public class ServiceException {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StorageConfig.
+package unnamed;
+
+public class StorageConfig {
+}

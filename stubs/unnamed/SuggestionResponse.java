@@ -1,0 +1,5 @@
+// Stands in for the host app's class SuggestionResponse.
+package unnamed;
+
+public class SuggestionResponse {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncConfig.
+package unnamed;
+
+public class SyncConfig {
+}
