@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface ResultCallback {
-    void onResult(java.lang.Object a0);
+    default void onResult(java.lang.Object a0) { }
+
+    // A block request's callback (the continuation's result handler implements these under this name).
+    default void onResult(Object result, unnamed.BlockItem block) { }
+    default void onError(unnamed.RequestException error, unnamed.BlockItem block) { }
 }

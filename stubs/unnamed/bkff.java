@@ -6,4 +6,5 @@ public class bkff {
     public int size() { return 0; }
     public static unnamed.bkff n(Object a0) { return null; }
     public static int d;
+    public static Object q(unnamed.Continuation a0) { return null; }
 }

@@ -37,7 +37,7 @@ public final class ContinuationControllerFactory implements Function {
     m.getClass();
     BlockItem BlockItem = this.block;
     SectionListContinuationBlock ownerBlock = this.owner;
-    boolean paginated = ownerBlock.paginated;
+    boolean paginated = ownerBlock.reloadable;
     Set pendingRequests = ownerBlock.pendingRequests;
     SectionListContinuationController continuationController = ownerBlock.newContinuationBlock(sectionList, BlockItem, m, paginated);
     pendingRequests.add(continuationController);

@@ -29,7 +29,7 @@ final class MutationOperationsCallback implements OperationListener {
   }
 
   @Override
-  public final void onError(ErrorInfo errorInfo) {
+  public final void onError(OperationStatus errorInfo) {
     SectionListResponseBuilder sectionListResponseBuilder = (SectionListResponseBuilder) SectionListResponse.DEFAULT_INSTANCE.createBuilder();
     sectionListResponseBuilder.copyOnWrite();
     SectionListResponse sectionListResponse = (SectionListResponse) sectionListResponseBuilder.instance;

@@ -101,6 +101,14 @@ public final class SectionListContinuationBlock implements SectionListController
         return new ControllerHolder(sectionList);
     }
 
+    public final SectionListContinuationController newContinuationBlock(final SectionList continuableController, final BlockItem continuation, final Mutation sectionList, final boolean b) {
+        return newContinuationController((ContinuableController) continuableController, (Continuation) continuation, (SectionList) sectionList, b);
+    }
+
+    public final ControllerHolder createMutationController(final Mutation sectionList) {
+        return newControllerHolder((SectionList) sectionList);
+    }
+
     /**
      * Failures come back as error statuses rather than exceptions. An unset continuation field is
      * parsed as the default instance, so it takes the same path as empty data.
@@ -360,7 +368,7 @@ public final class SectionListContinuationBlock implements SectionListController
             holder.setController(sectionList);
         }
         for (final SectionListContinuationController sectionListContinuationController : (Set<SectionListContinuationController>) this.pendingRequests) {
-            sectionListContinuationController.setSectionList(sectionList);
+            sectionListContinuationController.setMutationProcessor(sectionList);
         }
     }
 }

@@ -83,6 +83,10 @@ public final class SectionListContinuationController implements Continuable {
     this.mutationProcessor = mutationProcessor;
   }
 
+  public final void setContinuableController(ContinuableController continuableController) {
+    setSectionList(continuableController);
+  }
+
   /** Keeps the first section list mutation block of the result as the continuation block. */
   public final synchronized void updateContinuationBlock(ContinuationResult continuationResult) {
     // Only the first SECTION_LIST_MUTATION item is kept. If there is none, or the result is null,

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface SectionListController {
     void applyMutations(MutationOperations mutations, OperationListener listener);
+
+    default void applyOperations(MutationOperations mutations, OperationListener listener) {
+        applyMutations(mutations, listener);
+    }
 }

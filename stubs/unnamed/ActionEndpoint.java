@@ -1,0 +1,6 @@
+// Stands in for the host app's class ActionEndpoint.
+package unnamed;
+
+public class ActionEndpoint {
+    public unnamed.ClickTrackingParams clickTrackingParams;
+}

@@ -1,0 +1,12 @@
+// Stands in for the host app's async task runner: runs the task at once; its future completes when the task answers its callback.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class AsyncRunner {
+    public static ListenableFuture submit(AsyncTask task) {
+        AsyncCallback callback = new AsyncCallback();
+        task.run(callback);
+        return callback.future;
+    }
+}

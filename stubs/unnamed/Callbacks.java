@@ -1,0 +1,6 @@
+// Stands in for the host app's request callback wrapper.
+package unnamed;
+
+public class Callbacks {
+    public static ResultCallback wrap(ResultCallback callback) { return callback; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class EmptyMessage.
+package unnamed;
+
+public class EmptyMessage {
+    public static final unnamed.EmptyMessage INSTANCE = new EmptyMessage();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestException.
+package unnamed;
+
+public class RequestException {
+}

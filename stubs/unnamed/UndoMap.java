@@ -1,0 +1,5 @@
+// Stands in for the host app's class UndoMap.
+package unnamed;
+
+public class UndoMap {
+}
