@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TaskScheduler {
+    public void cancel(unnamed.PendingScreenCheck a0) { }
+    public void schedule(unnamed.PendingScreenCheck a0, boolean a1) { }
 }

@@ -1,9 +1,15 @@
-// Stands in for the host app's class bkff.
+// Stands in for the host app's class bkff, an immutable list.
 package unnamed;
 
-public class bkff {
-    public Object get(int a0) { return null; }
-    public int size() { return 0; }
+public class bkff extends java.util.AbstractList {
+    private final java.util.List items;
+
+    public bkff() { this(java.util.Collections.emptyList()); }
+
+    public bkff(java.util.List items) { this.items = java.util.Collections.unmodifiableList(new java.util.ArrayList(items)); }
+
+    public Object get(int a0) { return items.get(a0); }
+    public int size() { return items.size(); }
     public static unnamed.bkff n(Object a0) { return null; }
     public static int d;
 }

@@ -11,4 +11,7 @@ public class cmdi {
     public unnamed.cmdi k(Object a0) { return null; }
     public unnamed.cmdi v(Object a0) { return null; }
     public cmdi g(Object strategy) { return this; }
+    public unnamed.cmdi ar() { return null; }
+    public unnamed.cmdi U(long a0, java.util.concurrent.TimeUnit a1, unnamed.cmec a2, boolean a3) { return null; }
+    public unnamed.cmdi I(unnamed.cmec a0) { return null; }
 }

@@ -15,6 +15,16 @@ final class CallbackAdapter extends TransactionCallback {
     this.callback = callback;
   }
 
+  /** A future's success callback and error handler, when built for a future. */
+  Object onSuccess;
+  Object onFailure;
+
+  public CallbackAdapter(Object onSuccess, Object unused, Object onFailure) {
+    this.callback = null;
+    this.onSuccess = onSuccess;
+    this.onFailure = onFailure;
+  }
+
   @Override
   public final void accept(
       TransactionContextOuterClass$TransactionContext context, TransactionRecord record) {

@@ -1,0 +1,12 @@
+// Stands in for the desugar runtime's j$.time.Duration (hands on to java.time.Duration).
+package j$.time;
+
+public class Duration {
+    private final java.time.Duration d;
+
+    private Duration(java.time.Duration d) { this.d = d; }
+
+    public static j$.time.Duration ofDays(long a0) { return new Duration(java.time.Duration.ofDays(a0)); }
+    public static j$.time.Duration ofSeconds(long a0) { return new Duration(java.time.Duration.ofSeconds(a0)); }
+    public long toMillis() { return d.toMillis(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DiscoveredScreen.
+package unnamed;
+
+public class DiscoveredScreen extends unnamed.MdxScreen {
+}

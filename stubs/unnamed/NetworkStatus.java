@@ -1,0 +1,9 @@
+// Stands in for the host app's class NetworkStatus.
+package unnamed;
+
+public class NetworkStatus {
+    public boolean hasTransport(int a0) { return false; }
+    public java.lang.String getSsid() { return null; }
+    public java.net.InetAddress getIpAddress() { return null; }
+    public boolean isOnline() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PairingInfo.
+package unnamed;
+
+public class PairingInfo {
+}

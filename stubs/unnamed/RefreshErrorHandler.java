@@ -1,0 +1,5 @@
+// Stands in for the host app's class RefreshErrorHandler.
+package unnamed;
+
+public class RefreshErrorHandler {
+}

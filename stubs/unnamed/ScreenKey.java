@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScreenKey.
+package unnamed;
+
+public class ScreenKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScreensCallback.
+package unnamed;
+
+public class ScreensCallback {
+}

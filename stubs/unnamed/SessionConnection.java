@@ -1,0 +1,6 @@
+// Stands in for the host app's class SessionConnection.
+package unnamed;
+
+public class SessionConnection {
+    public void close() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bjhm.
+package unnamed;
+
+public class bjhm {
+}

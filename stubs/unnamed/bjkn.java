@@ -1,0 +1,6 @@
+// Stands in for the host app's class bjkn.
+package unnamed;
+
+public class bjkn {
+    public static com.google.common.util.concurrent.ListenableFuture j(Object a0, unnamed.DiagnosticsPruneFunction a1, java.util.concurrent.Executor a2) { return null; }
+}

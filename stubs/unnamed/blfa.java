@@ -1,0 +1,6 @@
+// Stands in for the host app's class blfa.
+package unnamed;
+
+public class blfa {
+    public static com.google.common.util.concurrent.ListenableFuture e(com.google.common.util.concurrent.ListenableFuture a0, Object a1, java.util.concurrent.Executor a2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class blid.
+package unnamed;
+
+public class blid {
+}
