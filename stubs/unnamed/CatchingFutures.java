@@ -11,4 +11,5 @@ public class CatchingFutures {
         return Futures.catching(future, type, fallback::apply, executor);
     }
     public static com.google.common.util.concurrent.ListenableFuture recover(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture catching(Object a0, java.lang.Class a1, Object a2, java.util.concurrent.Executor a3) { return null; }
 }

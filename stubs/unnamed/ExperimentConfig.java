@@ -3,4 +3,6 @@ package unnamed;
 
 public class ExperimentConfig {
     public boolean isEnabled(int a0) { return false; }
+    public int getFlagValue(int a0) { return 0; }
+    public boolean isFlagSet(int a0, int a1) { return false; }
 }

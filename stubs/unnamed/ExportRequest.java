@@ -18,4 +18,5 @@ public class ExportRequest extends unnamed.MediaItemId {
                 return null;
         }
     }
+    public static Object defaultInstance;
 }

@@ -80,4 +80,5 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Message
         copy.addAll(list);
         return copy;
     }
+    public static unnamed.GeneratedExtension checkIsLite(unnamed.ReelItemData a0) { return null; }
 }

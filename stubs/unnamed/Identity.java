@@ -1,5 +1,5 @@
 // Stands in for the host app's class Identity.
 package unnamed;
 
-public class Identity {
+public class Identity extends unnamed.NamedItem {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NamedItem {
+    public boolean isAnonymous() { return false; }
+    public java.lang.String getName() { return null; }
+    public java.lang.String getId() { return null; }
 }

@@ -6,4 +6,5 @@ public class NetworkStatus {
     public java.lang.String getSsid() { return null; }
     public java.net.InetAddress getIpAddress() { return null; }
     public boolean isOnline() { return false; }
+    public boolean available;
 }

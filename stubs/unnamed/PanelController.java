@@ -3,4 +3,12 @@ package unnamed;
 
 public class PanelController {
     public boolean isResizeAllowed() { return false; }
+    public unnamed.PanelData panelData;
+    public android.view.ViewGroup container;
+    public java.lang.String key;
+    public unnamed.PanelPresenter presenter;
+    public unnamed.SeenKeys seenKeys;
+    public unnamed.PanelHost host;
+    public unnamed.cmep subscriptions;
+    public void finish() { }
 }

@@ -14,4 +14,5 @@ public class TransformFutures {
     public static ListenableFuture flatMap(ListenableFuture future, AsyncTransform function, Executor executor) {
         return Futures.transformAsync(future, function::transform, executor);
     }
+    public static Object transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.TracedFunction a1, java.util.concurrent.Executor a2) { return null; }
 }

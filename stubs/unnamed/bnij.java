@@ -1,5 +1,8 @@
-// Stands in for the host app's class bnij.
+// Stands in for the host app's protobuf-lite GeneratedExtension (named bnij): its descriptor, default and value conversion.
 package unnamed;
 
 public class bnij {
+    public Object d = new Object();
+    public Object b;
+    public Object c(Object a0) { return a0; }
 }

@@ -6,7 +6,7 @@ public class cmdi {
     public unnamed.cmdi n() { return null; }
     public static cmdi g(Object a0, Object a1, Object a2, Object a3) { return new cmdi(); }
     public static cmdi f(Object a0, Object a1, Object a2) { return new cmdi(); }
-    public Object ae(Object consumer) { return null; }
+    public unnamed.cmeq ae(Object consumer) { return null; }
     public cmdi F(Object function) { return this; }
     public unnamed.cmdi k(Object a0) { return null; }
     public unnamed.cmdi v(Object a0) { return null; }
@@ -14,4 +14,5 @@ public class cmdi {
     public unnamed.cmdi ar() { return null; }
     public unnamed.cmdi U(long a0, java.util.concurrent.TimeUnit a1, unnamed.cmec a2, boolean a3) { return null; }
     public unnamed.cmdi I(unnamed.cmec a0) { return null; }
+    public unnamed.cmeq ad(unnamed.cmfm a0) { return null; }
 }

@@ -69,6 +69,14 @@ public final class RecentItemStore {
         }
     }
 
+    public final int getMaxSize() {
+        return getMaxRecentItems();
+    }
+
+    public final void record(NamedItem namedItem, String id) {
+        addRecent(namedItem, id);
+    }
+
     public final void addRecent(NamedItem namedItem, String id) {
         // Empty ids and a disabled limit return before taking the lock.
         if (id == null || id.length() == 0 || getMaxRecentItems() <= 0) {

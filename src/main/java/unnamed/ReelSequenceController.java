@@ -334,7 +334,7 @@ public final class ReelSequenceController {
 
         boolean idkReplace = StringUtils.isNullOrEmpty(token);
         final long startTime;
-        startTime = clock.now();
+        startTime = clock.now().toEpochMilli();
         // The token is recorded against the current identity only when it is non-empty.
         if (!idkReplace) {
             dependencies.recentItems.record(dependencies.identityProvider.currentIdentity(), token);

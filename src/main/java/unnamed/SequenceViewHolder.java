@@ -56,7 +56,7 @@ public abstract class SequenceViewHolder extends BaseViewHolder {
     public void onRecycled() {
     }
 
-    protected abstract void bindPlayer(MediaHolder player);
+    protected abstract void bindPlayer(ReelItemModel player);
 
     /** Clears the content, hides the container and releases the media holder. */
     public final void release() {

@@ -1,0 +1,6 @@
+// Stands in for the host app's protobuf-lite ExtendableMessage.
+package unnamed;
+
+public class ExtendableMessage extends unnamed.bnil {
+    public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImageLoader.
+package unnamed;
+
+public class ImageLoader {
+}

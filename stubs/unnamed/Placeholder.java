@@ -1,0 +1,5 @@
+// Stands in for the host app's class Placeholder.
+package unnamed;
+
+public class Placeholder {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlayerEventStreams.
+package unnamed;
+
+public class PlayerEventStreams {
+    public unnamed.cmdi timeUpdates;
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class PlayerEvents.
+package unnamed;
+
+public class PlayerEvents {
+    public unnamed.cmdi videoEvents() { return null; }
+    public unnamed.PlayerEventStreams eventStreams() { return null; }
+}

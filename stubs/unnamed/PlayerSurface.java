@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerSurface.
+package unnamed;
+
+public class PlayerSurface {
+}

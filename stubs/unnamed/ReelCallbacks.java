@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelCallbacks.
+package unnamed;
+
+public class ReelCallbacks {
+}

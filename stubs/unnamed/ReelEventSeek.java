@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelEventSeek.
+package unnamed;
+
+public class ReelEventSeek extends unnamed.ReelEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelEventStop.
+package unnamed;
+
+public class ReelEventStop extends unnamed.ReelEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelNavigation.
+package unnamed;
+
+public class ReelNavigation {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ReelResponse.
+package unnamed;
+
+public class ReelResponse {
+    public unnamed.bnig panelPayload;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelSequenceTracker.
+package unnamed;
+
+public class ReelSequenceTracker {
+}

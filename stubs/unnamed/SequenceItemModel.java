@@ -1,0 +1,5 @@
+// Stands in for the host app's class SequenceItemModel.
+package unnamed;
+
+public class SequenceItemModel {
+}

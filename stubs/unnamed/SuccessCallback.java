@@ -1,0 +1,6 @@
+// Stands in for the host app's class SuccessCallback.
+package unnamed;
+
+public interface SuccessCallback {
+    void onSuccess(Object a0);
+}

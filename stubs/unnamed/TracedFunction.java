@@ -1,0 +1,5 @@
+// Stands in for the host app's class TracedFunction.
+package unnamed;
+
+public class TracedFunction {
+}

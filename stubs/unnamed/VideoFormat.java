@@ -1,0 +1,5 @@
+// Stands in for the host app's class VideoFormat.
+package unnamed;
+
+public class VideoFormat {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class cnge.
+package unnamed;
+
+public class cnge {
+    public cnge(java.lang.String a0) { }
+    public void jR(java.lang.String a0) { }
+}

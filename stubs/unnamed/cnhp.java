@@ -1,0 +1,5 @@
+// Stands in for the host app's class cnhp.
+package unnamed;
+
+public class cnhp extends java.lang.RuntimeException {
+}
