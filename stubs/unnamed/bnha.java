@@ -3,4 +3,7 @@ package unnamed;
 
 public class bnha {
     public byte[] H() { return null; }
+    public static unnamed.bnha d;
+    public byte[] bytes = new byte[0];
+    public java.lang.String decode(java.nio.charset.Charset a0) { return new java.lang.String(bytes, a0); }
 }

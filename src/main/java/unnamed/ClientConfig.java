@@ -30,6 +30,9 @@ public final class ClientConfig extends bnil implements bnjv {
     private ElementsParams y;
     public static final ClientConfig DEFAULT_INSTANCE;
     private byte C = 2;
+    /** How long the signal collectors wait for the "gs" and "ai" futures. */
+    public long gsTimeoutMillis;
+    public long aiTimeoutMillis;
 
     static {
         ClientConfig instance = new ClientConfig();

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BatchConfig.
+package unnamed;
+
+public class BatchConfig {
+}

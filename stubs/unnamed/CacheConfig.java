@@ -1,0 +1,5 @@
+// Stands in for the host app's class CacheConfig.
+package unnamed;
+
+public class CacheConfig {
+}

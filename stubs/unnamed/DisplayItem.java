@@ -1,0 +1,5 @@
+// Stands in for the host app's class DisplayItem.
+package unnamed;
+
+public class DisplayItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EndpointConfig.
+package unnamed;
+
+public class EndpointConfig {
+}

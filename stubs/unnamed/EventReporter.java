@@ -1,0 +1,6 @@
+// Stands in for the host app's class EventReporter.
+package unnamed;
+
+public class EventReporter {
+    public void report(int a0, long a1, java.lang.Exception a2, java.lang.String a3) { }
+}

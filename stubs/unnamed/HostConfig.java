@@ -1,0 +1,5 @@
+// Stands in for the host app's class HostConfig.
+package unnamed;
+
+public class HostConfig {
+}

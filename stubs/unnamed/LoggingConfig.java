@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoggingConfig.
+package unnamed;
+
+public class LoggingConfig {
+}

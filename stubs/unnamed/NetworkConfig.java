@@ -1,0 +1,5 @@
+// Stands in for the host app's class NetworkConfig.
+package unnamed;
+
+public class NetworkConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PollingConfig.
+package unnamed;
+
+public class PollingConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueConfig.
+package unnamed;
+
+public class QueueConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RoutingConfig.
+package unnamed;
+
+public class RoutingConfig {
+}

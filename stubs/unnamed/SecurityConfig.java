@@ -1,0 +1,5 @@
+// Stands in for the host app's class SecurityConfig.
+package unnamed;
+
+public class SecurityConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionConfig.
+package unnamed;
+
+public class SessionConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TaskRegistry.
+package unnamed;
+
+public class TaskRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThrottleConfig.
+package unnamed;
+
+public class ThrottleConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TimeoutConfig.
+package unnamed;
+
+public class TimeoutConfig {
+}

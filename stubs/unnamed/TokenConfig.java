@@ -1,0 +1,5 @@
+// Stands in for the host app's class TokenConfig.
+package unnamed;
+
+public class TokenConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TrackingConfig.
+package unnamed;
+
+public class TrackingConfig {
+}
