@@ -8,4 +8,5 @@ public class AsyncUtils {
     public static ListenableFuture completed(Object value) { return Futures.immediateFuture(value); }
 
     public static ListenableFuture submit(Object task, Object executor) { return Futures.immediateFuture(null); }
+    public static ListenableFuture immediateFailedFuture(Throwable error) { return Futures.immediateFailedFuture(error); }
 }

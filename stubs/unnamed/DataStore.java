@@ -1,9 +1,16 @@
-// Stand-in for the host's data store of saved panel state.
+// Stand-in for the host's proto data store (of saved panel state, of settings, ...): holds one message.
 package unnamed;
 
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class DataStore {
-    public ListenableFuture read() { return Futures.immediateFuture(null); }
+public class DataStore extends SettingsProtoStore {
+    public DataStore() {
+        this(null);
+    }
+
+    public DataStore(Object initialData) {
+        super(initialData);
+    }
+
+    public ListenableFuture read() { return getData(); }
 }

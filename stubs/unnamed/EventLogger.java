@@ -5,4 +5,5 @@ public class EventLogger {
     public boolean structuredLoggingEnabled;
     public unnamed.PendingLogEvent createEvent(Object a0, Object a1) { return null; }
     public void log(Object a0) { }
+    public void clear() { }
 }

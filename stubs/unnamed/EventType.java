@@ -4,4 +4,5 @@ package unnamed;
 public class EventType {
     public static Object INTEGRATION_ATTRIBUTION_EVENT;
     public static int forNumber(int a0) { return 0; }
+    public static unnamed.EventType MUSIC_PERSISTENT_CACHE_CLEARED;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class PendingLogEvent {
     public unnamed.LogDispatcher logContext;
     public unnamed.bnkv timestamp;
+    public PendingLogOwner owner;
+    public long eventTime;
 }

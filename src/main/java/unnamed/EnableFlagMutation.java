@@ -5,7 +5,7 @@ public final class EnableFlagMutation implements Function2 {
     public final Object apply(Object obj) {
         StoredSettings settings = (StoredSettings)obj;
         StoredSettingsBuilder builder = (StoredSettingsBuilder)settings.toBuilder();
-        ProtoMessage nil = settings.entry;
+        SettingsEntry nil = settings.entry;
         // A missing entry starts from the default instance.
         if (nil == null) { nil = SettingsEntry.DEFAULT_INSTANCE; }
         SettingsEntryBuilder valueBuilder = (SettingsEntryBuilder)nil.toBuilder();

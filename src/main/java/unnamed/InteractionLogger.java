@@ -448,6 +448,19 @@ public final class InteractionLogger {
     getVeLogger().logInteraction(gesture, element, false);
   }
 
+  /** Whether client events are queued through the event builder; the settings screens read it. */
+  public boolean useEventBuilder;
+
+  /** A pending client event of the given type; the settings screens call it by this name. */
+  public PendingLogEvent newEvent(Object builder, ClientEventType type) {
+    return null;
+  }
+
+  /** Logs a client event through the visual-element logger; the settings screens call it by this name. */
+  public void log(ClientEvent event) {
+    getVeLogger().logClientEvent(event);
+  }
+
   private VeLogger getVeLogger() {
     // A null logger from the provider throws NullPointerException.
     return (VeLogger) requireNonNull(loggerProvider.hC());

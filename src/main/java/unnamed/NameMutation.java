@@ -11,7 +11,7 @@ public final class NameMutation implements Function2 {
     public final Object apply(Object obj) {
         StoredSettings settings = (StoredSettings)obj;
         StoredSettingsBuilder builder = (StoredSettingsBuilder)settings.toBuilder();
-        ProtoMessage nil = settings.entry;
+        SettingsEntry nil = settings.entry;
         // A missing entry starts from the default instance, so its other fields take default
         // values.
         if (nil == null) { nil = SettingsEntry.DEFAULT_INSTANCE; }

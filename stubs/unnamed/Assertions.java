@@ -1,0 +1,10 @@
+// Stands in for the host app's Assertions.
+package unnamed;
+
+public class Assertions {
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's AuthRecoverableException.
+package unnamed;
+
+public class AuthRecoverableException extends Exception {
+}

@@ -1,0 +1,8 @@
+// Stands in for the host app's ByteStrings: a FormattedText as its plain text.
+package unnamed;
+
+public class ByteStrings {
+    public static CharSequence toCharSequence(Object context, FormattedText text, Object handler, boolean links) {
+        return text == null ? null : text.text;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class CacheHolder.
+package unnamed;
+
+public class CacheHolder {
+}

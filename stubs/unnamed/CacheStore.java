@@ -1,0 +1,6 @@
+// Stands in for the host app's class CacheStore.
+package unnamed;
+
+public class CacheStore {
+    public void clear() { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class ClassLogger.
+package unnamed;
+
+public class ClassLogger {
+    public static unnamed.ClassLogger forClass(java.lang.String a0) { return new ClassLogger(); }
+    public Object atSevere() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's client event logger that owns a logged event.
+package unnamed;
+
+public class ClientEventLogger {
+    public EventSink eventSink;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's ClientEventType.
+package unnamed;
+
+public enum ClientEventType {
+    MUSIC_PERSISTENT_CACHE_CLEARED
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EndpointCommand.
+package unnamed;
+
+public class EndpointCommand {
+}

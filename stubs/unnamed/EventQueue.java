@@ -1,0 +1,7 @@
+// Stands in for the host app's EventQueue.
+package unnamed;
+
+public class EventQueue {
+    public long currentTime() { return 0; }
+    public void enqueue(unnamed.PendingLogEvent a0) { }
+}

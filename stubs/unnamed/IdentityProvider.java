@@ -1,0 +1,6 @@
+// Stands in for the host app's IdentityProvider.
+package unnamed;
+
+public class IdentityProvider {
+    public Object getCurrentIdentity() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LegacyStore.
+package unnamed;
+
+public class LegacyStore {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's PreferenceFactory.
+package unnamed;
+
+public class PreferenceFactory {
+    public void applySettings(com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat fragment, String sectionName) { }
+}

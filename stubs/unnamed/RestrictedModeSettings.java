@@ -1,0 +1,5 @@
+// Stands in for the host app's class RestrictedModeSettings.
+package unnamed;
+
+public class RestrictedModeSettings {
+}

@@ -1,0 +1,8 @@
+// Stands in for the host app's SettingsActivity (plain: its sections are the server's).
+package unnamed;
+
+public class SettingsActivity extends androidx.appcompat.app.AppCompatActivity {
+    public unnamed.SettingsSection getSection(unnamed.SettingCategory a0) { return null; }
+    public unnamed.SettingsSection getDefaultSection() { return null; }
+    public unnamed.SettingCategoryLink findCategoryLink(unnamed.SettingCategoryId a0) { return null; }
+}

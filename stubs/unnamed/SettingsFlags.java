@@ -1,0 +1,5 @@
+// Stands in for the host app's class SettingsFlags.
+package unnamed;
+
+public class SettingsFlags extends unnamed.FlagSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SettingsPreferenceStore.
+package unnamed;
+
+public class SettingsPreferenceStore {
+}

@@ -1,0 +1,11 @@
+// Stands in for the host app's Tracing: starts the intent from the context.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class Tracing {
+    public static void startActivity(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+}
