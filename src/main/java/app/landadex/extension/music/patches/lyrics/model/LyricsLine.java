@@ -12,20 +12,26 @@ public record LyricsLine(long startMs, long endMs, String text) {
     /**
      * Reads synced lyrics in LRC form: lines led by one or more {@code [mm:ss.xx]} stamps. A stamp
      * with no words ends the line before it (an instrumental gap); other tags are skipped. The
-     * last line has no end.
+     * last line has no end. A stamp whose numbers can't be read is skipped, and a leading
+     * byte-order mark is not part of the text.
      */
     public static List<LyricsLine> parseLrc(String lrc) {
         List<long[]> stamps = new ArrayList<>();
         List<String> words = new ArrayList<>();
+        if (lrc.startsWith("\uFEFF")) lrc = lrc.substring(1);
         for (String row : lrc.split("\r?\n")) {
             Matcher m = STAMP.matcher(row);
             int end = 0;
             while (m.find() && m.start() == end) {
+                end = m.end();
                 String frac = m.group(3) == null ? "0" : m.group(3);
                 long ms = Long.parseLong(frac) * (frac.length() == 1 ? 100 : frac.length() == 2 ? 10 : 1);
-                stamps.add(new long[] {(Long.parseLong(m.group(1)) * 60 + Long.parseLong(m.group(2))) * 1000 + ms,
-                        words.size()});
-                end = m.end();
+                try {
+                    stamps.add(new long[] {(Long.parseLong(m.group(1)) * 60 + Long.parseLong(m.group(2))) * 1000 + ms,
+                            words.size()});
+                } catch (NumberFormatException unreadable) {
+                    // minutes past a long's range
+                }
             }
             if (end > 0) words.add(row.substring(end).trim());
         }

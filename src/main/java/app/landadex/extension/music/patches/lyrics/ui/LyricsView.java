@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -149,12 +150,36 @@ public final class LyricsView extends ScrollView
         }
     }
 
+    /**
+     * A touch that lands on a control under the list (the miniplayer's buttons) is left to it: the
+     * list doesn't take the gesture, so its parent hands it on to the views below.
+     */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN && getParent() instanceof View
+                && controlAt((View) getParent(), (int) event.getRawX(), (int) event.getRawY())) {
+            return false;
+        }
         if (action == MotionEvent.ACTION_DOWN) touching = true;
         else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) touching = false;
         return super.dispatchTouchEvent(event);
+    }
+
+    private boolean controlAt(View view, int x, int y) {
+        if (view == this || view.getVisibility() != VISIBLE) return false;
+        if (view.isClickable() && view.isEnabled()) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            if (x >= at[0] && x < at[0] + view.getWidth() && y >= at[1] && y < at[1] + view.getHeight()) return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (controlAt(group.getChildAt(i), x, y)) return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -9,12 +9,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Switch;
 
 import app.landadex.extension.music.patches.ChangeMiniplayerColorPatch;
+import app.landadex.extension.music.patches.lyrics.LyricsManager;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,6 +159,49 @@ public class WatchWhileLayoutTest {
         assertEquals(4, keys.size());
         assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, keys.get(0).getKeyCode());
         assertEquals(KeyEvent.KEYCODE_MEDIA_PREVIOUS, keys.get(3).getKeyCode());
+    }
+
+    @Test
+    public void miniplayerButtonsTakeTapsUnderTheLyrics() throws Exception {
+        File lyrics = new File(activity.getFilesDir(), "lyrics");
+        lyrics.mkdirs();
+        Files.writeString(new File(lyrics, "song.lrc").toPath(), "[00:01.00]One\n[00:02.00]Two\n");
+        LyricsManager.getInstance().setTrack(activity, "song");
+        idle();
+        try {
+            View next = activity.findViewById(R.id.miniplayer_next_button);
+            int[] at = new int[2];
+            next.getLocationInWindow(at);
+            long t = SystemClock.uptimeMillis();
+            float x = at[0] + next.getWidth() / 2f;
+            float y = at[1] + next.getHeight() / 2f;
+            View root = activity.getWindow().getDecorView();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+            idle();
+            java.util.List<KeyEvent> keys = shadowOf(activity.getSystemService(AudioManager.class))
+                    .getDispatchedMediaKeyEvents();
+            assertEquals(2, keys.size());
+            assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, keys.get(0).getKeyCode());
+        } finally {
+            LyricsManager.getInstance().setTrack(activity, "none");
+        }
+    }
+
+    @Test
+    public void queueSheetStatesBecomePlayerStates() {
+        layout.maximize(false);
+        idle();
+        // Dragged up, then down past its peek: the queue goes back to its peek under the full player.
+        int queueTop = layout.bottomSheet.getTop();
+        drag(queueTop + 5, queueTop - 100, 2000);
+        drag(layout.bottomSheet.getTop() + 5, layout.getHeight() + 200, 2000);
+        assertEquals(PlayerState.MAXIMIZED_NOW_PLAYING, layout.playerState);
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, layout.queueBehavior.D);
+        layout.expandHalf();
+        idle();
+        assertEquals(PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, layout.playerState);
+        assertEquals(BottomSheetBehavior.STATE_HALF_EXPANDED, layout.queueBehavior.D);
     }
 
     @Test
