@@ -1,0 +1,21 @@
+// Stand-in for the host's media browser service: it starts through the access gate's hook, as the mod's patch makes it, and does nothing else.
+package com.google.android.apps.youtube.music.mediabrowser;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import fr.torlanor.access.AccessGate;
+
+public class MusicBrowserService extends Service {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AccessGate.onNativeServiceStart(this);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
