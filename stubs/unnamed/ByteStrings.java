@@ -5,4 +5,6 @@ public class ByteStrings {
     public static CharSequence toCharSequence(Object context, FormattedText text, Object handler, boolean links) {
         return text == null ? null : text.text;
     }
+
+    public static unnamed.FormattedText fromString(java.lang.String a0) { return new unnamed.FormattedText(); }
 }

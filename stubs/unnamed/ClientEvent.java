@@ -1,8 +1,11 @@
-// Stands in for the host app's ClientEvent proto message.
+// Stands in for the host app's message ClientEvent.
 package unnamed;
 
-public class ClientEvent extends GeneratedMessageLite {
-    public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
+public class ClientEvent extends unnamed.bnil {
+    public static final unnamed.ClientEvent a = new unnamed.ClientEvent();
+    public static final unnamed.ClientEvent DEFAULT_INSTANCE = a;
+    public int e;
+    public unnamed.bnha aa;
     public Object payload;
     public int payloadCase;
 
@@ -10,11 +13,11 @@ public class ClientEvent extends GeneratedMessageLite {
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new ClientEvent();
+                return new unnamed.ClientEvent();
             case NEW_BUILDER:
-                return new ClientEventBuilder();
+                return new unnamed.ClientEventBuilder();
             case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
+                return a;
             default:
                 return null;
         }

@@ -1,8 +1,8 @@
-// Stands in for the host app's ClientEvent builder.
+// Stands in for the host app's builder of ClientEvent.
 package unnamed;
 
-public class ClientEventBuilder extends GeneratedMessageLiteBuilder {
+public class ClientEventBuilder extends unnamed.bnid {
     public ClientEventBuilder() {
-        super(ClientEvent.DEFAULT_INSTANCE);
+        super(unnamed.ClientEvent.a);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class DataStore extends SettingsProtoStore {
+    public Object scope;
+
     public DataStore() {
         this(null);
     }

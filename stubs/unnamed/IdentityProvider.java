@@ -3,4 +3,5 @@ package unnamed;
 
 public class IdentityProvider {
     public Object getCurrentIdentity() { return null; }
+    public unnamed.Identity getIdentity() { return null; }
 }
