@@ -12,4 +12,5 @@ public class bkff extends java.util.AbstractList {
     public int size() { return items.size(); }
     public static unnamed.bkff n(Object a0) { return null; }
     public static int d;
+    public static Object q(unnamed.Continuation a0) { return null; }
 }
