@@ -6,4 +6,7 @@ public class ElementsLoggingDirectives extends unnamed.GeneratedMessageLite {
     public unnamed.LoggingIds ids;
     public static final ElementsLoggingDirectives DEFAULT_INSTANCE = new ElementsLoggingDirectives();
     public unnamed.LoggingFlagBits flagBits;
+    public static unnamed.ElementsLoggingDirectives DEFAULT = DEFAULT_INSTANCE;
+    public Object trackingData;
+    public int flags;
 }

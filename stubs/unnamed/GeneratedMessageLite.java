@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import java.io.OutputStream;
 
-public abstract class GeneratedMessageLite<M, B> implements MessageLite, MessageLiteOrBuilder, bnjv {
+public abstract class GeneratedMessageLite<M, B> implements unnamed.SerializableMessage, MessageLite, MessageLiteOrBuilder, bnjv {
     private static final ThreadLocal<Boolean> BRIDGING = ThreadLocal.withInitial(() -> false);
 
     // Each message overrides one of the two (the host's files name the enum two ways); a stand-in

@@ -5,4 +5,6 @@ public class LoggingNodeList {
     public int size() { return 0; }
     public Object get(int a0) { return null; }
     public static int FLAGS;
+    /** A list of the one item. */
+    public static unnamed.LoggingNodeList of(Object a0) { return new unnamed.ArrayBackedList(a0); }
 }

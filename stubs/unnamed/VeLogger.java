@@ -13,4 +13,6 @@ public class VeLogger {
     public unnamed.VeScreen createScreen(Object a0, Object a1, Object a2) { return null; }
     public void logInteraction(Object a0, Object a1, boolean a2) { }
     public void logClientEvent(unnamed.ClientEvent a0) { }
+    public void setScreen(Object a0) { }
+    public void attachChild(Object a0, Object a1) { }
 }

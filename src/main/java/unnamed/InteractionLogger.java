@@ -461,6 +461,21 @@ public final class InteractionLogger {
     getVeLogger().logClientEvent(event);
   }
 
+  /** The screen that clicks are logged on next; the notification's logging calls it by this name. */
+  public void setScreen(Object screen) {
+    getVeLogger().setScreen(screen);
+  }
+
+  /** Attaches a child element to a parent; the notification's logging calls it by this name. */
+  public void attachChild(VisualElement parent, VisualElement child) {
+    getVeLogger().attachChild(parent, child);
+  }
+
+  /** Logs a click on a visual element; the notification's logging calls it by this name. */
+  public void logClick(Object gesture, VisualElement element, Object data) {
+    getVeLogger().logInteraction(gesture, element, false);
+  }
+
   private VeLogger getVeLogger() {
     // A null logger from the provider throws NullPointerException.
     return (VeLogger) requireNonNull(loggerProvider.hC());

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChimeExecutor.
+package unnamed;
+
+public class ChimeExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChimeOptions.
+package unnamed;
+
+public class ChimeOptions {
+}

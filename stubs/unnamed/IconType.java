@@ -1,0 +1,8 @@
+// Stands in for the host app's enum IconType.
+package unnamed;
+
+public enum IconType {
+    UNKNOWN;
+
+    public static unnamed.IconType forNumber(int a0) { return null; }
+}

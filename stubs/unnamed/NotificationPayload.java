@@ -1,0 +1,7 @@
+// Stands in for the host app's class NotificationPayload.
+package unnamed;
+
+public class NotificationPayload {
+    public java.lang.String threadId;
+    public unnamed.ChimeThread thread;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's serializable message type.
+package unnamed;
+
+public interface SerializableMessage {
+    byte[] toByteArray();
+}
