@@ -42,10 +42,15 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Message
 
     protected static bnit emptyIntList() { return new bnit(); }
 
-    /** Parsing is not stood in for: the message comes back as its default instance. */
+    /** Parsing is not stood in for: the message comes back as its default instance, unless its type reads bytes. */
     public static GeneratedMessageLite parseFrom(Object defaultInstance, byte[] bytes,
             ExtensionRegistryLite registry) throws bnji {
-        return (GeneratedMessageLite) defaultInstance;
+        return ((GeneratedMessageLite) defaultInstance).parsed(bytes);
+    }
+
+    /** The message that the bytes hold; a message type that writes its bytes overrides it. */
+    protected GeneratedMessageLite parsed(byte[] bytes) throws bnji {
+        return this;
     }
 
     // MessageLite, as the served protobuf-lite's registry takes it; serializing is not stood in for.
@@ -57,7 +62,12 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Message
     @Override public void writeTo(OutputStream output) { }
     @Override public void writeDelimitedTo(OutputStream output) { }
     @Override public MessageLite.Builder newBuilderForType() { return createBuilder(); }
-    @Override public MessageLite.Builder toBuilder() { return createBuilder(); }
+    /** A builder over this message; its first write works on a copy, as protobuf-lite's mergeFrom. */
+    @Override public MessageLite.Builder toBuilder() {
+        GeneratedMessageLiteBuilder builder = createBuilder();
+        builder.instance = this;
+        return builder;
+    }
     @Override public MessageLite getDefaultInstanceForType() {
         return (MessageLite) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE, null, null);
     }
@@ -71,6 +81,24 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Message
     GeneratedMessageLite newMutableInstance() {
         return (GeneratedMessageLite) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
     }
+    /** A new message of this type holding this one's field values. */
+    GeneratedMessageLite copy() {
+        GeneratedMessageLite copy = newMutableInstance();
+        for (Class type = getClass(); type != GeneratedMessageLite.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        field.setAccessible(true);
+                        field.set(copy, field.get(this));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return copy;
+    }
+
     public FieldSet extensions = new FieldSet();
 
     public void registerExtension(Object extension) { }

@@ -21,15 +21,21 @@ public abstract class GeneratedMessageLiteBuilder implements MessageLiteOrBuilde
         this.instance = defaultInstance;
     }
 
-    /** Gives the builder its own message before the first change, as protobuf-lite does. */
+    private boolean owned;
+
+    /** Gives the builder its own message before the first change after a build, as protobuf-lite does. */
     public void copyOnWrite() {
         if (instance == defaultInstance) {
             instance = defaultInstance.newMutableInstance();
+        } else if (!owned && instance != null) {
+            instance = ((GeneratedMessageLite) instance).copy();
         }
+        owned = true;
     }
 
     @Override
     public GeneratedMessageLite build() {
+        owned = false;
         return (GeneratedMessageLite) instance;
     }
 

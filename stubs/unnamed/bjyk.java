@@ -7,4 +7,9 @@ public class bjyk {
             throw new IllegalStateException();
         }
     }
+    public static void k(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

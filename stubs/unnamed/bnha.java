@@ -3,4 +3,5 @@ package unnamed;
 
 public class bnha {
     public byte[] H() { return null; }
+    public static unnamed.bnha d;
 }

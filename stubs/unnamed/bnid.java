@@ -1,7 +1,7 @@
 // Stands in for the host app's protobuf-lite GeneratedMessageLite.Builder, as some files name it.
 package unnamed;
 
-public abstract class bnid extends GeneratedMessageLiteBuilder {
+public abstract class bnid<M, B> extends GeneratedMessageLiteBuilder {
     protected bnid(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

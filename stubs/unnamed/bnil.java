@@ -1,5 +1,11 @@
 // Stands in for the host app's protobuf-lite GeneratedMessageLite, as some files name it.
 package unnamed;
 
-public abstract class bnil extends GeneratedMessageLite {
+public abstract class bnil<M, B> extends GeneratedMessageLite<M, B> {
+    protected static bnjc emptyProtobufList() { return new bnjc(); }
+
+    public static bnij newSingularGeneratedExtension(Object containingDefault, Object defaultValue,
+            Object messageDefault, Object enumMap, int number, bnlm type, Class singularType) {
+        return new bnij();
+    }
 }

@@ -13,7 +13,7 @@ final class WebViewEntityModelSerializer extends EntitySerializer {
     @Override
     public final EntityModelBuilder parse(String key, byte[] bytes) {
         try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             WebViewEntityProtoBuilder webViewEntityProtoBuilder = (WebViewEntityProtoBuilder) ((WebViewEntityProto) bnil.parseFrom(WebViewEntityProto.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
             // Bit 1 marks the key field c as present. A stored key that differs from the lookup
             // key is rejected, not overwritten.

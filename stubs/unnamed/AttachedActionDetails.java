@@ -1,0 +1,5 @@
+// Stands in for the host app's class AttachedActionDetails.
+package unnamed;
+
+public class AttachedActionDetails {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AttachedContent.
+package unnamed;
+
+public class AttachedContent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AttachedEntity.
+package unnamed;
+
+public class AttachedEntity {
+}

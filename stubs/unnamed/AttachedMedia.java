@@ -1,0 +1,5 @@
+// Stands in for the host app's class AttachedMedia.
+package unnamed;
+
+public class AttachedMedia {
+}

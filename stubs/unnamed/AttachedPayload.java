@@ -1,0 +1,5 @@
+// Stands in for the host app's class AttachedPayload.
+package unnamed;
+
+public class AttachedPayload {
+}

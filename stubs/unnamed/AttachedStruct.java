@@ -1,0 +1,5 @@
+// Stands in for the host app's class AttachedStruct.
+package unnamed;
+
+public class AttachedStruct {
+}

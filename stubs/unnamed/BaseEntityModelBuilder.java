@@ -1,0 +1,5 @@
+// Stands in for the host app's base entity model builder.
+package unnamed;
+
+public abstract class BaseEntityModelBuilder implements EntityModelBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EntityBuildContext.
+package unnamed;
+
+public class EntityBuildContext {
+}

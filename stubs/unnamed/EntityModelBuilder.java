@@ -1,0 +1,6 @@
+// Stands in for the host app's entity store model builder.
+package unnamed;
+
+public interface EntityModelBuilder {
+    EntityModel build(EntityBuildContext context);
+}

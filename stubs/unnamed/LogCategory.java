@@ -1,0 +1,6 @@
+// Stands in for the host app's log categories.
+package unnamed;
+
+public enum LogCategory {
+    entities
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's log levels.
+package unnamed;
+
+public enum LogLevel {
+    WARNING
+}

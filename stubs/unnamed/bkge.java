@@ -1,0 +1,8 @@
+// Stands in for the host app's immutable set builder (named bkge).
+package unnamed;
+
+public class bkge {
+    private final bkgg set = new bkgg();
+
+    public bkgg g() { return set; }
+}

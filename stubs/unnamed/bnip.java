@@ -1,0 +1,6 @@
+// Stands in for the host app's class bnip.
+package unnamed;
+
+public interface bnip {
+    int getNumber();
+}
