@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Clock {
+    public long elapsedRealtime() { return 0; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class FeatureFlags {
     public boolean getBoolean(long flag, boolean defaultValue) { return defaultValue; }
+    public boolean isEnabled(long a0) { return false; }
 }

@@ -5,4 +5,5 @@ public class LoggingNodeList {
     public int size() { return 0; }
     public Object get(int a0) { return null; }
     public static int FLAGS;
+    public static Object of(Object a0) { return null; }
 }

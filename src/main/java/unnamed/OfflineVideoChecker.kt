@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class OfflineVideoChecker(
   private val mediaStoreProvider: Provider<MediaStore>,
   private val downloadsProvider: Provider<PlayerSessionProvider>,
-  val prefsProvider: Provider<PlayerState>,
+  val prefsProvider: Provider<MediaSettingsSource>,
   private val scope: CoroutineScope,
   private val backgroundContext: CoroutineContext,
 ) {

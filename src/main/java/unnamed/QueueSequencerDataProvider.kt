@@ -4,7 +4,7 @@ import java.time.Duration
 import kotlinx.coroutines.time.withTimeout
 
 class QueueSequencerDataProvider(
-  private val playerProvider: Provider<PlayerState>,
+  private val playerProvider: Provider<SequencePlayer>,
   private val preferences: Preferences,
   private val playbackSettings: PlaybackSettings,
   private val configuration: CacheHolder,

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DataRequest.
+package unnamed;
+
+public class DataRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExperimentFlags.
+package unnamed;
+
+public class ExperimentFlags {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class FetchHostState.
+package unnamed;
+
+public class FetchHostState {
+    public String host;
+}

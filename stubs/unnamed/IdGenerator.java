@@ -1,0 +1,6 @@
+// Stands in for the host app's id generator.
+package unnamed;
+
+public class IdGenerator {
+    public String nextId() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OnesieSyncLock.
+package unnamed;
+
+public class OnesieSyncLock {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's placeholder item of a playback sequence.
+package unnamed;
+
+public class PlaceholderItem implements PlaybackItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's item of a playback sequence.
+package unnamed;
+
+public interface PlaybackItem {
+}

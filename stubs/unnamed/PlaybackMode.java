@@ -1,0 +1,7 @@
+// Stands in for the host app's playback modes.
+package unnamed;
+
+public enum PlaybackMode {
+    LOCAL,
+    REMOTE
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackTimeline.
+package unnamed;
+
+public class PlaybackTimeline {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecordBase.
+package unnamed;
+
+public class RecordBase {
+}
