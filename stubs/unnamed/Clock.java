@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Clock {
+    public long elapsedRealtime() { return 0; }
+    public java.time.Instant now() { return java.time.Instant.now(); }
 }

@@ -8,4 +8,10 @@ public abstract class bnil<M, B> extends GeneratedMessageLite<M, B> {
             Object messageDefault, Object enumMap, int number, bnlm type, Class singularType) {
         return new bnij();
     }
+
+    protected static bnjc mutableCopy(bnjc list) {
+        bnjc copy = new bnjc();
+        copy.addAll(list);
+        return copy;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class bnjc extends ProtoList {
+    public boolean c() { return true; }
 }
