@@ -42,10 +42,15 @@ public abstract class GeneratedMessageLite<M, B> implements unnamed.Serializable
 
     protected static bnit emptyIntList() { return new bnit(); }
 
-    /** Parsing is not stood in for: the message comes back as its default instance. */
+    /** Parsing is not stood in for: the message comes back as its default instance, unless its type reads bytes. */
     public static GeneratedMessageLite parseFrom(Object defaultInstance, byte[] bytes,
             ExtensionRegistryLite registry) throws bnji {
-        return (GeneratedMessageLite) defaultInstance;
+        return ((GeneratedMessageLite) defaultInstance).parsed(bytes);
+    }
+
+    /** The message that the bytes hold; a message type that writes its bytes overrides it. */
+    protected GeneratedMessageLite parsed(byte[] bytes) throws bnji {
+        return this;
     }
 
     // MessageLite, as the served protobuf-lite's registry takes it; serializing is not stood in for.
