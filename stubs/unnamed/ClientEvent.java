@@ -3,8 +3,11 @@ package unnamed;
 
 public class ClientEvent extends unnamed.bnil {
     public static final unnamed.ClientEvent a = new unnamed.ClientEvent();
+    public static final unnamed.ClientEvent DEFAULT_INSTANCE = a;
     public int e;
     public unnamed.bnha aa;
+    public Object payload;
+    public int payloadCase;
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -6,6 +6,8 @@ public class ClientInfo extends unnamed.bnil {
     public int b;
     public unnamed.DeviceInfo c;
 
+    public static Object fromContext(android.content.Context a0) { return null; }
+
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
