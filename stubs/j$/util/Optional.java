@@ -28,4 +28,5 @@ public final class Optional {
 
     public Object orElse(Object other) { return value != null ? value : other; }
     public boolean isEmpty() { return value == null; }
+    public j$.util.stream.Stream stream() { return j$.util.stream.Stream.wrap(value == null ? java.util.stream.Stream.empty() : java.util.stream.Stream.of(value)); }
 }

@@ -3,7 +3,7 @@ package j$.util.stream;
 
 import j$.util.function.Function;
 
-public interface Stream {
+public interface Stream<T0> {
     default Stream flatMap(Function mapper) { return null; }
 
     default Object collect(Collector collector) { return null; }
@@ -31,5 +31,9 @@ public interface Stream {
     default Object flatMap(Object a0) { return null; }
     default Object collect(Object a0) { return null; }
     default Stream filter(java.util.function.Predicate predicate) { return wrap(unwrap().filter(predicate)); }
+    default Stream map(java.util.function.Function mapper) { return wrap(unwrap().map(mapper)); }
+    default j$.util.Optional min(java.util.Comparator comparator) { return j$.util.Optional.ofNullable(unwrap().min(comparator).orElse(null)); }
+    default j$.util.Optional max(java.util.Comparator comparator) { return j$.util.Optional.ofNullable(unwrap().max(comparator).orElse(null)); }
+    default boolean anyMatch(java.util.function.Predicate predicate) { return unwrap().anyMatch(predicate); }
     default j$.util.Optional findFirst() { return j$.util.Optional.ofNullable(unwrap().findFirst().orElse(null)); }
 }

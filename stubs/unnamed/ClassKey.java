@@ -1,0 +1,6 @@
+// Stands in for the host app's class ClassKey.
+package unnamed;
+
+public class ClassKey {
+    public static unnamed.ClassKey forClassName(java.lang.String a0) { return new unnamed.ClassKey(); }
+}

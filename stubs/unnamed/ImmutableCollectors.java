@@ -1,0 +1,19 @@
+// Stands in for the host app's collectors into an ImmutableList or an IdSet.
+package unnamed;
+
+import java.util.stream.Collectors;
+
+public class ImmutableCollectors {
+    public static final j$.util.stream.Collector TO_IMMUTABLE_LIST = collector(Collectors.collectingAndThen(Collectors.toList(), unnamed.ImmutableList::new));
+    public static final j$.util.stream.Collector TO_IMMUTABLE_SET = collector(Collectors.collectingAndThen(Collectors.toCollection(java.util.LinkedHashSet::new), unnamed.IdSet::new));
+
+    private static j$.util.stream.Collector collector(java.util.stream.Collector c) {
+        return new j$.util.stream.Collector() {
+            @Override public java.util.function.Supplier supplier() { return c.supplier(); }
+            @Override public java.util.function.BiConsumer accumulator() { return c.accumulator(); }
+            @Override public java.util.function.BinaryOperator combiner() { return c.combiner(); }
+            @Override public java.util.function.Function finisher() { return c.finisher(); }
+            @Override public java.util.Set characteristics() { return c.characteristics(); }
+        };
+    }
+}
