@@ -10,4 +10,9 @@ public class AsyncUtils {
     public static ListenableFuture submit(Object task, Object executor) { return Futures.immediateFuture(null); }
     public static ListenableFuture immediateFailedFuture(Throwable error) { return Futures.immediateFailedFuture(error); }
     public static ListenableFuture immediateFuture(Object value) { return Futures.immediateFuture(value); }
+    public static ListenableFuture immediate(Object value) { return Futures.immediateFuture(value); }
+
+    public static ListenableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+        return Futures.submit(task, executor);
+    }
 }

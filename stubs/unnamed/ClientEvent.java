@@ -22,4 +22,6 @@ public class ClientEvent extends unnamed.bnil {
                 return null;
         }
     }
+    public int bitField2;
+    public UseCaseInfo useCaseInfo;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class EventReporter {
     public void report(int a0, long a1, java.lang.Exception a2, java.lang.String a3) { }
+    public void recordEvent(String eventName) { }
+    public void logClientEvent(unnamed.ClientEvent a0) { }
 }

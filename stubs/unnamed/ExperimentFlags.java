@@ -4,4 +4,6 @@ package unnamed;
 public class ExperimentFlags {
     public boolean isEnabled() { return false; }
     public boolean isEnabled(long a0, boolean a1) { return false; }
+    public long getLong(long flag, long defaultValue) { return defaultValue; }
+    public boolean isEnabled(long flag) { return false; }
 }

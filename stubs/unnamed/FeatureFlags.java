@@ -4,4 +4,12 @@ package unnamed;
 public class FeatureFlags {
     public boolean getBoolean(long flag, boolean defaultValue) { return defaultValue; }
     public boolean isEnabled(long a0) { return false; }
+    /** The WebView features that the profile replacement serves. */
+    public boolean isSupported(String feature) { return WebViewFeatures.isFeatureSupported(feature); }
+
+    /** Clears a profile's storage, then runs the callback. */
+    public void deleteBrowsingData(Object storage, Runnable done) {
+        ((java.util.Map) storage).clear();
+        done.run();
+    }
 }

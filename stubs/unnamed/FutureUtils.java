@@ -14,4 +14,16 @@ public class FutureUtils {
     public static ListenableFuture transform(ListenableFuture a0, unnamed.cnnh a1, Executor a2) {
         return Futures.transform(a0, a1::a, a2);
     }
+    public static ListenableFuture submitAsync(AsyncAction a0, Executor a1) {
+        return Futures.submitAsync(a0::call, a1);
+    }
+    public static ListenableFuture submitAsync(AsyncCallable a0, Executor a1) {
+        return Futures.submitAsync(a0::call, a1);
+    }
+    public static void addCallback(ListenableFuture a0, ResultCallback a1, Executor a2) {
+        Futures.addCallback(a0, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { a1.onSuccess(result); }
+            @Override public void onFailure(Throwable error) { a1.onFailure(error); }
+        }, a2);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for the host app's class Mutation.
+// Stands in for the host app's data store update: the new value from the old (a section list keeps it).
 package unnamed;
 
-public class Mutation {
+public interface Mutation {
+    default Object mutate(Object value) { return value; }
 }

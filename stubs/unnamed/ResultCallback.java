@@ -7,4 +7,6 @@ public interface ResultCallback {
     // A block request's callback (the continuation's result handler implements these under this name).
     default void onResult(Object result, unnamed.BlockItem block) { }
     default void onError(unnamed.RequestException error, unnamed.BlockItem block) { }
+    default void onFailure(Throwable error) { }
+    default void onSuccess(Object result) { }
 }

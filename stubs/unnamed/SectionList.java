@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class SectionList extends Mutation implements SectionListController {
+public class SectionList implements SectionListController, Mutation {
     public static unnamed.OperationStatus DEFAULT_STATUS = OperationStatus.DEFAULT_INSTANCE;
     public final List items = new ArrayList();
     public final HashMap pendingLoads = new HashMap();

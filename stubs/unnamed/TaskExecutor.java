@@ -1,6 +1,6 @@
 // Stands in for the host app's TaskExecutor.
 package unnamed;
 
-public interface TaskExecutor {
+public interface TaskExecutor extends java.util.concurrent.Executor {
     void execute(Runnable task);
 }

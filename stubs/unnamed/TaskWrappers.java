@@ -3,4 +3,6 @@ package unnamed;
 
 public class TaskWrappers {
     public static Runnable wrapRunnable(Runnable task) { return task; }
+    public static java.util.concurrent.Callable wrapCallable(java.util.concurrent.Callable task) { return task; }
+    public static Function2 wrapFunction(Function2 function) { return function; }
 }

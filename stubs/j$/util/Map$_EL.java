@@ -10,4 +10,7 @@ public final class Map$_EL {
         return map.merge(key, value, remapping);
     }
     public static void merge(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object computeIfAbsent(Map map, Object key, java.util.function.Function mapping) {
+        return map.computeIfAbsent(key, mapping);
+    }
 }

@@ -27,4 +27,5 @@ public final class Optional {
     public Optional filter(java.util.function.Predicate predicate) { return value != null && predicate.test(value) ? this : EMPTY; }
 
     public Object orElse(Object other) { return value != null ? value : other; }
+    public boolean isEmpty() { return value == null; }
 }

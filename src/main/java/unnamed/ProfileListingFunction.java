@@ -21,7 +21,7 @@ public final class ProfileListingFunction implements AsyncFunction {
         // "Default" is always kept, along with every value in the settings map. Profiles not in
         // this list are deleted.
         names.add("Default");
-        names.addAll(DesugarCollections.unmodifiableMap(allSettings.entries).values());
+        names.addAll(DesugarCollections.unmodifiableMap(allSettings.b).values());
         names.toString();
         ListenableFuture deleteFuture =
                 manager.fileStore.deleteProfilesNotIn(names, false);

@@ -14,7 +14,7 @@ public final class SettingValueFunction implements Function2 {
         // getClass throws NullPointerException for a null key before the lookup. An absent key
         // yields null.
         key.getClass();
-        String value = (String)message.entries.get(key);
+        String value = (String)message.b.get(key);
         if (value != null) {
             return value;
         }

@@ -40,4 +40,14 @@ public final class SettingsStore {
         MutationResultFunction function = new MutationResultFunction();
         return TransformFuture.create(mutateFuture, FunctionWrappers.wrap(function), MoreExecutors.directExecutor());
     }
+
+    /** As putSetting: the profile steps name it write. */
+    public final ListenableFuture write(String key, String value) {
+        return putSetting(key, value);
+    }
+
+    /** As applyMutation: the eviction step names it update. */
+    public final ListenableFuture update(Mutation mutation) {
+        return applyMutation(mutation);
+    }
 }

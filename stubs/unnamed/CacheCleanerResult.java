@@ -1,0 +1,5 @@
+// Stands in for the host app's class CacheCleanerResult.
+package unnamed;
+
+public class CacheCleanerResult {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ProfileKey.
+package unnamed;
+
+public class ProfileKey {
+    public static unnamed.ProfileKey INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ProfileOption.
+package unnamed;
+
+public class ProfileOption {
+}

@@ -1,0 +1,19 @@
+// Stands in for the WebView library's feature checks (androidx.webkit): the features this replacement serves.
+package unnamed;
+
+import java.util.Set;
+
+public class WebViewFeatures {
+    private static final Set<String> SUPPORTED = Set.of("MULTI_PROFILE", "DELETE_BROWSING_DATA");
+    public static final WebViewFeatures MULTI_PROFILE = new WebViewFeatures("MULTI_PROFILE");
+
+    private final String name;
+
+    public WebViewFeatures(String name) {
+        this.name = name;
+    }
+
+    public static boolean isFeatureSupported(String feature) { return SUPPORTED.contains(feature); }
+
+    public boolean isSupported() { return isFeatureSupported(name); }
+}
