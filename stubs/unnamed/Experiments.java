@@ -1,6 +1,6 @@
 // Stands in for the host app's experiment flags.
 package unnamed;
 
-public class Experiments {
+public class Experiments extends unnamed.Experiments2 {
     public boolean isEnabled(long flag, boolean defaultValue) { return defaultValue; }
 }

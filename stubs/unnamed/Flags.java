@@ -3,4 +3,5 @@ package unnamed;
 
 public class Flags {
     public boolean getBoolean(long a0, boolean a1) { return false; }
+    public String getString(java.lang.String key) { return key; }
 }

@@ -14,4 +14,5 @@ public class FutureUtils {
     public static ListenableFuture transform(ListenableFuture a0, unnamed.cnnh a1, Executor a2) {
         return Futures.transform(a0, a1::a, a2);
     }
+    public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture a0) { return com.google.common.util.concurrent.FluentFuture.from(a0); }
 }

@@ -1,6 +1,6 @@
 // Stands in for the host app's options of a playback sequence.
 package unnamed;
 
-public class SequenceOptions {
+public class SequenceOptions extends QueueId {
     public static SequenceOptionsBuilder builder() { return new SequenceOptionsBuilder(); }
 }

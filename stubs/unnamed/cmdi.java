@@ -9,9 +9,11 @@ public class cmdi {
     public Object ae(Object consumer) { return null; }
     public cmdi F(Object function) { return this; }
     public unnamed.cmdi k(Object a0) { return null; }
-    public unnamed.cmdi v(Object a0) { return null; }
+    public unnamed.cmdi v(Object a0) { return this; }
     public cmdi g(Object strategy) { return this; }
     public unnamed.cmdi ar() { return null; }
     public unnamed.cmdi U(long a0, java.util.concurrent.TimeUnit a1, unnamed.cmec a2, boolean a3) { return null; }
-    public unnamed.cmdi I(unnamed.cmec a0) { return null; }
+    public unnamed.cmdi I(unnamed.cmec a0) { return this; }
+    public Object af(unnamed.cmfm a0, Object a1) { return null; }
+    public cmeq af(unnamed.cmfm a0, unnamed.cmfm a1) { return new cmeq(); }
 }

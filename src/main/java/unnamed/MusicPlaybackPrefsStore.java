@@ -49,7 +49,7 @@ public final class MusicPlaybackPrefsStore {
         blez transformed = new blez(future, mapped);
         // The mapping runs only after the read completes, dispatched through this store's
         // executor.
-        future.addListener(transformed, MoreExecutors.c(executor, transformed));
+        future.addListener(transformed, executor);
         return transformed;
     }
 
@@ -66,7 +66,7 @@ public final class MusicPlaybackPrefsStore {
         int flag = FutureFlags.flag;
         Executor executor = this.executor;
         blez transformed = new blez(future, mapped);
-        future.addListener(transformed, MoreExecutors.c(executor, transformed));
+        future.addListener(transformed, executor);
         return transformed;
     }
 }

@@ -249,6 +249,12 @@ class QueueSequencerDataProvider(
   private fun shouldUseLocalQueue(): Boolean =
     configuration.isLocalOnly() || !experiments.isEnabled(45721841L, false)
 
+  /** The index the sequence starts at, under the name its Java callers use. */
+  fun getInitialIndex(useFallbackSequence: Boolean): Int = getCurrentIndex(useFallbackSequence)
+
+  /** The sequence's options, under the name its Java callers use. */
+  fun getLoopConfig(): QueueId = sequenceOptions()
+
   companion object {
     private val logger = AppLogger.forClassName("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider")
 

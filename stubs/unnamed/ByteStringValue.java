@@ -1,0 +1,5 @@
+// Stands in for the host app's class ByteStringValue.
+package unnamed;
+
+public class ByteStringValue {
+}

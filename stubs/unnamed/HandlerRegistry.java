@@ -1,0 +1,9 @@
+// Stands in for the host app's class HandlerRegistry.
+package unnamed;
+
+public class HandlerRegistry {
+    public unnamed.PlayerStatus getPlayerStatus() { return null; }
+    public boolean isReady() { return false; }
+    public void setLoopOne(boolean a0) { }
+    public void refresh() { }
+}

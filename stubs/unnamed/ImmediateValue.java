@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImmediateValue.
+package unnamed;
+
+public class ImmediateValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackMetadata.
+package unnamed;
+
+public class PlaybackMetadata {
+}

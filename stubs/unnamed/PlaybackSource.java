@@ -1,0 +1,7 @@
+// Stands in for the host app's playback sources.
+package unnamed;
+
+public enum PlaybackSource {
+    LOCAL,
+    REMOTE
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Policy.
+package unnamed;
+
+public class Policy {
+    public boolean skipPrefetch;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueItem.
+package unnamed;
+
+public class QueueItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueReference.
+package unnamed;
+
+public class QueueReference {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SequencerLifecycle.
+package unnamed;
+
+public interface SequencerLifecycle {
+}

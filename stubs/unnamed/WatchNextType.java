@@ -1,0 +1,6 @@
+// Stands in for the host app's class WatchNextType.
+package unnamed;
+
+public class WatchNextType {
+    public static unnamed.WatchNextType WATCH_NEXT_TYPE_SKIP_VIDEO;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bkou.
+package unnamed;
+
+public class bkou {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's coroutine singletons (its suspension marker).
+package unnamed;
+
+public enum cnlq {
+    COROUTINE_SUSPENDED
+}
