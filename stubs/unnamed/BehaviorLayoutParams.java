@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public class BehaviorLayoutParams extends FrameLayout.LayoutParams {
+public class BehaviorLayoutParams extends ayv {
     private CoordinatorLayout.Behavior behavior;
 
     public BehaviorLayoutParams(int width, int height) {

@@ -1,12 +1,23 @@
-// Stands in for the host app's protobuf-lite FieldSet (a message's extension values).
+// Stands in for the host app's protobuf-lite FieldSet (a message's extension values, by descriptor).
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class FieldSet {
-    public boolean hasField(Object descriptor) { return false; }
+    private final Map<Object, Object> values = new HashMap<>();
 
-    public Object getField(Object descriptor) { return null; }
+    public void put(Object descriptor, Object value) { values.put(descriptor, value); }
 
-    public boolean contains(Object descriptor) { return false; }
+    public boolean hasField(Object descriptor) { return values.containsKey(descriptor); }
 
-    public Object get(Object descriptor) { return null; }
+    public Object getField(Object descriptor) { return values.get(descriptor); }
+
+    public boolean contains(Object descriptor) { return hasField(descriptor); }
+
+    public Object get(Object descriptor) { return getField(descriptor); }
+
+    public boolean n(Object descriptor) { return hasField(descriptor); }
+
+    public Object k(Object descriptor) { return getField(descriptor); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class LatencyLogger {
     public void log(unnamed.ClientEvent a0) { }
     public void addTag(java.lang.String a0) { }
+    public void abort(unnamed.AbortReason a0) { }
 }

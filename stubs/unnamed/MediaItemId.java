@@ -1,5 +1,5 @@
 // Stands in for the host app's class MediaItemId.
 package unnamed;
 
-public class MediaItemId extends unnamed.bnil {
+public class MediaItemId extends unnamed.bnig {
 }

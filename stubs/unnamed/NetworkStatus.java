@@ -6,4 +6,7 @@ public class NetworkStatus {
     public java.lang.String getSsid() { return null; }
     public java.net.InetAddress getIpAddress() { return null; }
     public boolean isOnline() { return false; }
+    public static boolean isConnected(android.content.Context a0) { return false; }
+    public static boolean isWifiConnected(android.content.Context a0) { return false; }
+    public static boolean isMobileConnected(android.content.Context a0) { return false; }
 }

@@ -12,4 +12,5 @@ public class VeLogger {
     public Object logChildImpression(Object a0, Object a1) { return null; }
     public unnamed.VeScreen createScreen(Object a0, Object a1, Object a2) { return null; }
     public void logInteraction(Object a0, Object a1, boolean a2) { }
+    public void logPageShown(Object a0, unnamed.LoggingMode a1, Object a2) { }
 }

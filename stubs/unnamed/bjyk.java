@@ -7,4 +7,10 @@ public class bjyk {
             throw new IllegalStateException();
         }
     }
+
+    public static void a(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

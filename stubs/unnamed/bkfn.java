@@ -10,4 +10,6 @@ public class bkfn extends LinkedHashMap {
         map.putAll(entries);
         return map;
     }
+    /** The keys, in order. */
+    public bkmc w_2() { return new bkmc(keySet()); }
 }

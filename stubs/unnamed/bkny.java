@@ -7,4 +7,6 @@ public class bkny {
     public unnamed.bkny withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public void w(java.lang.String a0, Object a1) { }
     public Object log(java.lang.String a0, int a1) { return null; }
+    public Object i(Object a0, java.lang.String a1) { return this; }
+    public Object l(unnamed.bkpf a0) { return this; }
 }

@@ -7,4 +7,5 @@ public abstract class bnil extends GeneratedMessageLite {
         copy.addAll(list);
         return copy;
     }
+    public static unnamed.bnij checkIsLite(Object extension) { return (unnamed.bnij) extension; }
 }

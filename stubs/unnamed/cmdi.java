@@ -3,7 +3,7 @@ package unnamed;
 
 public class cmdi {
     public unnamed.cmdi states() { return null; }
-    public unnamed.cmdi n() { return null; }
+    public unnamed.cmdi n() { return this; }
     public static cmdi g(Object a0, Object a1, Object a2, Object a3) { return new cmdi(); }
     public static cmdi f(Object a0, Object a1, Object a2) { return new cmdi(); }
     public Object ae(Object consumer) { return null; }
@@ -13,5 +13,9 @@ public class cmdi {
     public cmdi g(Object strategy) { return this; }
     public unnamed.cmdi ar() { return null; }
     public unnamed.cmdi U(long a0, java.util.concurrent.TimeUnit a1, unnamed.cmec a2, boolean a3) { return null; }
-    public unnamed.cmdi I(unnamed.cmec a0) { return null; }
+    public unnamed.cmdi I(unnamed.cmec a0) { return this; }
+    /** The latest value; a stream that has given none answers the default. */
+    public Object ah(Object defaultValue) { return defaultValue; }
+    public unnamed.cmdi i(Object filter) { return this; }
+    public Object af(java.util.function.Consumer onNext, Object onError) { return null; }
 }

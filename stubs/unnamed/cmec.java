@@ -2,4 +2,5 @@
 package unnamed;
 
 public class cmec {
+    public void b(unnamed.SelectTabAction a0) { }
 }

@@ -6,5 +6,6 @@ public class cmep {
     public cmep() { }
     public void b() { }
     public void e(Object a0) { }
+    public void e(Object... disposables) { }
     public Object c(Object a0) { return null; }
 }

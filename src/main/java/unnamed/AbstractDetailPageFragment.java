@@ -112,7 +112,7 @@ public abstract class AbstractDetailPageFragment extends ec implements bhlp, Int
         this.pageContainer = (ViewGroup)this.rootView.findViewById(2131428721);
         this.constraintContainer = (ConstraintLayout)this.rootView.findViewById(2131428043);
         final LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout)this.rootView.findViewById(2131430039);
-        loadingFrameLayout.setRetryListener(new RetryClickListener(this));
+        loadingFrameLayout.setRetryListener(this::retryLoad);
         this.loadingController = this.loadingControllerFactory.create(loadingFrameLayout);
         this.appBarLayout = (AppBarLayout)this.rootView.findViewById(2131428209);
         if (this.appBarLayout != null) {
@@ -651,7 +651,7 @@ public abstract class AbstractDetailPageFragment extends ec implements bhlp, Int
         }
         for (final TabPage page : (List<TabPage>)list) {
             final MusicSwipeRefreshLayout musicSwipeRefreshLayout = new MusicSwipeRefreshLayout(this.requireActivity());
-            RefreshListener refreshListener;
+            PageRefreshListener refreshListener;
             RefreshController refreshController;
             // Pull-to-refresh gets a live controller bound to this page's presenter below;
             // otherwise the controller is DISABLED and a refresh listener exists only if swipe
@@ -663,7 +663,7 @@ public abstract class AbstractDetailPageFragment extends ec implements bhlp, Int
             }
             else {
                 musicSwipeRefreshLayout.setEnabled(false);
-                refreshListener = (this.isSwipeRefreshEnabled() ? new PageRefreshListener(this) : RefreshListener.NO_OP);
+                refreshListener = (this.isSwipeRefreshEnabled() ? new PageRefreshListener(this) : PageRefreshListener.NO_OP);
                 refreshController = SwipeRefreshController.DISABLED;
             }
             final RecyclerView recyclerView = (RecyclerView)RecyclerView.inflate(this.requireActivity(), 2131624878, null);

@@ -448,6 +448,11 @@ public final class InteractionLogger {
     getVeLogger().logInteraction(gesture, element, false);
   }
 
+  /** Shows a page's screen; the entity detail pages call it by this name. */
+  public void logPageShown(Object pageVe, LoggingMode mode, Object endpoint) {
+    getVeLogger().logPageShown(pageVe, mode, endpoint);
+  }
+
   private VeLogger getVeLogger() {
     // A null logger from the provider throws NullPointerException.
     return (VeLogger) requireNonNull(loggerProvider.hC());

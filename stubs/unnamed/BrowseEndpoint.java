@@ -1,0 +1,5 @@
+// Stands in for the host app's class BrowseEndpoint.
+package unnamed;
+
+public class BrowseEndpoint {
+}

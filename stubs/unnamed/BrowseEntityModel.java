@@ -1,0 +1,6 @@
+// Stands in for the host app's class BrowseEntityModel.
+package unnamed;
+
+public class BrowseEntityModel extends unnamed.EntityModel {
+    public Object request;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ColorSet.
+package unnamed;
+
+public class ColorSet {
+    public Object colors;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class CommandRouter.
+package unnamed;
+
+public class CommandRouter {
+}

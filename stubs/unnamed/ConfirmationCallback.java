@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConfirmationCallback.
+package unnamed;
+
+public class ConfirmationCallback {
+}

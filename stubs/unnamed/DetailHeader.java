@@ -1,0 +1,6 @@
+// Stands in for the host app's class DetailHeader.
+package unnamed;
+
+public class DetailHeader {
+    public boolean sideHeader;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DialogDismisser.
+package unnamed;
+
+public interface DialogDismisser {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DialogFactory.
+package unnamed;
+
+public class DialogFactory {
+}

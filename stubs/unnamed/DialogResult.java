@@ -1,0 +1,5 @@
+// Stands in for the host app's class DialogResult.
+package unnamed;
+
+public class DialogResult {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Dialogs.
+package unnamed;
+
+public class Dialogs {
+    public static unnamed.DialogSpec builder() { return null; }
+}

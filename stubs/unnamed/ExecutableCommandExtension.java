@@ -1,0 +1,6 @@
+// Stands in for the host app's class ExecutableCommandExtension.
+package unnamed;
+
+public class ExecutableCommandExtension {
+    public static Object executableCommand;
+}

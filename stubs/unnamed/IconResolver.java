@@ -1,0 +1,6 @@
+// Stands in for the host app's class IconResolver.
+package unnamed;
+
+public class IconResolver {
+    public int getIcon(unnamed.IconType a0) { return 0; }
+}

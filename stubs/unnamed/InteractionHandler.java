@@ -1,0 +1,5 @@
+// Stands in for the host app's class InteractionHandler.
+package unnamed;
+
+public class InteractionHandler {
+}

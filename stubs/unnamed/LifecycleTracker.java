@@ -1,0 +1,5 @@
+// Stands in for the host app's class LifecycleTracker.
+package unnamed;
+
+public class LifecycleTracker {
+}

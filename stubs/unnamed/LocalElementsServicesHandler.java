@@ -1,0 +1,6 @@
+// Stands in for the host app's class LocalElementsServicesHandler.
+package unnamed;
+
+public class LocalElementsServicesHandler {
+    public LocalElementsServicesHandler(unnamed.AbstractDetailPageFragment a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NavigationHelper.
+package unnamed;
+
+public class NavigationHelper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NetworkError.
+package unnamed;
+
+public class NetworkError extends Exception {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class PagePresenterCallback.
+package unnamed;
+
+public class PagePresenterCallback {
+    public PagePresenterCallback(unnamed.AbstractDetailPageFragment a0) { }
+}

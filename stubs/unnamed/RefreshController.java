@@ -1,0 +1,5 @@
+// Stands in for the host app's class RefreshController.
+package unnamed;
+
+public class RefreshController {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ResponseModel.
+package unnamed;
+
+public class ResponseModel {
+    public unnamed.ResponseCommands response;
+}

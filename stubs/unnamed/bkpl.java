@@ -1,0 +1,6 @@
+// Stands in for the host app's class bkpl.
+package unnamed;
+
+public class bkpl {
+    public static Object a;
+}

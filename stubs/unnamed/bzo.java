@@ -1,0 +1,5 @@
+// Stands in for the host app's class bzo.
+package unnamed;
+
+public class bzo {
+}

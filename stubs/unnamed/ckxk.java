@@ -1,0 +1,8 @@
+// Stands in for the host's generated component manager holder.
+package unnamed;
+
+public interface ckxk {
+    Object generatedComponent();
+
+    ckwa componentManager();
+}
