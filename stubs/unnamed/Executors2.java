@@ -7,4 +7,17 @@ public class Executors2 {
     public static void addCallback(Object a0, Object a1, Object a2) { }
     public static void addCallbacks(Object a0, Object a1, Object a2, Object a3, Object a4) { }
     public static Object defaultErrorHandler;
+
+    /** Maps the future's value for the fragment (hands on to guava's transform). */
+    public static com.google.common.util.concurrent.ListenableFuture transform(Object owner, com.google.common.util.concurrent.ListenableFuture future, Function2 function) {
+        return com.google.common.util.concurrent.Futures.transform(future, function::apply, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** Runs one of the callbacks with the future's outcome, for the fragment. */
+    public static void addCallback(Object owner, com.google.common.util.concurrent.ListenableFuture future, ResultCallback onFailure, ResultCallback onSuccess) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { onSuccess.onResult(result); }
+            @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ExperimentFlags {
     public boolean isEnabled() { return false; }
     public boolean isEnabled(long a0, boolean a1) { return false; }
+    public boolean getBoolean(long a0, boolean a1) { return false; }
 }

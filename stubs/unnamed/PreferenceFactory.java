@@ -3,4 +3,5 @@ package unnamed;
 
 public class PreferenceFactory {
     public void applySettings(com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat fragment, String sectionName) { }
+    public void addPreferences(com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat fragment, java.util.List items) { }
 }

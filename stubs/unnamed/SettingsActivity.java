@@ -5,4 +5,5 @@ public class SettingsActivity extends androidx.appcompat.app.AppCompatActivity {
     public unnamed.SettingsSection getSection(unnamed.SettingCategory a0) { return null; }
     public unnamed.SettingsSection getDefaultSection() { return null; }
     public unnamed.SettingCategoryLink findCategoryLink(unnamed.SettingCategoryId a0) { return null; }
+    public unnamed.SettingCategory findCategory(unnamed.SettingCategoryId a0) { return null; }
 }

@@ -22,4 +22,5 @@ public class TwoStatePreference extends Preference {
             k(newValue);
         }
     }
+    public void J(boolean a0) { }
 }

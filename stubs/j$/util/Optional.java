@@ -1,30 +1,30 @@
 // Stands in for the desugar runtime's j$.util.Optional (only the members called).
 package j$.util;
 
-public final class Optional {
+public final class Optional<T> {
     private static final Optional EMPTY = new Optional();
 
-    public static Optional empty() { return EMPTY; }
-    private Object value;
+    public static <T> Optional<T> empty() { return EMPTY; }
+    private T value;
 
-    public static Optional of(Object value) {
-        Optional o = new Optional();
+    public static <T> Optional<T> of(T value) {
+        Optional<T> o = new Optional<>();
         o.value = java.util.Objects.requireNonNull(value);
         return o;
     }
 
-    public static Optional ofNullable(Object value) { return value == null ? EMPTY : of(value); }
+    public static <T> Optional<T> ofNullable(T value) { return value == null ? EMPTY : of(value); }
 
     public boolean isPresent() { return value != null; }
 
-    public Object get() {
+    public T get() {
         if (value == null) {
             throw new java.util.NoSuchElementException("No value present");
         }
         return value;
     }
 
-    public Optional filter(java.util.function.Predicate predicate) { return value != null && predicate.test(value) ? this : EMPTY; }
+    public Optional<T> filter(java.util.function.Predicate<? super T> predicate) { return value != null && predicate.test(value) ? this : EMPTY; }
 
-    public Object orElse(Object other) { return value != null ? value : other; }
+    public T orElse(T other) { return value != null ? value : other; }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 
-public class CustomPreferenceFragmentCompat {
+public class CustomPreferenceFragmentCompat extends unnamed.BaseFragment {
     public FragmentActivity getActivity() { return null; }
     public Context getContext() { return null; }
     public boolean isAdded() { return false; }

@@ -1,0 +1,6 @@
+// Stands in for the host app's holder of the per-account components (the application).
+package unnamed;
+
+public interface AccountComponentHost {
+    Object getAccountComponent(AccountId account);
+}

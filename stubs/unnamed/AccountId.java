@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountId.
+package unnamed;
+
+public class AccountId {
+}

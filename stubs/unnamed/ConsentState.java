@@ -1,0 +1,6 @@
+// Stands in for the host app's ConsentState.
+package unnamed;
+
+public enum ConsentState {
+    GRANTED, DENIED
+}
