@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AccountComponentHost {
-    Object getAccountComponent(AccountId account);
+    Object getAccountComponent(Object account);
 }

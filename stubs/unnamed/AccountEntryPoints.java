@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class AccountEntryPoints {
-    public static Object get(Context context, Class type, AccountId account) {
+    public static Object get(Context context, Class type, Object account) {
         return type.cast(((AccountComponentHost) context.getApplicationContext()).getAccountComponent(account));
     }
 }

@@ -20,4 +20,9 @@ public class Executors2 {
             @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
         }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
+
+    /** Maps the chain's value for the fragment (hands on to guava's transform). */
+    public static com.google.common.util.concurrent.ListenableFuture chain(PrefsStoreProvider owner, com.google.common.util.concurrent.ListenableFuture chain, bjxt function) {
+        return com.google.common.util.concurrent.Futures.transform(chain, function::apply, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -1,8 +1,26 @@
-// Stands in for the host app's FutureChain (a fluent wrapper; the future itself serves).
+// Stands in for the host app's FutureChain (a fluent future: hands on to guava's transforms).
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class FutureChain {
-    public static ListenableFuture wrap(ListenableFuture future) { return future; }
+import java.util.concurrent.Executor;
+
+public class FutureChain extends ForwardingListenableFuture.SimpleForwardingListenableFuture {
+    private FutureChain(ListenableFuture future) {
+        super(future);
+    }
+
+    public static FutureChain wrap(ListenableFuture future) { return of(future); }
+
+    public static FutureChain of(ListenableFuture future) {
+        return future instanceof FutureChain ? (FutureChain) future : new FutureChain(future);
+    }
+
+    public static FutureChain from(ListenableFuture future) { return of(future); }
+
+    public FutureChain transformAsync(blfj function, Executor executor) {
+        return new FutureChain(Futures.transformAsync(this, function::a, executor));
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InteractionEventBuilder extends unnamed.GeneratedMessageLiteBuilder {
+    public InteractionEventBuilder() {
+        super(InteractionEvent.DEFAULT_INSTANCE);
+    }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public interface ResultCallback {
+    // Implementors override one of the two; by default accept hands on to onResult.
     default void onResult(java.lang.Object a0) { }
+
+    default void accept(java.lang.Object a0) { onResult(a0); }
 
     // A block request's callback (the continuation's result handler implements these under this name).
     default void onResult(Object result, unnamed.BlockItem block) { }

@@ -32,4 +32,9 @@ public final class DataSavingPrefsStore {
     public final void setDontPlayVideo(boolean dontPlayVideo) {
         FutureLogger.logOnFailure(27, ((PrefsDataStore) store.getDataStore()).update(new DontPlayVideoValueSetter(dontPlayVideo)), "Failed to update don't play podcast video setting");
     }
+
+    /** The stored don't-play-podcast-video value; the podcast prefs loader calls it by this name. */
+    public final ListenableFuture getDontPlayPodcastVideos() {
+        return new PodcastPrefsLoader().load(this);
+    }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -34,20 +33,6 @@ public class PrivacySettingsTest {
     private final SettingsRenderer consents = new SettingsRenderer();
     private final AccountId account = new AccountId();
     private final SettingCategory privacy = new SettingCategory(0);
-
-    /** The application context, holding the signed-in account's component. */
-    static class AccountContext extends ContextWrapper implements AccountComponentHost {
-        final Object component;
-
-        AccountContext(Object component) {
-            super(RuntimeEnvironment.getApplication());
-            this.component = component;
-        }
-
-        @Override public Context getApplicationContext() { return this; }
-
-        @Override public Object getAccountComponent(AccountId account) { return component; }
-    }
 
     private PrivacyPrefsPeer peer(boolean accountSwitches, String... clientIds) {
         Context context = new AccountContext((SettingsProviderHolder) () -> consents);

@@ -1,0 +1,7 @@
+// Stands in for the host app's class ClassKey.
+package unnamed;
+
+public class ClassKey {
+    public static unnamed.ClassKey of(java.lang.String a0) { return new ClassKey(); }
+    public Object atWarning() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class LogHelper.
+package unnamed;
+
+public class LogHelper {
+    public static void logFailure(unnamed.bkny a0, Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, char a5, java.lang.String a6) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class LogSites.
+package unnamed;
+
+public class LogSites {
+    public static void logFailure(Object a0, Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, char a5, java.lang.String a6) { }
+}
