@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountInfo {
-    public Object getId() { return null; }
+    public java.lang.String getId() { return null; }
 }

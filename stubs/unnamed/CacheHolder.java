@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CacheHolder {
+    public boolean isLocalOnly() { return false; }
 }

@@ -5,4 +5,6 @@ public class ExperimentFlags {
     public boolean isEnabled() { return false; }
     public boolean isEnabled(long a0, boolean a1) { return false; }
     public boolean getBoolean(long a0, boolean a1) { return false; }
+    public static int BASE;
+    public static int id;
 }

@@ -27,4 +27,5 @@ public final class Optional<T> {
     public Optional<T> filter(java.util.function.Predicate<? super T> predicate) { return value != null && predicate.test(value) ? this : EMPTY; }
 
     public T orElse(T other) { return value != null ? value : other; }
+    public boolean isEmpty() { return value == null; }
 }
