@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonExtension {
-    public static Object buttonRenderer;
+    public static final unnamed.bnij buttonRenderer = new unnamed.bnij();
 }

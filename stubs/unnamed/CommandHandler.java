@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface CommandHandler {
-    boolean isSupported();
-    void preprocess(unnamed.ExportRequest a0);
-    void handle(unnamed.ExportRequest a0, java.util.Map a1);
+    default boolean isSupported() { return false; }
+    default void preprocess(unnamed.ExportRequest request) { }
+    default void handle(unnamed.ExportRequest request, java.util.Map context) { }
+    default void handle(unnamed.EndpointCommand command) { }
 }

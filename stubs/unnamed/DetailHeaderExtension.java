@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DetailHeaderExtension {
-    public static Object detailHeader;
+    public static final unnamed.bnij detailHeader = new unnamed.bnij();
 }

@@ -1,21 +1,12 @@
-// Stands in for the host's entity model: an entity's endpoint, load state, data and error.
+// Stands in for the host app's entity store model.
 package unnamed;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+public interface EntityModel {
+    EntityModelBuilder toBuilder();
 
-public class EntityModel implements Parcelable {
-    public EntityState state = EntityState.NOT_LOADED;
-    public Object endpoint;
-    public Object data;
-    public Object errorMessage;
-    public Throwable error;
+    bkgg getDependencies();
 
-    public void setState(unnamed.EntityState state) { this.state = state; }
+    String getKey();
 
-    @Override
-    public int describeContents() { return 0; }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) { }
+    byte[] getParcelPayload();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExecutableCommandExtension {
-    public static Object executableCommand;
+    public static final unnamed.bnij executableCommand = new unnamed.bnij();
 }

@@ -5,4 +5,7 @@ public class ExperimentFlags {
     public boolean isEnabled() { return false; }
     public boolean isEnabled(long a0, boolean a1) { return false; }
     public long getLong(long a0, long a1) { return 0; }
+    public boolean getBoolean(long a0, boolean a1) { return false; }
+    public static int BASE;
+    public static int id;
 }

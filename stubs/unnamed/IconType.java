@@ -1,6 +1,8 @@
-// Stands in for the host app's class IconType.
+// Stands in for the host app's enum IconType.
 package unnamed;
 
-public class IconType {
-    public static unnamed.IconType NAVIGATION;
+public enum IconType {
+    UNKNOWN, NAVIGATION;
+
+    public static unnamed.IconType forNumber(int a0) { return null; }
 }

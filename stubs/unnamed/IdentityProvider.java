@@ -1,6 +1,7 @@
-// Stands in for the host app's class IdentityProvider.
+// Stands in for the host app's IdentityProvider.
 package unnamed;
 
 public class IdentityProvider {
+    public Object getCurrentIdentity() { return null; }
     public unnamed.Identity getIdentity() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class MediaItemId.
 package unnamed;
 
-public class MediaItemId extends unnamed.bnig {
+public class MediaItemId extends unnamed.ExtendableMessage {
 }

@@ -9,4 +9,5 @@ public class NetworkStatus {
     public static boolean isConnected(android.content.Context a0) { return false; }
     public static boolean isWifiConnected(android.content.Context a0) { return false; }
     public static boolean isMobileConnected(android.content.Context a0) { return false; }
+    public boolean available;
 }

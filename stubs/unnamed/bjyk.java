@@ -13,4 +13,10 @@ public class bjyk {
             throw new IllegalArgumentException();
         }
     }
+
+    public static void k(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

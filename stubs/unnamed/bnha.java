@@ -4,4 +4,6 @@ package unnamed;
 public class bnha {
     public byte[] H() { return null; }
     public static final unnamed.bnha d = new unnamed.bnha();
+    public byte[] bytes = new byte[0];
+    public java.lang.String decode(java.nio.charset.Charset a0) { return new java.lang.String(bytes, a0); }
 }

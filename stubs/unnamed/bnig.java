@@ -1,9 +1,9 @@
-// Stands in for the host's protobuf-lite extendable message: j holds its extension values.
+// Stands in for the host app's protobuf-lite ExtendableMessage (named bnig): j holds its extension values.
 package unnamed;
 
-public abstract class bnig extends bnil {
-    public FieldSet j = new FieldSet();
+public class bnig extends bnil {
+    public unnamed.bnis j = new unnamed.bnis();
 
     /** Checks that the extension extends this message. */
-    public void c(bnij extension) { }
+    public void c(unnamed.bnij a0) { }
 }

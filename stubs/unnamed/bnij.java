@@ -1,8 +1,8 @@
-// Stands in for the host's protobuf-lite generated extension: its values are kept under d; b is its default.
+// Stands in for the host app's protobuf-lite GeneratedExtension (named bnij): its descriptor, default and value conversion.
 package unnamed;
 
 public class bnij {
-    public Object d = this;
+    public Object d = new Object();
     public Object b;
 
     public bnij() { }
@@ -10,5 +10,5 @@ public class bnij {
     public bnij(Object defaultValue) { b = defaultValue; }
 
     /** The value as stored. */
-    public Object c(Object stored) { return stored; }
+    public Object c(Object a0) { return a0; }
 }

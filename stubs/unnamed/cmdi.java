@@ -6,7 +6,7 @@ public class cmdi {
     public unnamed.cmdi n() { return this; }
     public static cmdi g(Object a0, Object a1, Object a2, Object a3) { return new cmdi(); }
     public static cmdi f(Object a0, Object a1, Object a2) { return new cmdi(); }
-    public Object ae(Object consumer) { return null; }
+    public unnamed.cmeq ae(Object consumer) { return null; }
     public cmdi F(Object function) { return this; }
     public unnamed.cmdi k(Object a0) { return null; }
     public unnamed.cmdi v(Object a0) { return null; }
@@ -18,4 +18,5 @@ public class cmdi {
     public Object ah(Object defaultValue) { return defaultValue; }
     public unnamed.cmdi i(Object filter) { return this; }
     public Object af(java.util.function.Consumer onNext, Object onError) { return null; }
+    public unnamed.cmeq ad(unnamed.cmfm a0) { return null; }
 }

@@ -51,7 +51,7 @@ public class ec {
         }
         return context;
     }
-    public final ei getActivity() { return activity; }
+    public ei getActivity() { return activity; }
     public final ei requireActivity() {
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
@@ -60,7 +60,7 @@ public class ec {
     }
     public final Resources getResources() { return requireContext().getResources(); }
     public final String getString(int resId) { return getResources().getString(resId); }
-    public final Bundle getArguments() { return arguments; }
+    public Bundle getArguments() { return arguments; }
     public void setArguments(Bundle arguments) { this.arguments = arguments; }
     public final View getView() { return view; }
     public bzo getDefaultViewModelProviderFactory() { return null; }

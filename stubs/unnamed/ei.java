@@ -1,7 +1,5 @@
-// Stands in for AndroidX's FragmentActivity.
+// Stands in for AndroidX's FragmentActivity, as some files name it (the named one extends it).
 package unnamed;
 
-import android.app.Activity;
-
-public class ei extends Activity {
+public class ei extends HostActivity {
 }

@@ -28,6 +28,8 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 import j$.util.Optional;
 
+import unnamed.detail.EntityModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.detail.EntityModel;
+
 @RunWith(RobolectricTestRunner.class)
 public class DetailPageTest {
     static final class Page extends AbstractDetailPageFragment {
