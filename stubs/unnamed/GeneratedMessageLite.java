@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import java.io.OutputStream;
 
-public abstract class GeneratedMessageLite<M, B> implements MessageLite, MessageLiteOrBuilder, bnjv {
+public abstract class GeneratedMessageLite<M, B> implements unnamed.SerializableMessage, MessageLite, MessageLiteOrBuilder, bnjv {
     private static final ThreadLocal<Boolean> BRIDGING = ThreadLocal.withInitial(() -> false);
 
     // Each message overrides one of the two (the host's files name the enum two ways); a stand-in
@@ -42,10 +42,15 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Message
 
     protected static bnit emptyIntList() { return new bnit(); }
 
-    /** Parsing is not stood in for: the message comes back as its default instance. */
+    /** Parsing is not stood in for: the message comes back as its default instance, unless its type reads bytes. */
     public static GeneratedMessageLite parseFrom(Object defaultInstance, byte[] bytes,
             ExtensionRegistryLite registry) throws bnji {
-        return (GeneratedMessageLite) defaultInstance;
+        return ((GeneratedMessageLite) defaultInstance).parsed(bytes);
+    }
+
+    /** The message that the bytes hold; a message type that writes its bytes overrides it. */
+    protected GeneratedMessageLite parsed(byte[] bytes) throws bnji {
+        return this;
     }
 
     // MessageLite, as the served protobuf-lite's registry takes it; serializing is not stood in for.
@@ -103,4 +108,5 @@ public abstract class GeneratedMessageLite<M, B> implements MessageLite, Message
         copy.addAll(list);
         return copy;
     }
+    public static unnamed.GeneratedExtension checkIsLite(unnamed.ReelItemData a0) { return null; }
 }

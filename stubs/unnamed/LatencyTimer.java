@@ -3,4 +3,5 @@ package unnamed;
 
 public class LatencyTimer {
     public void record(Object a0) { }
+    public void mark(java.lang.String a0) { }
 }
