@@ -1,17 +1,10 @@
-// Stands in for the host app's per-account entry points: each account's component, as registered.
+// Stands in for the host app's AccountEntryPoints: an account's entry point, from the application's account components.
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import android.content.Context;
 
 public class AccountEntryPoints {
-    private static final Map<AccountId, Object> COMPONENTS = new ConcurrentHashMap<>();
-
-    public static void register(AccountId account, Object component) {
-        COMPONENTS.put(account, component);
-    }
-
-    public static Object get(android.content.Context context, Class type, AccountId account) {
-        return type.cast(COMPONENTS.get(account));
+    public static Object get(Context context, Class type, Object account) {
+        return type.cast(((AccountComponentHost) context.getApplicationContext()).getAccountComponent(account));
     }
 }

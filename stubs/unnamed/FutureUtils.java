@@ -26,4 +26,5 @@ public class FutureUtils {
             @Override public void onFailure(Throwable error) { a1.onFailure(error); }
         }, a2);
     }
+    public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture a0) { return com.google.common.util.concurrent.FluentFuture.from(a0); }
 }

@@ -1,8 +1,8 @@
 // Stands in for the host app's builder of SessionInfo.
 package unnamed;
 
-public class SessionInfoBuilder extends bnid<SessionInfo, SessionInfoBuilder> {
+public class SessionInfoBuilder extends unnamed.bnid {
     public SessionInfoBuilder() {
-        super(SessionInfo.DEFAULT_INSTANCE);
+        super(unnamed.SessionInfo.DEFAULT_INSTANCE);
     }
 }

@@ -55,16 +55,14 @@ public class WebViewProfilesTest {
 
     @Test
     public void accountsStoreResolvesOneSharedProfile() throws Exception {
-        AccountId account = new AccountId();
-        AccountEntryPoints.register(account, (ComponentProvider) () -> manager);
         AccountResolver resolver = new AccountResolver() {
             @Override
             public ListenableFuture resolve(NamedItem item) {
-                return Futures.immediateFuture(account);
+                return Futures.immediateFuture(new AccountId());
             }
         };
-        DataStoreManager resolved = (DataStoreManager) new AccountComponentFetcher(resolver, Runnable::run, context)
-                .fetchForAccount(new NamedItem()).get();
+        DataStoreManager resolved = (DataStoreManager) new AccountComponentFetcher(resolver, Runnable::run,
+                new AccountContext((ComponentProvider) () -> manager)).fetchForAccount(new NamedItem()).get();
 
         Profile first = (Profile) resolved.clearSharedStorage().get();
         assertEquals(first.getName(), settings.getSetting("shared").get());
