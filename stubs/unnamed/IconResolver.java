@@ -2,5 +2,6 @@
 package unnamed;
 
 public class IconResolver {
+    public int getIcon(unnamed.IconType a0) { return 0; }
     public int resolve(unnamed.IconType a0) { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public enum IconType {
-    UNKNOWN;
+    UNKNOWN, NAVIGATION;
 
     public static unnamed.IconType forNumber(int a0) { return null; }
 }

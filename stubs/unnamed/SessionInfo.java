@@ -6,6 +6,8 @@ public class SessionInfo extends unnamed.bnil {
     public int presenceBits;
     public int reason;
     public int sessionKind;
+    public int bitField0;
+    public int useCase;
 
     @Override
     protected Object dynamicMethod(unnamed.MethodToInvoke method, Object arg0, Object arg1) {

@@ -7,6 +7,13 @@ public class bjyk {
             throw new IllegalStateException();
         }
     }
+
+    public static void a(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void k(boolean expression, String message) {
         if (!expression) {
             throw new IllegalArgumentException(message);

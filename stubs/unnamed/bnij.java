@@ -4,5 +4,11 @@ package unnamed;
 public class bnij {
     public Object d = new Object();
     public Object b;
+
+    public bnij() { }
+
+    public bnij(Object defaultValue) { b = defaultValue; }
+
+    /** The value as stored. */
     public Object c(Object a0) { return a0; }
 }

@@ -1,6 +1,6 @@
-// Stands in for the host app's class cnid (Kotlin's Unit).
+// Stands in for the host's kotlin.Unit.
 package unnamed;
 
 public class cnid {
-    public static final unnamed.cnid a = new unnamed.cnid();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -18,4 +18,5 @@ public class Duration implements Comparable<Duration> {
     @Override public boolean equals(Object other) { return other instanceof Duration && d.equals(((Duration) other).d); }
     @Override public int hashCode() { return d.hashCode(); }
     @Override public String toString() { return d.toString(); }
+    public long toSeconds() { return d.toSeconds(); }
 }
