@@ -3,4 +3,5 @@ package unnamed;
 
 public class ErrorLevel {
     public static unnamed.ErrorLevel ERROR_LEVEL_WARNING;
+    public static unnamed.ErrorLevel ERROR_LEVEL_ERROR;
 }

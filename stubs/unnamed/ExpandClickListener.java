@@ -16,4 +16,6 @@ public class ExpandClickListener implements View.OnClickListener {
     public void onClick(View v) {
         layout.maybeMaximize();
     }
+    // The editor toolbar's expand button, under the same name: plain.
+    public ExpandClickListener(unnamed.ToolbarPanel a0) { this.layout = null; }
 }

@@ -19,4 +19,6 @@ public class ExportRequest extends unnamed.MediaItemId {
         }
     }
     public static Object defaultInstance;
+    public static unnamed.ExportRequest DEFAULT_INSTANCE;
+    public void verifyExtension(unnamed.ExtensionLite a0) { }
 }

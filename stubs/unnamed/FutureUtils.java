@@ -20,6 +20,8 @@ public class FutureUtils {
     public static ListenableFuture submitAsync(AsyncCallable a0, Executor a1) {
         return Futures.submitAsync(a0::call, a1);
     }
+    public static void addCallback(ListenableFuture a0, Executor a1, Object a2, Object a3, Object a4) { }
+
     public static void addCallback(ListenableFuture a0, ResultCallback a1, Executor a2) {
         Futures.addCallback(a0, new com.google.common.util.concurrent.FutureCallback() {
             @Override public void onSuccess(Object result) { a1.onSuccess(result); }

@@ -4,5 +4,5 @@ package unnamed;
 public class GestureType {
     public static Object INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
     public static Object INTERACTION_LOGGING_GESTURE_TYPE_LONG_PRESS;
-    public static Object INTERACTION_LOGGING_GESTURE_TYPE_SWIPE;
+    public static unnamed.GestureType INTERACTION_LOGGING_GESTURE_TYPE_SWIPE;
 }

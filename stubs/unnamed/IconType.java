@@ -2,7 +2,7 @@
 package unnamed;
 
 public enum IconType {
-    UNKNOWN, NAVIGATION;
+    UNKNOWN, NAVIGATION, CAPTIONS, VOICEOVER, SAVE_TO_DEVICE, AI_IMAGE_EDITOR;
 
     public static unnamed.IconType forNumber(int a0) { return null; }
 }

@@ -22,4 +22,6 @@ public class InteractionEvent extends unnamed.GeneratedMessageLite {
                 return null;
         }
     }
+    public int bitField0_;
+    public Object contextData;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RecordBase {
+    public Object controllerOptions() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class bjkn {
     public static com.google.common.util.concurrent.ListenableFuture j(Object a0, unnamed.DiagnosticsPruneFunction a1, java.util.concurrent.Executor a2) { return null; }
+    public static unnamed.bjkm b(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
 }

@@ -7,6 +7,7 @@ public class cmdi {
     public static cmdi g(Object a0, Object a1, Object a2, Object a3) { return new cmdi(); }
     public static cmdi f(Object a0, Object a1, Object a2) { return new cmdi(); }
     public unnamed.cmeq ae(Object consumer) { return null; }
+    public unnamed.cmeq ae(Object consumer, Object error) { return null; }
     public cmdi F(Object function) { return this; }
     public unnamed.cmdi k(Object a0) { return null; }
     public unnamed.cmdi v(Object a0) { return this; }
@@ -14,10 +15,12 @@ public class cmdi {
     public unnamed.cmdi ar() { return null; }
     public unnamed.cmdi U(long a0, java.util.concurrent.TimeUnit a1, unnamed.cmec a2, boolean a3) { return null; }
     public unnamed.cmdi I(unnamed.cmec a0) { return this; }
+    public unnamed.cmdi I(unnamed.cmfm a0) { return this; }
     public cmeq af(unnamed.cmfm a0, unnamed.cmfm a1) { return new cmeq(); }
     /** The latest value; a stream that has given none answers the default. */
     public Object ah(Object defaultValue) { return defaultValue; }
     public unnamed.cmdi i(Object filter) { return this; }
     public Object af(java.util.function.Consumer onNext, Object onError) { return null; }
     public unnamed.cmeq ad(unnamed.cmfm a0) { return null; }
+    public unnamed.cmdi M(unnamed.cmec a0) { return this; }
 }

@@ -6,4 +6,5 @@ public class cmds {
     public unnamed.cmds I(Object a0) { return null; }
     public void jR(java.lang.String a0) { }
     public cmdi r() { return new cmdi(); }
+    public unnamed.cmds M(unnamed.cmec a0) { return this; }
 }

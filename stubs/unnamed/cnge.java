@@ -4,4 +4,6 @@ package unnamed;
 public class cnge {
     public cnge(java.lang.String a0) { }
     public void jR(java.lang.String a0) { }
+    public cnge(boolean a0) { }
+    public unnamed.cngz ax() { return new unnamed.cngz(); }
 }

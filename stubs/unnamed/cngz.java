@@ -6,5 +6,5 @@ public class cngz {
     public unnamed.cngz ax() { return null; }
     public unnamed.cngz T(Object a0) { return null; }
     public unnamed.cngz u(Object a0) { return null; }
-    public Object F() { return null; }
+    public unnamed.cmds F() { return new unnamed.cmds(); }
 }

@@ -29,4 +29,8 @@ public final class Optional<T> {
     public T orElse(T other) { return value != null ? value : other; }
     public boolean isEmpty() { return value == null; }
     public j$.util.stream.Stream stream() { return j$.util.stream.Stream.wrap(value == null ? java.util.stream.Stream.empty() : java.util.stream.Stream.of(value)); }
+    public void ifPresent(java.util.function.Consumer a0) { if (value != null) a0.accept(value); }
+
+    @Override public boolean equals(Object other) { return other instanceof Optional && java.util.Objects.equals(value, ((Optional) other).value); }
+    @Override public int hashCode() { return java.util.Objects.hashCode(value); }
 }

@@ -22,4 +22,16 @@ public interface IconStyleProvider {
 
   /** Returns color override from IconSpec. */
   Integer getColorOverride(IconSpec iconSpec);
+
+  /** Returns Drawable for an icon type; the editor's toolbar asks by type. */
+  default Drawable getDrawable(Context context, IconType iconType) {
+    IconSpec iconSpec = new IconSpec();
+    iconSpec.iconType = iconType.ordinal();
+    return getDrawable(context, iconSpec);
+  }
+
+  /** Returns the drawable resource of an icon type; none is known here. */
+  default int getResourceId(IconType iconType) {
+    return 0;
+  }
 }

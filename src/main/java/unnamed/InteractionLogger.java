@@ -448,6 +448,11 @@ public final class InteractionLogger {
     getVeLogger().logInteraction(gesture, element, false);
   }
 
+  /** Logs a gesture on a logged node; the editor's effect swipes call it by this name. */
+  public void logGesture(GestureType gesture, ElementsLoggedNode node, InteractionEvent event) {
+    logInteraction(gesture, node, event);
+  }
+
   /** Shows a page's screen; the entity detail pages call it by this name. */
   public void logPageShown(Object pageVe, LoggingMode mode, Object endpoint) {
     getVeLogger().logPageShown(pageVe, mode, endpoint);

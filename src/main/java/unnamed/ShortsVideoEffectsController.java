@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * Owns at most one EffectsRenderer at a time, held in state.renderer. It is built only when
  * surface texture, surface size and preview size are all known.
  */
-public final class ShortsVideoEffectsController extends EditorController implements VideoEffectsControl, EffectsPreview {
+public final class ShortsVideoEffectsController extends EffectsControllerBase implements VideoEffectsControl, EffectsPreview {
     public static final bkob TAG = bkob.h("com/google/android/libraries/youtube/creation/editor/ShortsVideoEffectsController");
 
     public ShortsVideoEffectsController(ec baseFragment, Executor executor, cmec scheduler, VideoSourceProvider videoPipeline, cnhe factory, EffectsRendererFactory effects, EditorConfig fflags) {

@@ -31,6 +31,7 @@ public interface Stream<T0> {
     default Object flatMap(Object a0) { return null; }
     default Object collect(Object a0) { return null; }
     default Stream filter(java.util.function.Predicate predicate) { return wrap(unwrap().filter(predicate)); }
+    default Stream distinct() { return wrap(unwrap().distinct()); }
     default Stream map(java.util.function.Function mapper) { return wrap(unwrap().map(mapper)); }
     default j$.util.Optional min(java.util.Comparator comparator) { return j$.util.Optional.ofNullable(unwrap().min(comparator).orElse(null)); }
     default j$.util.Optional max(java.util.Comparator comparator) { return j$.util.Optional.ofNullable(unwrap().max(comparator).orElse(null)); }

@@ -1,0 +1,7 @@
+// Stands in for com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarView.
+package com.google.android.libraries.youtube.creation.common.ui.toolbelt;
+
+public class ToolbarView extends android.widget.FrameLayout {
+    public ToolbarView(android.content.Context a0) { super(a0); }
+    public unnamed.ToolbarViewCallback a;
+}

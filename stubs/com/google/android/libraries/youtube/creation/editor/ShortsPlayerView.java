@@ -1,0 +1,7 @@
+// Stands in for com.google.android.libraries.youtube.creation.editor.ShortsPlayerView.
+package com.google.android.libraries.youtube.creation.editor;
+
+public class ShortsPlayerView extends android.widget.FrameLayout {
+    public ShortsPlayerView(android.content.Context a0) { super(a0); }
+    public Object b;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EditViewModel.
+package unnamed;
+
+public class EditViewModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EditorConfigChange.
+package unnamed;
+
+public class EditorConfigChange {
+}

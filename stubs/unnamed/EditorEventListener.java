@@ -1,0 +1,5 @@
+// Stands in for the host app's class EditorEventListener.
+package unnamed;
+
+public interface EditorEventListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EditorSession.
+package unnamed;
+
+public class EditorSession {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class EditorStateStore.
+package unnamed;
+
+public class EditorStateStore {
+    public void updateLayoutState(unnamed.EditorLayoutState a0) { }
+}

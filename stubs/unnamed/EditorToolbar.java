@@ -1,0 +1,7 @@
+// Stands in for the host app's class EditorToolbar.
+package unnamed;
+
+public class EditorToolbar {
+    public void show() { }
+    public void hide() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EffectsPreview.
+package unnamed;
+
+public interface EffectsPreview {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExportFailureCallback.
+package unnamed;
+
+public class ExportFailureCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class GestureHandler.
+package unnamed;
+
+public class GestureHandler {
+}

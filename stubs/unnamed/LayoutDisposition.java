@@ -1,0 +1,5 @@
+// Stands in for the host app's class LayoutDisposition.
+package unnamed;
+
+public class LayoutDisposition {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class ListenerHub.
+package unnamed;
+
+public class ListenerHub {
+    public void detach(unnamed.ListenerDispatcher a0) { }
+    public void attach(unnamed.ListenerDispatcher a0) { }
+}

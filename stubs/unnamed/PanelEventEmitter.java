@@ -1,0 +1,5 @@
+// Stands in for the host app's class PanelEventEmitter.
+package unnamed;
+
+public class PanelEventEmitter {
+}

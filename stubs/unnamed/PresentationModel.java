@@ -1,0 +1,5 @@
+// Stands in for the host app's class PresentationModel.
+package unnamed;
+
+public class PresentationModel {
+}

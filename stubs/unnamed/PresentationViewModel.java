@@ -1,0 +1,5 @@
+// Stands in for the host app's class PresentationViewModel.
+package unnamed;
+
+public class PresentationViewModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreviewSize.
+package unnamed;
+
+public class PreviewSize {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RenderSurface.
+package unnamed;
+
+public class RenderSurface {
+}

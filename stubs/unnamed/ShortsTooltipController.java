@@ -1,0 +1,7 @@
+// Stands in for the host app's class ShortsTooltipController.
+package unnamed;
+
+public class ShortsTooltipController {
+    public boolean handleEvent(unnamed.EditorEvent a0, com.google.android.libraries.youtube.creation.editor.ShortsPlayerView a1) { return false; }
+    public void dismiss() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SubscriptionErrorConsumer.
+package unnamed;
+
+public class SubscriptionErrorConsumer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SwipeHandler.
+package unnamed;
+
+public class SwipeHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TimelineHost.
+package unnamed;
+
+public class TimelineHost {
+}

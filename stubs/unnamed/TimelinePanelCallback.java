@@ -1,0 +1,5 @@
+// Stands in for the host app's class TimelinePanelCallback.
+package unnamed;
+
+public class TimelinePanelCallback {
+}

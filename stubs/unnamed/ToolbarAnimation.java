@@ -1,0 +1,6 @@
+// Stands in for the host app's class ToolbarAnimation.
+package unnamed;
+
+public class ToolbarAnimation {
+    public void start() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TouchAction.
+package unnamed;
+
+public class TouchAction {
+}

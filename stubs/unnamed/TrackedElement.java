@@ -1,0 +1,7 @@
+// Stands in for the host app's class TrackedElement.
+package unnamed;
+
+public class TrackedElement {
+    public void setVisible(boolean a0) { }
+    public void commit() { }
+}
