@@ -3,4 +3,5 @@ package unnamed;
 
 public class AssetStream {
     public static void of(Object a0, Object a1, Object a2, Object a3) { }
+    public static Object copyOf(Object a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class AsyncUtils {
     public static ListenableFuture submit(Object task, Object executor) { return Futures.immediateFuture(null); }
     public static ListenableFuture immediateFailedFuture(Throwable error) { return Futures.immediateFailedFuture(error); }
     public static ListenableFuture immediateFuture(Object value) { return Futures.immediateFuture(value); }
+    public static ListenableFuture schedule(Object task, long delay, java.util.concurrent.TimeUnit unit, Object scheduler) { return Futures.immediateFuture(null); }
 }

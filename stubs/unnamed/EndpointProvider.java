@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface EndpointProvider {
-    j$.util.Optional getEndpoint();
-    boolean isAccessible();
-    boolean isInaccessible();
+    default j$.util.Optional getEndpoint() { return j$.util.Optional.empty(); }
+    default boolean isAccessible() { return true; }
+    default boolean isInaccessible() { return false; }
 }

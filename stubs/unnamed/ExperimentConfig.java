@@ -6,4 +6,5 @@ public class ExperimentConfig {
     public boolean isEnabled(long flag, boolean defaultValue) { return defaultValue; }
     public int getFlagValue(int a0) { return 0; }
     public boolean isFlagSet(int a0, int a1) { return false; }
+    public boolean isConfigEnabled(long a0, boolean a1) { return false; }
 }

@@ -8,4 +8,6 @@ public class ExperimentFlags {
     public boolean getBoolean(long a0, boolean a1) { return false; }
     public static int BASE;
     public static int id;
+    public boolean isFlagEnabled(long a0, boolean a1) { return false; }
+    public boolean j(long a0, boolean a1) { return false; }
 }

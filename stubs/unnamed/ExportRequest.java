@@ -18,5 +18,24 @@ public class ExportRequest extends unnamed.MediaItemId {
                 return null;
         }
     }
+    public static final unnamed.ExportRequest DEFAULT_INSTANCE = a;
+    public int bitField0;
+    public Object clickTrackingParams;
+    public Object metadata;
+    public void checkExtension(unnamed.ProtoExtension a0) { }
+
+    /** A builder that starts from this command's values and extensions. */
+    @Override
+    public unnamed.ExportRequestBuilder toBuilder() {
+        ExportRequestBuilder builder = new ExportRequestBuilder();
+        builder.copyOnWrite();
+        ExportRequest copy = (ExportRequest) builder.instance;
+        copy.bitField0 = bitField0;
+        copy.clickTrackingParams = clickTrackingParams;
+        copy.metadata = metadata;
+        copy.extensions.putAll(extensions);
+        copy.j.putAll(j);
+        return builder;
+    }
     public static Object defaultInstance;
 }

@@ -7,4 +7,13 @@ public class ExportRequestBuilder extends unnamed.bnid {
     }
 
     public void e(unnamed.bnij a0, Object a1) { }
+    public Object getExtension(unnamed.ProtoExtension extension) {
+        Object value = ((ExportRequest) instance).extensions.getField(extension.number);
+        return value == null ? extension.defaultValue : value;
+    }
+
+    public void setExtension(unnamed.ProtoExtension extension, Object value) {
+        copyOnWrite();
+        ((ExportRequest) instance).extensions.put(extension.number, value);
+    }
 }

@@ -9,6 +9,8 @@ public class FieldSet {
 
     public void put(Object descriptor, Object value) { values.put(descriptor, value); }
 
+    public void putAll(FieldSet other) { values.putAll(other.values); }
+
     public boolean hasField(Object descriptor) { return values.containsKey(descriptor); }
 
     public Object getField(Object descriptor) { return values.get(descriptor); }

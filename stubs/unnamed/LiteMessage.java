@@ -1,6 +1,8 @@
-// Stands in for the host app's class LiteMessage.
+// Stands in for the host's protobuf-lite message helper.
 package unnamed;
 
 public class LiteMessage {
-    public static unnamed.ProtoExtension checkIsLite(Object a0) { return null; }
+    public static unnamed.ProtoExtension checkIsLite(Object extension) {
+        return extension instanceof ProtoExtension ? (ProtoExtension) extension : null;
+    }
 }

@@ -8,7 +8,7 @@ public class LoadingController {
 
     public LoadingController(LoadingFrameLayout loadingFrame) { this.loadingFrame = loadingFrame; }
 
-    public void showLoading() { loadingFrame.setState(1); }
-    public void showContent() { loadingFrame.setState(2); }
-    public void showError(Object endpoint, Object error) { loadingFrame.setState(3); }
+    public void showLoading() { loadingFrame.setState(2); }
+    public void showContent() { loadingFrame.setState(3); }
+    public void showError(Object endpoint, Object error) { loadingFrame.f(null, true, false, false); }
 }

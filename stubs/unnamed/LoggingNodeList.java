@@ -1,10 +1,13 @@
 // Stands in for the host app's class LoggingNodeList.
 package unnamed;
 
-public class LoggingNodeList {
+public class LoggingNodeList extends java.util.AbstractList {
+    @Override
     public int size() { return 0; }
+    @Override
     public Object get(int a0) { return null; }
     public static int FLAGS;
     /** A list of the one item. */
     public static unnamed.LoggingNodeList of(Object a0) { return new unnamed.ArrayBackedList(a0); }
+    public static int MARKER;
 }

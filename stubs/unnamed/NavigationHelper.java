@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NavigationHelper {
+    public void e(java.lang.String browseId, unnamed.bqlf command) { }
 }

@@ -1,9 +1,15 @@
-// Stands in for the host app's class ProtoExtension.
+// Stands in for the host's protobuf-lite generated extension: its values are kept under its number; defaultValue is its default.
 package unnamed;
 
 public class ProtoExtension {
     public Object descriptor;
     public Object defaultValue;
-    public Object fromStoredValue(Object a0) { return null; }
-    public Object convert(Object a0) { return null; }
+    public Object number = new Object();
+
+    public ProtoExtension() { }
+
+    public ProtoExtension(Object defaultValue) { this.defaultValue = defaultValue; }
+
+    public Object fromStoredValue(Object a0) { return a0; }
+    public Object convert(Object a0) { return a0; }
 }

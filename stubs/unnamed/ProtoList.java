@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProtoList extends java.util.ArrayList {
     public boolean isModifiable() { return true; }
+    public unnamed.ProtoList copyWithCapacity(int a0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class SectionItem.
 package unnamed;
 
-public class SectionItem {
+public class SectionItem extends unnamed.DisposableController {
 }

@@ -16,4 +16,5 @@ public class TaskQueue {
     public Object latest() {
         return last;
     }
+    public ChangeStream observeChanges() { return new ChangeStream(); }
 }

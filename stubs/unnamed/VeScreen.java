@@ -3,4 +3,6 @@ package unnamed;
 
 public class VeScreen {
     public String id;
+    public int screenId;
+    public int g;
 }

@@ -1,4 +1,4 @@
-// Stands in for the host's fragment component manager: the component is a stand-in.
+// Stands in for the host's fragment component manager: the component is a plain stand-in.
 package unnamed;
 
 import android.app.Activity;
@@ -16,6 +16,6 @@ public class ckwa {
         return (Activity) context;
     }
 
-    public Object generatedComponent() { return null; }
+    public Object generatedComponent() { return new iwh(); }
     public void e() { }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface ckxk {
     Object generatedComponent();
 
-    ckwa componentManager();
+    Object componentManager();
 }

@@ -63,6 +63,14 @@ public class ec {
     public Bundle getArguments() { return arguments; }
     public void setArguments(Bundle arguments) { this.arguments = arguments; }
     public final View getView() { return view; }
+    public boolean isHidden() { return false; }
+
+    /** Starts the activity for a result; the result comes back through onActivityResult. */
+    public void startActivityForResult(android.content.Intent intent, int requestCode) {
+        requireActivity().startActivityForResult(intent, requestCode);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) { }
     public bzo getDefaultViewModelProviderFactory() { return null; }
 
     public void onAttach(Activity activity) { }

@@ -1,5 +1,8 @@
-// Stands in for AndroidX's FragmentActivity, as some files name it (the named one extends it).
+// Stands in for AndroidX's FragmentActivity, as some files name it (the named one extends it): its back press dispatcher.
 package unnamed;
 
 public class ei extends HostActivity {
+    private final BackPressDispatcher backPressDispatcher = new BackPressDispatcher();
+
+    public BackPressDispatcher getOnBackPressedDispatcher() { return backPressDispatcher; }
 }

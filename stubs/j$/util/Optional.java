@@ -28,4 +28,9 @@ public final class Optional<T> {
 
     public T orElse(T other) { return value != null ? value : other; }
     public boolean isEmpty() { return value == null; }
+    public void ifPresent(java.util.function.Consumer action) {
+        if (value != null) {
+            action.accept(value);
+        }
+    }
 }

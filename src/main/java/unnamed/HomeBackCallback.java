@@ -27,7 +27,7 @@ final class HomeBackCallback extends zo {
             commandBuilder.e(bpqd.a, homeEndpoint);
             bqlf command = (bqlf) commandBuilder.build();
             // The same browse id is passed alongside the built command.
-            fragment.stateHelper.e("FEmusic_home", command);
+            fragment.navigationHelper.e("FEmusic_home", command);
             fragment.loggingHelper.j();
         }
     }

@@ -120,6 +120,12 @@ public abstract class ResourceScope {
         }
     }
 
+    /** Keeps a registration, closed with this scope; the search page calls it by this name. */
+    public final CancellableHandle addCancellable(CancellableHandle handle) {
+        this.closeables.add(handle);
+        return handle;
+    }
+
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         for (ScopeChild child : this.children) {

@@ -68,7 +68,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sug
 	public DebouncerFactory debouncerFactory;
 	private RecyclerView recyclerView;
 	private LinearLayoutManager layoutManager;
-	private SectionListController sectionAdapter;
+	private SectionController sectionAdapter;
 	public SectionBinder sectionBinder;
 	public SectionDecorator sectionDecorator;
 	private SearchButtonController suggestionController;
@@ -96,9 +96,24 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sug
 		this.searchSource = SearchCatalogType.MUSIC_SEARCH_CATALOG;
 		this.browseId = "";
 		this.isLandingPage = false;
-		this.scrollListener = new ScrollTracker(this);
-		this.backPressedCallback = new BackPressedHandler(this);
-		this.suggestionScrollListener = new SuggestionScrollTracker(this);
+		this.scrollListener = new SearchScrollListener(this);
+		this.backPressedCallback = new HomeBackCallback(this);
+		this.suggestionScrollListener = new SearchScrollPositionListener(this);
+	}
+
+	/** The name the suggestion deletion's error callback calls. */
+	static void access$6800(Throwable e) {
+		logSuggestionDeletionError(e);
+	}
+
+	/** The serialized search state; the voice callback calls it by this name. */
+	final byte[] createRequestBytes(final Integer n) {
+		return serializeSearchState(n);
+	}
+
+	/** Marks a change of the typed query; the text watcher and the clear button call it by this name. */
+	final void onQueryUpdated() {
+		updateElapsedTime();
 	}
 
 	static void logSuggestionDeletionError(Throwable e) {
@@ -495,7 +510,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sug
 		if (empty && !this.isLibraryMode()) {
 			final SuggestionRepository repository = this.suggestionRepository;
 			submit = ((FutureExecutor) repository.executor).submit(TraceContexts.wrapCallable(new SuggestionHistoryLoader(repository)));
-			FutureCallbacks.observe(this, submit, new RecentSuggestionsFailureCallback(this), new RecentSuggestionsCallback(this));
+			FutureCallbacks.observe(this, submit, new ZeroPrefixErrorHandler(this), new SearchResultsApplier(this));
 		} else {
 			submit = null;
 		}
@@ -512,7 +527,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sug
 			// The delay is passed in whole seconds, so a fractional part is dropped; 1500 ms would
 			// schedule 1 second.
 			FutureCallbacks.observe(this, searchDebouncer.pendingFuture = AsyncUtils.schedule(tick, delay.toSeconds(), TimeUnit.SECONDS, scheduler),
-					new DelayFailureLogger(), new DelayElapsedCallback(this));
+					new DelayFailureLogger(), new SearchLoadingStartedHandler(this));
 		}
 		String searchParams;
 		// Stored params and the landing page type are sent only on the landing page with empty
@@ -535,7 +550,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sug
 			mode = null;
 		}
 		FutureCallbacks.observe(this, this.suggestionFetcher.fetch(s, this.searchToken, searchParams, this.executor, pageType, mode),
-				new SuggestionsFailureCallback(this), new SuggestionsCallback(this, s, submit, lowerCase));
+				new SearchSuggestionErrorHandler(this), new SearchResponseHandler(this, s, submit, lowerCase));
 	}
 	/**
 	 * Shows the first section-list content of the response and ignores the rest. Returns early
@@ -722,7 +737,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sug
 
 		applyRecyclerPadding();
 
-		SearchControllerCallback controllerCallback = new SearchControllerCallback(this);
+		VoiceSearchCallback controllerCallback = new VoiceSearchCallback(this);
 
 		suggestionController = new SearchButtonController(this, visualElementLogger, searchTracker,
 			 voiceMetrics, searchLogger, controllerCallback, searchToolbar.voiceButton,
@@ -795,7 +810,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sug
 		currentQuery = SearchEndpoints.getQuery(searchEndpoint);
 		if (experimentFlags.isFlagEnabled(45712947L, false) && !isLibraryLandingPage()) {
 			if (loadingLayout != null) {
-				loadingLayout.setRetryListener(new RetryListener(this));
+				loadingLayout.setRetryListener(new SearchRetryListener(this));
 				// Left in state 2 so renderSuggestions can switch it to 3 once content arrives;
 				// outside this flag path the list is shown at once with state 3.
 				loadingLayout.setState(1);
@@ -808,11 +823,11 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sug
 		// The query is set before the text watcher is attached, so filling it in does not fire the
 		// watcher.
 		searchToolbar.queryInput.setText(currentQuery);
-		searchToolbar.queryInput.addTextChangedListener(new QueryTextWatcher(this));
-		searchToolbar.queryInput.setOnEditorActionListener(new QueryEditorActionListener(this));
-		searchToolbar.queryInput.setOnFocusChangeListener(new QueryFocusListener(this));
+		searchToolbar.queryInput.addTextChangedListener(new SearchTextWatcher(this));
+		searchToolbar.queryInput.setOnEditorActionListener(new SearchSubmitListener(this));
+		searchToolbar.queryInput.setOnFocusChangeListener(new SearchFocusListener(this));
 
-		final InsetsListener insetsListener = new InsetsListener(this);
+		final SearchInsetsListener insetsListener = new SearchInsetsListener(this);
 		int marker = ViewCompatLoader.MARKER;
 		InsetsCompat.setInsetsListener(view, insetsListener);
 		recyclerView.x(scrollListener);

@@ -18,7 +18,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
         if (TextUtils.getTrimmedLength(charSequence) > 0) {
             SearchInputFragment fragment = this.fragment;
             // 13 marks a typed submit. VoiceSearchCallback sets 16.
-            fragment.searchMetrics.h = 13;
+            fragment.searchMetrics.interactionType = 13;
             fragment.performSearch(charSequence, -1, null);
         }
         return true;

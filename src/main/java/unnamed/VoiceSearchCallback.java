@@ -14,12 +14,12 @@ final class VoiceSearchCallback implements rml {
         SearchInputFragment fragment = this.fragment;
         pbp metrics = fragment.searchMetrics;
         // 16 marks a voice search. SearchSubmitListener uses 13.
-        metrics.h = 16;
+        metrics.interactionType = 16;
         metrics.a(buqh.SPEECH);
         // The query is sent only when a() is non-null, because its g field supplies the
         // alternative index.
         if (fragment.visualElementLogger.a() != null) {
-            VoiceInputHandler voiceInputHandler = fragment.voiceInputHandler;
+            VoiceInputHandler voiceInputHandler = fragment.searchRequester;
             byte[] requestBytes = fragment.createRequestBytes(-1);
             // Null check
             requestBytes.getClass();

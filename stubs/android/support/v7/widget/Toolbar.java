@@ -18,4 +18,5 @@ public class Toolbar extends FrameLayout {
     public void C() { }
     public void t(View.OnClickListener navigationListener) { }
     public void s(Drawable navigationIcon) { }
+    public void n(int a0, int a1) { }
 }

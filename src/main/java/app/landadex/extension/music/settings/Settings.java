@@ -32,6 +32,10 @@ public final class Settings {
     public static final BooleanSetting JAM_BAR =
             new BooleanSetting("music.jam_bar", true);
 
+    /** Search suggestions leave out the shelves of suggested searches ("you may also like"). */
+    public static final BooleanSetting HIDE_YOU_MAY_ALSO_LIKE =
+            new BooleanSetting("music.hide_you_may_also_like", false);
+
     /** Lyrics rows spring to the current line one after another; off, the list scrolls plainly. */
     public static final BooleanSetting LYRICS_SPRING_SCROLL =
             new BooleanSetting("music.lyrics_spring_scroll", true);

@@ -14,4 +14,9 @@ public final class LayoutComponentsFilter {
             toggle.setVisibility(View.GONE);
         }
     }
+
+    /** Whether the search suggestions' list drops its suggested-search shelves. */
+    public static boolean hideYouMayAlsoLikeSection(View list) {
+        return Settings.HIDE_YOU_MAY_ALSO_LIKE.get();
+    }
 }

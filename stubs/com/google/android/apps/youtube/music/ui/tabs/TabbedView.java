@@ -15,4 +15,6 @@ public class TabbedView extends FrameLayout {
     public void enableCenteredTabs() { }
     public void setTabBackgroundColor(int color) { }
     public void setTabsVisible(boolean visible) { }
+    public unnamed.apyx k(int a0) { return null; }
+    public int d() { return 0; }
 }

@@ -1,0 +1,7 @@
+// Stands in for AndroidX's cancellable registration.
+package unnamed;
+
+public interface CancellableHandle extends AutoCloseable {
+    @Override
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's debounced task.
+package unnamed;
+
+public class DebouncedTask extends unnamed.rke {
+    public DebouncedTask(long delayMs) { super(delayMs); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DelayTick.
+package unnamed;
+
+public class DelayTick {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host's event bus (plain).
+package unnamed;
+
+public class EventBus {
+    public void register(Object subscriber) { }
+    public void unregister(Object subscriber) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScheduledFutureExecutor.
+package unnamed;
+
+public class ScheduledFutureExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SearchLogger.
+package unnamed;
+
+public class SearchLogger {
+}

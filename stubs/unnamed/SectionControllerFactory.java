@@ -1,0 +1,6 @@
+// Stands in for the host's section controller factory.
+package unnamed;
+
+public class SectionControllerFactory {
+    public unnamed.SectionController create(Object config) { return new SectionController(); }
+}

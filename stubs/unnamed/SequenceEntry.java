@@ -1,0 +1,5 @@
+// Stands in for the host app's class SequenceEntry.
+package unnamed;
+
+public class SequenceEntry {
+}

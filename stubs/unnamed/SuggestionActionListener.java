@@ -1,0 +1,5 @@
+// Stands in for the host app's class SuggestionActionListener.
+package unnamed;
+
+public interface SuggestionActionListener {
+}

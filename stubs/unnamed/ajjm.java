@@ -1,0 +1,7 @@
+// Stands in for the host app's class ajjm.
+package unnamed;
+
+public interface ajjm {
+    void a(Object a0);
+    void b(java.lang.Throwable a0);
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ajmf.
+package unnamed;
+
+public class ajmf {
+}

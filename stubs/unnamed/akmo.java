@@ -1,0 +1,5 @@
+// Stands in for the host app's class akmo.
+package unnamed;
+
+public class akmo {
+}

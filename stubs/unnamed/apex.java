@@ -1,0 +1,5 @@
+// Stands in for the host app's class apex.
+package unnamed;
+
+public class apex {
+}

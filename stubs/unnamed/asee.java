@@ -1,0 +1,5 @@
+// Stands in for the host app's class asee.
+package unnamed;
+
+public class asee {
+}

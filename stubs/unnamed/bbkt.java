@@ -1,0 +1,5 @@
+// Stands in for the host app's class bbkt.
+package unnamed;
+
+public class bbkt {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bfaf.
+package unnamed;
+
+public class bfaf {
+}

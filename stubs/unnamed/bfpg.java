@@ -1,0 +1,5 @@
+// Stands in for the host app's class bfpg.
+package unnamed;
+
+public class bfpg {
+}

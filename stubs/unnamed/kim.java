@@ -1,0 +1,5 @@
+// Stands in for the host app's class kim.
+package unnamed;
+
+public class kim {
+}

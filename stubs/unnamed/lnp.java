@@ -1,0 +1,5 @@
+// Stands in for the host app's class lnp.
+package unnamed;
+
+public class lnp {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class lwk.
+package unnamed;
+
+public class lwk {
+}

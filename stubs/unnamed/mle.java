@@ -1,0 +1,5 @@
+// Stands in for the host app's class mle.
+package unnamed;
+
+public class mle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class pbh.
+package unnamed;
+
+public class pbh {
+}

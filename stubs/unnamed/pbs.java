@@ -1,0 +1,5 @@
+// Stands in for the host app's class pbs.
+package unnamed;
+
+public class pbs {
+}

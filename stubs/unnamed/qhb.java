@@ -1,0 +1,5 @@
+// Stands in for the host app's class qhb.
+package unnamed;
+
+public class qhb {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class qmt.
+package unnamed;
+
+public class qmt {
+}

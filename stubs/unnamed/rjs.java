@@ -1,0 +1,5 @@
+// Stands in for the host app's class rjs.
+package unnamed;
+
+public class rjs {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class wjp.
+package unnamed;
+
+public class wjp {
+}
