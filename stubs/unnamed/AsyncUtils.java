@@ -10,5 +10,10 @@ public class AsyncUtils {
     public static ListenableFuture submit(Object task, Object executor) { return Futures.immediateFuture(null); }
     public static ListenableFuture immediateFailedFuture(Throwable error) { return Futures.immediateFailedFuture(error); }
     public static ListenableFuture immediateFuture(Object value) { return Futures.immediateFuture(value); }
-    public static ListenableFuture schedule(Object task, long delay, java.util.concurrent.TimeUnit unit, Object scheduler) { return Futures.immediateFuture(null); }
+    /** Completes after the delay, on the main thread. */
+    public static ListenableFuture schedule(Object task, long delay, java.util.concurrent.TimeUnit unit, Object scheduler) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> future.set(null), unit.toMillis(delay));
+        return future;
+    }
 }

@@ -9,5 +9,6 @@ public class ExperimentFlags {
     public static int BASE;
     public static int id;
     public boolean isFlagEnabled(long a0, boolean a1) { return false; }
-    public boolean j(long a0, boolean a1) { return false; }
+    /** isFlagEnabled, as some files name it. */
+    public boolean j(long flag, boolean defaultValue) { return isFlagEnabled(flag, defaultValue); }
 }

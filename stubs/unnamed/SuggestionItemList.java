@@ -1,6 +1,5 @@
-// Stands in for the host app's class SuggestionItemList.
+// Stands in for the host's suggestion item list.
 package unnamed;
 
 public class SuggestionItemList extends unnamed.ajlt {
-    public void remove(Object a0) { }
 }

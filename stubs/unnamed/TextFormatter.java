@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextFormatter {
     public String format(String text) { return text; }
-    public static CharSequence format(Object context, unnamed.FormattedText text, Object a2, boolean a3) { return text == null ? "" : text.toString(); }
+    public static CharSequence format(Object context, unnamed.FormattedText text, Object a2, boolean a3) { return text == null ? "" : text.text; }
 }

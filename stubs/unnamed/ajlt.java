@@ -1,6 +1,5 @@
-// Stands in for the host app's class ajlt.
+// Stands in for the host's list of suggestion rows.
 package unnamed;
 
-public class ajlt {
-    public void clear() { }
+public class ajlt extends java.util.ArrayList {
 }

@@ -1,5 +1,0 @@
-// Stands in for the host app's class SequenceEntry.
-package unnamed;
-
-public class SequenceEntry {
-}
