@@ -24,4 +24,6 @@ public class ClientEvent extends unnamed.bnil {
     }
     public int bitField2;
     public UseCaseInfo useCaseInfo;
+    public int bitField0;
+    public ClientEventDetail webViewDetail;
 }

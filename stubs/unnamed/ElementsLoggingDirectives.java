@@ -9,4 +9,6 @@ public class ElementsLoggingDirectives extends unnamed.GeneratedMessageLite {
     public static unnamed.ElementsLoggingDirectives DEFAULT = DEFAULT_INSTANCE;
     public Object trackingData;
     public int flags;
+    public int bitField0;
+    public Object trackingParams;
 }

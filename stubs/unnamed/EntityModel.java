@@ -9,4 +9,6 @@ public interface EntityModel {
     String getKey();
 
     byte[] getParcelPayload();
+    static Object builder(Object a0) { return null; }
+    static Object builder(java.lang.String a0) { return null; }
 }

@@ -5,6 +5,10 @@ public class Executors2 {
     public static void addCallbacks(Object a0, Object a1, Object a2, Object a3) { }
     public static void addCallback(Object a0, Object a1) { }
     public static void addCallback(Object a0, Object a1, Object a2) { }
+    /** Runs the callback with the future's outcome on the executor. */
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback callback) {
+        FutureUtils.addCallback(future, callback, executor);
+    }
     public static void addCallback(Object a0, Object a1, Object a2, Object a3, Object a4) { }
     public static void addCallbacks(Object a0, Object a1, Object a2, Object a3, Object a4) { }
     public static Object defaultErrorHandler;

@@ -19,4 +19,5 @@ public class ExportRequest extends unnamed.MediaItemId {
         }
     }
     public static Object defaultInstance;
+    public static final unnamed.ExportRequest DEFAULT_INSTANCE = a;
 }

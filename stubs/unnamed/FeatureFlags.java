@@ -12,4 +12,9 @@ public class FeatureFlags {
         ((java.util.Map) storage).clear();
         done.run();
     }
+    public boolean isMultiProcessEnabled() { return false; }
+    public void enablePaymentRequest(android.webkit.WebSettings a0) { }
+    public void setAudioMuted(android.webkit.WebView a0, boolean a1) { }
+    public void setProfile(android.webkit.WebView a0, java.lang.String a1) { }
+    public void addWebMessageListener(android.webkit.WebView view, String name, java.util.Set origins, MessageCallback listener) { }
 }

@@ -20,6 +20,9 @@ public class FutureUtils {
     public static ListenableFuture submitAsync(AsyncCallable a0, Executor a1) {
         return Futures.submitAsync(a0::call, a1);
     }
+    public static void addCallback(ListenableFuture a0, Executor a1, ResultCallback a2) {
+        addCallback(a0, a2, a1);
+    }
     public static void addCallback(ListenableFuture a0, ResultCallback a1, Executor a2) {
         Futures.addCallback(a0, new com.google.common.util.concurrent.FutureCallback() {
             @Override public void onSuccess(Object result) { a1.onSuccess(result); }
@@ -27,4 +30,10 @@ public class FutureUtils {
         }, a2);
     }
     public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture a0) { return com.google.common.util.concurrent.FluentFuture.from(a0); }
+    public static ListenableFuture submit(AsyncAction a0, Executor a1) {
+        return submitAsync(a0, a1);
+    }
+    public static ListenableFuture submit(AsyncCallable a0, Executor a1) {
+        return submitAsync(a0, a1);
+    }
 }

@@ -9,4 +9,5 @@ public class LogEntry extends unnamed.GeneratedMessageLite {
     public int c;
     public static final unnamed.LogEntry a = DEFAULT_INSTANCE;
     public unnamed.LogRequest d;
+    public static unnamed.LogEntryBuilder builder() { return new LogEntryImpl(); }
 }

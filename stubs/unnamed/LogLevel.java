@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LogLevel {
-    WARNING
+    WARNING, ERROR, ERROR_LEVEL_ERROR
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class LogRecordBuilder {
     public Object withSourceLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public Object log(java.lang.String a0) { return null; }
+    public Object log(String message, Object... args) { return null; }
     public unnamed.LogRecord build() { return null; }
     public void setMessage(java.lang.String a0) { }
     public void setLevel(unnamed.ErrorLevel a0) { }

@@ -8,4 +8,5 @@ public class Tracing {
     public static void startActivity(Context context, Intent intent) {
         context.startActivity(intent);
     }
+    public static java.util.concurrent.Callable wrap(java.util.concurrent.Callable task) { return task; }
 }

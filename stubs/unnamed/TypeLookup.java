@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TypeLookup {
+    default unnamed.EntityWriter writer() { return new EntityWriter(); }
 }

@@ -13,4 +13,7 @@ public final class Map$_EL {
     public static Object computeIfAbsent(Map map, Object key, java.util.function.Function mapping) {
         return map.computeIfAbsent(key, mapping);
     }
+    public static boolean remove(Map map, Object key, Object value) {
+        return map.remove(key, value);
+    }
 }

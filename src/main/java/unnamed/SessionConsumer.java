@@ -10,10 +10,12 @@ import java.util.function.Consumer;
 public final class SessionConsumer implements java.util.function.Consumer
 {
 	public final WebViewUseCase session;
+	public final WebViewUseCase useCase;
 
 	public SessionConsumer(WebViewUseCase session)
 	{
 		this.session = session;
+		this.useCase = session;
 	}
 
 	@Override

@@ -696,6 +696,11 @@ public final class WebViewController implements WebViewControl {
       }
    }
 
+   /** As maybeLoadUrl, under the name the profile callbacks call. */
+   final void loadUrl(String newUrl) {
+      maybeLoadUrl(newUrl);
+   }
+
    @Override
    public final void reload() {
       WebView webView = this.webView;

@@ -50,6 +50,30 @@ public final class WebViewEntityData extends bnil<WebViewEntityData, WebViewEnti
     public bnjc J = emptyProtobufList();
     public bnjc K = emptyProtobufList();
     public bnha M = bnha.d;
+    // The fields as the host page reads them.
+    public int bitField0;
+    public int errorCode;
+    public WebViewScope securityInfo;
+    public int entityType;
+    public Object hostNameRaw;
+    public LoadTimeoutConfig pageState;
+    public ElementsLoggingDirectives timing;
+    public String pageTitle = "";
+    public String schemaLabel = "";
+    public bnjc allowedOrigins = emptyProtobufList();
+    public ExportRequest navigateCommand;
+    public ExportRequest pageId;
+    public ExportRequest userAgent;
+    public int tabIndex;
+    public int loadProgress;
+    public int loadStatus;
+    public int kind;
+    public boolean isForeground;
+    public boolean isSecured;
+    public String faviconKey = "";
+    public String lastUrl = "";
+    public bnjq headers = bnjq.a;
+    public PageCommand schemaName;
 
     static {
         bnil.registerDefaultInstance(WebViewEntityData.class, DEFAULT_INSTANCE);

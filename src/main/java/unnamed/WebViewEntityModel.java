@@ -27,6 +27,11 @@ public final class WebViewEntityModel implements EntityModel {
         return new WebViewEntityModelBuilder(webViewEntityProtoBuilder);
     }
 
+    /** As newBuilderForKey, under the name the host page calls. */
+    public static WebViewEntityModelBuilder builder(String str) {
+        return newBuilderForKey(str);
+    }
+
     @Override
     public final EntityModelBuilder toBuilder() {
         return new WebViewEntityModelBuilder((WebViewEntityProtoBuilder) this.proto.toBuilder());

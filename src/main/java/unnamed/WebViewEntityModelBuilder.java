@@ -16,6 +16,11 @@ public final class WebViewEntityModelBuilder extends BaseEntityModelBuilder {
         return new WebViewEntityModel((WebViewEntityProto) this.protoBuilder.build());
     }
 
+    /** As buildModel, under the name the host page calls. */
+    public final WebViewEntityModel build() {
+        return buildModel();
+    }
+
     @Override
     public final EntityModel build(EntityBuildContext context) {
         return buildModel();

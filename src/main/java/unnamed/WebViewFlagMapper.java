@@ -10,4 +10,9 @@ public final class WebViewFlagMapper {
         }
         return 1;
     }
+
+    /** As mapValue, under the name the host page calls. */
+    public static int fromNumber(int i) {
+        return mapValue(i);
+    }
 }

@@ -27,4 +27,14 @@ public class LoadingFrameLayout extends FrameLayout {
             view.setState(state);
         }
     }
+    /** The state shown: 1 loading, 2 loaded. */
+    public int d;
+
+    public void g(int state) {
+        d = state;
+        setState(state);
+    }
+
+    /** Shows the loading state. */
+    public void c() { g(1); }
 }

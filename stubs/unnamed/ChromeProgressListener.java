@@ -1,0 +1,6 @@
+// Stands in for the host app's chrome client progress listener.
+package unnamed;
+
+public class ChromeProgressListener {
+    public ChromeProgressListener(WebViewController host) { }
+}

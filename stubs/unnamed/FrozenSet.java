@@ -1,0 +1,10 @@
+// Stands in for the host app's immutable set (a copy).
+package unnamed;
+
+public class FrozenSet extends java.util.LinkedHashSet {
+    public static FrozenSet copyOf(java.util.Collection values) {
+        FrozenSet set = new FrozenSet();
+        set.addAll(values);
+        return set;
+    }
+}

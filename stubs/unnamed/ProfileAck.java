@@ -1,0 +1,5 @@
+// Stands in for the host app's ProfileAck.
+package unnamed;
+
+public class ProfileAck {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's ProfileResult.
+package unnamed;
+
+public class ProfileResult {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's resolved URL.
+package unnamed;
+
+public class ResolvedUrl {
+    public String url = "";
+}

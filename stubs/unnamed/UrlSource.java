@@ -1,0 +1,5 @@
+// Stands in for the host app's UrlSource.
+package unnamed;
+
+public class UrlSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's WebViewPage.
+package unnamed;
+
+public class WebViewPage {
+}
