@@ -3,4 +3,5 @@ package unnamed;
 
 public class CacheHolder {
     public boolean isLocalOnly() { return false; }
+    public boolean isActive() { return false; }
 }

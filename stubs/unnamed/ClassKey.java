@@ -4,4 +4,5 @@ package unnamed;
 public class ClassKey {
     public static unnamed.ClassKey of(java.lang.String a0) { return new ClassKey(); }
     public Object atWarning() { return null; }
+    public Object atSevere() { return null; }
 }

@@ -26,4 +26,22 @@ public class Executors2 {
     public static com.google.common.util.concurrent.ListenableFuture chain(PrefsStoreProvider owner, com.google.common.util.concurrent.ListenableFuture chain, bjxt function) {
         return com.google.common.util.concurrent.Futures.transform(chain, function::apply, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
+
+    /** Maps the future's value for the fragment (hands on to guava's transform). */
+    public static com.google.common.util.concurrent.ListenableFuture transformInFragment(Object owner, com.google.common.util.concurrent.ListenableFuture future, Mapper mapper) {
+        return com.google.common.util.concurrent.Futures.transform(future, mapper::apply, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** Runs one of the callbacks with the future's outcome, for the fragment. */
+    public static void observeInFragment(Object owner, com.google.common.util.concurrent.ListenableFuture future, ResultCallback onFailure, ResultCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    /** Runs one of the callbacks with the future's outcome, on the executor. */
+    public static void addCallbacks(com.google.common.util.concurrent.ListenableFuture future, java.util.concurrent.Executor executor, FailureCallback onFailure, ValueCallback onSuccess, Object unused) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { onSuccess.accept(result); }
+            @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
+        }, executor);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the host app's class ExperimentFlags.
 package unnamed;
 
-public class ExperimentFlags {
+public class ExperimentFlags extends unnamed.FlagReader {
     public boolean isEnabled() { return false; }
     public boolean isEnabled(long a0, boolean a1) { return false; }
     public boolean getBoolean(long a0, boolean a1) { return false; }

@@ -19,4 +19,8 @@ public class FutureWrapper extends ForwardingListenableFuture.SimpleForwardingLi
     public FutureWrapper transform(blfj function, Executor executor) {
         return new FutureWrapper(Futures.transformAsync(this, function::a, executor));
     }
+
+    public FutureWrapper transformAsync(AsyncTransform function, Executor executor) {
+        return new FutureWrapper(Futures.transformAsync(this, function::transform, executor));
+    }
 }

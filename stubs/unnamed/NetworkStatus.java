@@ -7,4 +7,5 @@ public class NetworkStatus {
     public java.net.InetAddress getIpAddress() { return null; }
     public boolean isOnline() { return false; }
     public boolean available;
+    public void setNetworkRestricted(boolean a0) { }
 }

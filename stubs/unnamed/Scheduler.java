@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Scheduler extends AccountInfo {
+    public Object current() { return null; }
 }

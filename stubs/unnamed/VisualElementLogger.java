@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VisualElementLogger {
+    public void logGesture(Object a0, unnamed.ElementsLoggedNode a1, Object a2) { }
+    public void logVisibility(unnamed.ElementsLoggedNode a0) { }
 }

@@ -1,0 +1,6 @@
+// Stands in for the host app's AccountSource.
+package unnamed;
+
+public class AccountSource {
+    public Object current() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the host app's ComponentLookup: an account's component, as AccountEntryPoints finds it.
+package unnamed;
+
+public class ComponentLookup {
+    public static Object get(android.content.Context context, Class type, AccountId account) {
+        return AccountEntryPoints.get(context, type, account);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadScheduler.
+package unnamed;
+
+public class DownloadScheduler {
+}

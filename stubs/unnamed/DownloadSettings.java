@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadSettings.
+package unnamed;
+
+public class DownloadSettings {
+}

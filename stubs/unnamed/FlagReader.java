@@ -1,0 +1,6 @@
+// Stands in for the host app's FlagReader.
+package unnamed;
+
+public class FlagReader {
+    public boolean isEnabled(long a0, boolean a1) { return false; }
+}

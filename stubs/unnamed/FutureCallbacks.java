@@ -1,0 +1,20 @@
+// Stands in for the host app's FutureCallbacks: callbacks and transforms for an owner (hand on to guava).
+package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+public class FutureCallbacks {
+    public static ListenableFuture transformWithOwner(ScopeOwner owner, ListenableFuture future, ValueMapper mapper) {
+        return Futures.transform(future, mapper::apply, MoreExecutors.directExecutor());
+    }
+
+    public static void addOwnerCallbacks(ScopeOwner owner, ListenableFuture future, ResultConsumer onFailure, ResultConsumer onSuccess) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override public void onSuccess(Object result) { onSuccess.accept(result); }
+            @Override public void onFailure(Throwable error) { onFailure.accept(error); }
+        }, MoreExecutors.directExecutor());
+    }
+}

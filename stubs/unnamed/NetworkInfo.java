@@ -1,0 +1,5 @@
+// Stands in for the host app's class NetworkInfo.
+package unnamed;
+
+public class NetworkInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineStorage.
+package unnamed;
+
+public class OfflineStorage {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineStoreProvider.
+package unnamed;
+
+public class OfflineStoreProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PremiumChecker.
+package unnamed;
+
+public class PremiumChecker {
+}

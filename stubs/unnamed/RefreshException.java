@@ -1,0 +1,5 @@
+// Stands in for the host app's RefreshException.
+package unnamed;
+
+public class RefreshException extends Exception {
+}

@@ -1,0 +1,24 @@
+// Stands in for the host app's RefreshRequest proto message.
+package unnamed;
+
+public class RefreshRequest extends GeneratedMessageLite {
+    public static final RefreshRequest DEFAULT_INSTANCE = new RefreshRequest();
+    public int b;
+    public int c;
+    public String d = "";
+    public RefreshOptions e;
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RefreshRequest();
+            case NEW_BUILDER:
+                return new RefreshRequestBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScopeOwner.
+package unnamed;
+
+public class ScopeOwner {
+}
