@@ -3,4 +3,5 @@ package unnamed;
 
 public class AsyncWrappers {
     public static Object fromSupplier(Object a0) { return null; }
+    public static Runnable wrapRunnable(Runnable a0) { return a0; }
 }

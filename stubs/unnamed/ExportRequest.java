@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ExportRequest extends unnamed.MediaItemId {
+    public static final unnamed.ExportRequest DEFAULT = new ExportRequest();
     public unnamed.ExportRequest getPlaybackCommand() { return null; }
 }

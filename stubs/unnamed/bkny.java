@@ -6,5 +6,8 @@ public class bkny {
     public unnamed.bkny k(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public unnamed.bkny withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public void w(java.lang.String a0, Object a1) { }
-    public Object log(java.lang.String a0, int a1) { return null; }
+    public void log(java.lang.String a0) { }
+    public void log(java.lang.String a0, Object a1) { }
+    public unnamed.bkny withCause(java.lang.Throwable a0) { return this; }
+    public unnamed.bkny with(unnamed.LogTag a0, java.lang.String a1) { return this; }
 }

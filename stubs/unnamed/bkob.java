@@ -3,6 +3,6 @@ package unnamed;
 
 public class bkob {
     public static unnamed.bkob h(java.lang.String a0) { return null; }
-    public unnamed.bkny b() { return null; }
-    public unnamed.bkny c() { return null; }
+    public unnamed.bkny b() { return new bkny(); }
+    public unnamed.bkny c() { return new bkny(); }
 }

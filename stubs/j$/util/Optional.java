@@ -27,4 +27,12 @@ public final class Optional {
     public Optional filter(java.util.function.Predicate predicate) { return value != null && predicate.test(value) ? this : EMPTY; }
 
     public Object orElse(Object other) { return value != null ? value : other; }
+
+    public void ifPresentOrElse(java.util.function.Consumer action, Runnable emptyAction) {
+        if (value != null) {
+            action.accept(value);
+        } else {
+            emptyAction.run();
+        }
+    }
 }

@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.os.Build;
+import android.os.ParcelUuid;
+
+import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The companion service is started for the bonded device that advertises the service UUID. */
+@RunWith(RobolectricTestRunner.class)
+public class BluetoothPermissionHandlerTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final List<String> asked = new ArrayList<>();
+    private final BluetoothPermissionHandler handler = new BluetoothPermissionHandler(activity, new PermissionRequester() {
+        @Override
+        public boolean request(String permission, int requestCode, Optional rationale) {
+            asked.add(permission);
+            return true;
+        }
+    });
+
+    private static BluetoothDevice device(String address, UUID... uuids) {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
+        ParcelUuid[] parcelUuids = new ParcelUuid[uuids.length];
+        for (int i = 0; i < uuids.length; i++) {
+            parcelUuids[i] = new ParcelUuid(uuids[i]);
+        }
+        shadowOf(device).setUuids(uuids.length == 0 ? null : parcelUuids);
+        return device;
+    }
+
+    @Test
+    public void grantStartsTheServiceForTheDeviceAdvertisingTheUuid() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        LinkedHashSet<BluetoothDevice> bonded = new LinkedHashSet<>();
+        bonded.add(device("00:11:22:33:44:01"));
+        bonded.add(device("00:11:22:33:44:02", UUID.randomUUID()));
+        bonded.add(device("00:11:22:33:44:03", UUID.randomUUID(), BluetoothUuids.serialPortUuid));
+        shadowOf(adapter).setBondedDevices(bonded);
+
+        handler.onRequestPermissionsResult(new int[] {0});
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(BluetoothA2dpService.class.getName(), started.getComponent().getClassName());
+        BluetoothDevice device = started.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+        assertEquals("00:11:22:33:44:03", device.getAddress());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void asksBluetoothConnectFromApi31ElseFineLocationAndADenialStartsNothing() {
+        handler.requestPermission();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        try {
+            handler.requestPermission();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+        assertEquals(List.of("android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION"), asked);
+
+        handler.onRequestPermissionsResult(new int[] {0, -1});
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class CacheHolder.
+package unnamed;
+
+public class CacheHolder {
+    public boolean isEnabled() { return false; }
+}

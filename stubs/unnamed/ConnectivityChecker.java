@@ -1,0 +1,6 @@
+// Stands in for the host app's connectivity check.
+package unnamed;
+
+public interface ConnectivityChecker {
+    boolean isConnected();
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class HandlerRegistry.
+package unnamed;
+
+public class HandlerRegistry {
+    public void start() { }
+}

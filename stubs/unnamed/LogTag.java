@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogTag.
+package unnamed;
+
+public class LogTag {
+}

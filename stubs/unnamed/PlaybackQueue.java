@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackQueue.
+package unnamed;
+
+public class PlaybackQueue {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class QueueProvider.
+package unnamed;
+
+public class QueueProvider {
+    public unnamed.PlaybackQueue getCurrentQueue() { return null; }
+}

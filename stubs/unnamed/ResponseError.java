@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResponseError.
+package unnamed;
+
+public class ResponseError extends java.lang.Exception {
+}

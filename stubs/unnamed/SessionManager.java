@@ -1,0 +1,6 @@
+// Stands in for the host app's class SessionManager.
+package unnamed;
+
+public class SessionManager {
+    public void load(unnamed.PlaybackSettings a0) { }
+}
