@@ -7,4 +7,5 @@ public class EventLogger {
     public void log(Object a0) { }
     public void clear() { }
     public void send(unnamed.ExportRequest a0) { }
+    public unnamed.LogClient client;
 }

@@ -103,6 +103,18 @@ public abstract class GeneratedMessageLite<M, B> implements unnamed.Serializable
 
     public void registerExtension(Object extension) { }
 
+    protected static bnit mutableCopy(bnit list) {
+        bnit copy = new bnit();
+        copy.addAll(list);
+        return copy;
+    }
+
+    protected static bnjc mutableCopy(bnjc list) {
+        bnjc copy = new bnjc();
+        copy.addAll(list);
+        return copy;
+    }
+
     protected static ProtoList mutableCopy(ProtoList list) {
         ProtoList copy = new ProtoList();
         copy.addAll(list);

@@ -4,4 +4,5 @@ package unnamed;
 public class IdentityProvider {
     public Object getCurrentIdentity() { return null; }
     public unnamed.Identity getIdentity() { return null; }
+    public Object currentIdentity() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LogCategory {
-    entities
+    entities, player
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackSettings {
     public LoopMode loopMode;
+    public PlaybackSettings(Object a0, Object a1, Object a2) { }
 }

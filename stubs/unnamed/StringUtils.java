@@ -3,4 +3,5 @@ package unnamed;
 
 public class StringUtils {
     public static String emptyIfNull(String s) { return s == null ? "" : s; }
+    public static boolean isNullOrEmpty(java.lang.String a0) { return a0 == null || a0.isEmpty(); }
 }

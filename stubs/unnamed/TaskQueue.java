@@ -3,6 +3,7 @@ package unnamed;
 
 public class TaskQueue {
     private Object last;
+    private final java.util.List<java.util.function.Consumer<Object>> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public static TaskQueue empty() {
         return new TaskQueue();
@@ -10,10 +11,21 @@ public class TaskQueue {
 
     public void emit(Object value) {
         last = value;
+        for (java.util.function.Consumer<Object> subscriber : subscribers) {
+            subscriber.accept(value);
+        }
     }
 
     /** The last value given, or null. */
     public Object latest() {
         return last;
     }
+    /** The values given from now on, to map and subscribe to. */
+    public TaskQueue observe() { return this; }
+
+    public unnamed.ValueStream map(unnamed.MapFunction function) { return new unnamed.ValueStream(subscribers::add).map(function); }
+
+    public void subscribe(unnamed.ResultConsumer consumer) { subscribers.add(consumer::accept); }
+    public Object nextToken() { return null; }
+    public void submit(unnamed.LogTask a0) { }
 }

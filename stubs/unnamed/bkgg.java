@@ -2,4 +2,11 @@
 package unnamed;
 
 public class bkgg extends java.util.LinkedHashSet {
+    /** A set of the two values. */
+    public static unnamed.bkgg q(Object a0, Object a1) {
+        unnamed.bkgg set = new unnamed.bkgg();
+        set.add(a0);
+        set.add(a1);
+        return set;
+    }
 }

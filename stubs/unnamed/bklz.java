@@ -3,4 +3,5 @@ package unnamed;
 
 public class bklz {
     public static java.util.List a = java.util.Collections.emptyList();
+    public int c;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class bnit extends java.util.ArrayList<Integer> {
+    public boolean c() { return false; }
+    public void h(int a0) { add(a0); }
 }

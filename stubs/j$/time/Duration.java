@@ -9,4 +9,5 @@ public class Duration {
     public static j$.time.Duration ofDays(long a0) { return new Duration(java.time.Duration.ofDays(a0)); }
     public static j$.time.Duration ofSeconds(long a0) { return new Duration(java.time.Duration.ofSeconds(a0)); }
     public long toMillis() { return d.toMillis(); }
+    public static final j$.time.Duration ZERO = new Duration(java.time.Duration.ZERO);
 }

@@ -35,7 +35,7 @@ public final class AdSegmentQueue implements AdSegmentManager {
         if (timeline != null) {
             TimelineSegment activeSegment = timeline.activeSegment;
             if (activeSegment != null && activeSegment.isTimedOut()) {
-                ErrorLogger.log(LogLevel.WARNING, LogCategory.player, "b256630371 aftimeout");
+                Logger2.log(LogLevel.WARNING, LogCategory.player, "b256630371 aftimeout");
                 timeline.eventSink.accept("sdai", "aftimeout");
                 timeline.timedOutCpns.add(cpn);
             }

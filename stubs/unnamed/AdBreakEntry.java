@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdBreakEntry.
+package unnamed;
+
+public class AdBreakEntry {
+}

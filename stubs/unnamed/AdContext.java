@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdContext.
+package unnamed;
+
+public class AdContext {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class AdMetricsCounter.
+package unnamed;
+
+public class AdMetricsCounter {
+    public void increment(int a0) { }
+}

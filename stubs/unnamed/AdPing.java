@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdPing.
+package unnamed;
+
+public class AdPing {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdPositionRelay.
+package unnamed;
+
+public class AdPositionRelay extends unnamed.AdPositionListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdRequestInput.
+package unnamed;
+
+public class AdRequestInput {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class AdsDebugLoggingConfig.
+package unnamed;
+
+public class AdsDebugLoggingConfig {
+    public static unnamed.AdsDebugLoggingConfig DEFAULT_INSTANCE = new AdsDebugLoggingConfig();
+    public boolean enabled_;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ByteStringValue.
+package unnamed;
+
+public class ByteStringValue {
+    public static final unnamed.ByteStringValue DEFAULT = new ByteStringValue();
+}

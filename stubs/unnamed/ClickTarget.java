@@ -1,0 +1,5 @@
+// Stands in for the host app's class ClickTarget.
+package unnamed;
+
+public class ClickTarget {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class CpnListener.
+package unnamed;
+
+public class CpnListener {
+    public void onCpnAdded(java.lang.String a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class DefaultVolumeSetting.
+package unnamed;
+
+public class DefaultVolumeSetting {
+    public static unnamed.DefaultVolumeSetting INSTANCE;
+}

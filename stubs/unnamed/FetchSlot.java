@@ -1,0 +1,5 @@
+// Stands in for the host app's class FetchSlot.
+package unnamed;
+
+public class FetchSlot {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class HandlerRegistry.
+package unnamed;
+
+public class HandlerRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LayoutContext.
+package unnamed;
+
+public class LayoutContext {
+}

@@ -1,0 +1,9 @@
+// Stands in for the host app's class LogTask.
+package unnamed;
+
+public class LogTask {
+    public long eventTimeMs;
+    public unnamed.LogTaskOwner owner;
+    public long sequenceNumber;
+    public Object token;
+}

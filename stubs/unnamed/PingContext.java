@@ -1,0 +1,5 @@
+// Stands in for the host app's class PingContext.
+package unnamed;
+
+public class PingContext {
+}

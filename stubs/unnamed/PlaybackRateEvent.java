@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackRateEvent.
+package unnamed;
+
+public class PlaybackRateEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackSnapshot.
+package unnamed;
+
+public class PlaybackSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerError.
+package unnamed;
+
+public class PlayerError {
+}

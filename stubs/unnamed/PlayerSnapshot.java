@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlayerSnapshot.
+package unnamed;
+
+public class PlayerSnapshot {
+    public unnamed.AdPlayerState player;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class PositionTracker.
+package unnamed;
+
+public class PositionTracker {
+    public void update() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SdkInfo.
+package unnamed;
+
+public class SdkInfo {
+}

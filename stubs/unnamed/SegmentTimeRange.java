@@ -1,0 +1,6 @@
+// Stands in for the host app's time range of a timeline segment.
+package unnamed;
+
+public class SegmentTimeRange {
+    public long startMs;
+}

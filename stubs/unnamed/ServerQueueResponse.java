@@ -1,0 +1,5 @@
+// Stands in for the host app's class ServerQueueResponse.
+package unnamed;
+
+public class ServerQueueResponse {
+}

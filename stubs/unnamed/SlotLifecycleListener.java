@@ -1,0 +1,5 @@
+// Stands in for the host app's class SlotLifecycleListener.
+package unnamed;
+
+public interface SlotLifecycleListener {
+}

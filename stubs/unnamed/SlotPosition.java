@@ -1,0 +1,5 @@
+// Stands in for the host app's class SlotPosition.
+package unnamed;
+
+public class SlotPosition {
+}

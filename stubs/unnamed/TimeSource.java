@@ -1,0 +1,5 @@
+// Stands in for the host app's class TimeSource.
+package unnamed;
+
+public class TimeSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TriggerProto.
+package unnamed;
+
+public class TriggerProto {
+}
