@@ -3,4 +3,5 @@ package unnamed;
 
 public class ByteStringValue {
     public static final unnamed.ByteStringValue DEFAULT = new ByteStringValue();
+    public boolean isEmpty() { return false; }
 }

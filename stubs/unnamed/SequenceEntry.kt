@@ -1,4 +1,4 @@
-// Stands in for the host app's loaded sequence entry: a sequence item with its position, mode and stream id.
+// Stands in for the host app's loaded sequence entry: a sequence item with its position, mode and stream id; also the title info a reel sequence response lists under this name.
 package unnamed
 
 data class SequenceEntry(
@@ -6,6 +6,6 @@ data class SequenceEntry(
   val positionMs: Long,
   val mode: PlaybackMode,
   val streamId: String? = null,
-) : LoadedSequenceItem {
+) : TitleInfo(), LoadedSequenceItem {
   override fun source(): VideoItem = item.video
 }

@@ -14,4 +14,5 @@ public abstract class bnil<M, B> extends GeneratedMessageLite<M, B> {
         copy.addAll(list);
         return copy;
     }
+    public static unnamed.bnij checkIsLite(unnamed.bnij a0) { return a0; }
 }
