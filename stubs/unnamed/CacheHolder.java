@@ -3,4 +3,6 @@ package unnamed;
 
 public class CacheHolder {
     public boolean isEnabled() { return false; }
+    public boolean isLocalOnly() { return false; }
+    public boolean isFresh() { return false; }
 }

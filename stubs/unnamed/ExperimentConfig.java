@@ -3,4 +3,7 @@ package unnamed;
 
 public class ExperimentConfig {
     public boolean isEnabled(int a0) { return false; }
+    public boolean isEnabled(long flag, boolean defaultValue) { return defaultValue; }
+    public int getFlagValue(int a0) { return 0; }
+    public boolean isFlagSet(int a0, int a1) { return false; }
 }

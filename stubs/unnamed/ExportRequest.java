@@ -4,4 +4,20 @@ package unnamed;
 public class ExportRequest extends unnamed.MediaItemId {
     public static final unnamed.ExportRequest DEFAULT = new ExportRequest();
     public unnamed.ExportRequest getPlaybackCommand() { return null; }
+    public static final unnamed.ExportRequest a = new unnamed.ExportRequest();
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new unnamed.ExportRequest();
+            case NEW_BUILDER:
+                return new unnamed.ExportRequestBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return a;
+            default:
+                return null;
+        }
+    }
+    public static Object defaultInstance;
 }

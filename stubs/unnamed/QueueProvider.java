@@ -3,4 +3,5 @@ package unnamed;
 
 public class QueueProvider {
     public unnamed.PlaybackQueue getCurrentQueue() { return null; }
+    public Object get() { return new PlaylistSnapshot(); }
 }

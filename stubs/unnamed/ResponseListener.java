@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ResponseListener {
-    void onComplete();
-    void onError(unnamed.ResponseError a0);
-    void onResponse(Object a0);
+    default void onComplete() { }
+    default void onError(unnamed.ResponseError a0) { }
+    default void onResponse(Object a0) { }
 }

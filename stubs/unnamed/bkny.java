@@ -10,4 +10,7 @@ public class bkny {
     public void log(java.lang.String a0, Object a1) { }
     public unnamed.bkny withCause(java.lang.Throwable a0) { return this; }
     public unnamed.bkny with(unnamed.LogTag a0, java.lang.String a1) { return this; }
+    public Object log(java.lang.String a0, int a1) { return null; }
+    public Object i(Object a0, java.lang.String a1) { return this; }
+    public Object l(unnamed.bkpf a0) { return this; }
 }

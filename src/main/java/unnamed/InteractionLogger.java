@@ -448,6 +448,39 @@ public final class InteractionLogger {
     getVeLogger().logInteraction(gesture, element, false);
   }
 
+  /** Shows a page's screen; the entity detail pages call it by this name. */
+  public void logPageShown(Object pageVe, LoggingMode mode, Object endpoint) {
+    getVeLogger().logPageShown(pageVe, mode, endpoint);
+  }
+
+  /** Whether client events are queued through the event builder; the settings screens read it. */
+  public boolean useEventBuilder;
+
+  /** A pending client event of the given type; the settings screens call it by this name. */
+  public PendingLogEvent newEvent(Object builder, ClientEventType type) {
+    return null;
+  }
+
+  /** Logs a client event through the visual-element logger; the settings screens call it by this name. */
+  public void log(ClientEvent event) {
+    getVeLogger().logClientEvent(event);
+  }
+
+  /** The screen that clicks are logged on next; the notification's logging calls it by this name. */
+  public void setScreen(Object screen) {
+    getVeLogger().setScreen(screen);
+  }
+
+  /** Attaches a child element to a parent; the notification's logging calls it by this name. */
+  public void attachChild(VisualElement parent, VisualElement child) {
+    getVeLogger().attachChild(parent, child);
+  }
+
+  /** Logs a click on a visual element; the notification's logging calls it by this name. */
+  public void logClick(Object gesture, VisualElement element, Object data) {
+    getVeLogger().logInteraction(gesture, element, false);
+  }
+
   private VeLogger getVeLogger() {
     // A null logger from the provider throws NullPointerException.
     return (VeLogger) requireNonNull(loggerProvider.hC());

@@ -4,7 +4,7 @@ import java.time.Duration
 import kotlinx.coroutines.time.withTimeout
 
 class QueueSequencerDataProvider(
-  private val playerProvider: Provider<PlayerState>,
+  private val playerProvider: Provider<SequencePlayer>,
   private val preferences: Preferences,
   private val playbackSettings: PlaybackSettings,
   private val configuration: CacheHolder,
@@ -248,6 +248,12 @@ class QueueSequencerDataProvider(
 
   private fun shouldUseLocalQueue(): Boolean =
     configuration.isLocalOnly() || !experiments.isEnabled(45721841L, false)
+
+  /** The index the sequence starts at, under the name its Java callers use. */
+  fun getInitialIndex(useFallbackSequence: Boolean): Int = getCurrentIndex(useFallbackSequence)
+
+  /** The sequence's options, under the name its Java callers use. */
+  fun getLoopConfig(): QueueId = sequenceOptions()
 
   companion object {
     private val logger = AppLogger.forClassName("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider")
