@@ -1,6 +1,5 @@
-// Stands in for the host app's fragment base (plain).
+// Stands in for the host's base fragment.
 package unnamed;
 
-public class BaseFragment {
-    public android.content.Context getContext() { return null; }
+public class BaseFragment extends ec {
 }

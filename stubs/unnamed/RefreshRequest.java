@@ -1,4 +1,4 @@
-// Stands in for the host app's RefreshRequest proto message.
+// Stands in for the host app's RefreshRequest proto message (the timeline's refresh request, as some files name it, too).
 package unnamed;
 
 public class RefreshRequest extends GeneratedMessageLite {
@@ -7,6 +7,10 @@ public class RefreshRequest extends GeneratedMessageLite {
     public int c;
     public String d = "";
     public RefreshOptions e;
+
+    public RefreshRequest() { }
+
+    public RefreshRequest(boolean a0, long a1, unnamed.TimelineChangeReason a2) { }
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

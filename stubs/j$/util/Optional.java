@@ -28,4 +28,13 @@ public final class Optional<T> {
 
     public T orElse(T other) { return value != null ? value : other; }
     public boolean isEmpty() { return value == null; }
+    public j$.util.stream.Stream stream() { return j$.util.stream.Stream.wrap(value == null ? java.util.stream.Stream.empty() : java.util.stream.Stream.of(value)); }
+
+    public void ifPresentOrElse(java.util.function.Consumer<? super T> action, Runnable emptyAction) {
+        if (value != null) {
+            action.accept(value);
+        } else {
+            emptyAction.run();
+        }
+    }
 }

@@ -448,6 +448,11 @@ public final class InteractionLogger {
     getVeLogger().logInteraction(gesture, element, false);
   }
 
+  /** Shows a page's screen; the entity detail pages call it by this name. */
+  public void logPageShown(Object pageVe, LoggingMode mode, Object endpoint) {
+    getVeLogger().logPageShown(pageVe, mode, endpoint);
+  }
+
   /** Whether client events are queued through the event builder; the settings screens read it. */
   public boolean useEventBuilder;
 
