@@ -2,6 +2,8 @@
 package unnamed;
 
 public class CacheHolder {
+    public boolean isEnabled() { return false; }
     public boolean isLocalOnly() { return false; }
+    public boolean isActive() { return false; }
     public boolean isFresh() { return false; }
 }

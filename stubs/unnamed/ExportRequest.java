@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ExportRequest extends unnamed.MediaItemId {
+    public static final unnamed.ExportRequest DEFAULT = new ExportRequest();
     public unnamed.ExportRequest getPlaybackCommand() { return null; }
     public static final unnamed.ExportRequest a = new unnamed.ExportRequest();
 

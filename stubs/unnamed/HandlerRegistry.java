@@ -2,6 +2,7 @@
 package unnamed;
 
 public class HandlerRegistry {
+    public void start() { }
     public unnamed.PlayerStatus getPlayerStatus() { return null; }
     public boolean isReady() { return false; }
     public void setLoopOne(boolean a0) { }

@@ -1,6 +1,11 @@
-// Stands in for the host app's playback settings: the loop mode.
+// Stands in for the host app's playback settings: the loop mode, and the playback command it was built with.
 package unnamed;
 
 public class PlaybackSettings {
     public LoopMode loopMode;
+    public final unnamed.ExportRequest command;
+
+    public PlaybackSettings(Object a0, Object a1, Object a2) { this.command = null; }
+
+    public PlaybackSettings(unnamed.ExportRequest command) { this.command = command; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SessionManager {
+    public void load(unnamed.PlaybackSettings a0) { }
     public unnamed.MdxSession getCurrentSession() { return null; }
 }
