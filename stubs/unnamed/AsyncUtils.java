@@ -16,4 +16,10 @@ public class AsyncUtils {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> future.set(null), unit.toMillis(delay));
         return future;
     }
+
+    public static ListenableFuture immediate(Object value) { return Futures.immediateFuture(value); }
+
+    public static ListenableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+        return Futures.submit(task, executor);
+    }
 }

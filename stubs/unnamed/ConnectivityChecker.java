@@ -1,6 +1,8 @@
-// Stands in for the host app's class ConnectivityChecker.
+// Stands in for the host app's connectivity check.
 package unnamed;
 
-public class ConnectivityChecker {
-    public boolean isOffline() { return false; }
+public interface ConnectivityChecker {
+    boolean isConnected();
+
+    default boolean isOffline() { return !isConnected(); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EventBus {
+    public void post(Object a0) { }
     public void register(Object subscriber) { }
     public void unregister(Object subscriber) { }
 }

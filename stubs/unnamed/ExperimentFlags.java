@@ -1,10 +1,11 @@
 // Stands in for the host app's class ExperimentFlags.
 package unnamed;
 
-public class ExperimentFlags {
+public class ExperimentFlags extends unnamed.FlagReader {
     public boolean isEnabled() { return false; }
     public boolean isEnabled(long a0, boolean a1) { return false; }
-    public long getLong(long a0, long a1) { return 0; }
+    public long getLong(long flag, long defaultValue) { return defaultValue; }
+    public boolean isEnabled(long flag) { return false; }
     public boolean getBoolean(long a0, boolean a1) { return false; }
     public static int BASE;
     public static int id;

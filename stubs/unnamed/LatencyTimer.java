@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LatencyTimer {
+    public void record(Object a0) { }
     public void mark(java.lang.String a0) { }
 }

@@ -8,4 +8,6 @@ public class VisualElementLogger {
     public String i() { return null; }
     public void logElements(unnamed.ElementsLoggedNode a0) { }
     public void logScreen(unnamed.VisualElementType a0, unnamed.ExportRequest a1, Object a2) { }
+    public void logGesture(Object a0, unnamed.ElementsLoggedNode a1, Object a2) { }
+    public void logVisibility(unnamed.ElementsLoggedNode a0) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class VisualElementTypes {
     public static unnamed.VisualElementType of(int a0) { return null; }
+    public static Object fromId(int a0) { return null; }
 }

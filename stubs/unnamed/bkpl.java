@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bkpl {
-    public static Object a;
+    public static unnamed.bkou a;
 }

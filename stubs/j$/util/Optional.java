@@ -33,4 +33,14 @@ public final class Optional<T> {
             action.accept(value);
         }
     }
+
+    public j$.util.stream.Stream stream() { return j$.util.stream.Stream.wrap(value == null ? java.util.stream.Stream.empty() : java.util.stream.Stream.of(value)); }
+
+    public void ifPresentOrElse(java.util.function.Consumer<? super T> action, Runnable emptyAction) {
+        if (value != null) {
+            action.accept(value);
+        } else {
+            emptyAction.run();
+        }
+    }
 }

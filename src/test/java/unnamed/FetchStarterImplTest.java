@@ -48,7 +48,7 @@ public class FetchStarterImplTest {
         request.flags = new FeatureFlags() {
             @Override public boolean isEnabled(long flag) { return flag == enabledFlag; }
         };
-        return starter.startFetch(params, new PlatformOnesieCallbacks(), "req", request, new ResponseListener(), new OnesieCallbacksParams());
+        return starter.startFetch(params, new PlatformOnesieCallbacks(), "req", request, new ResponseListener() { }, new OnesieCallbacksParams());
     }
 
     @Test

@@ -97,7 +97,7 @@ public class SearchPageTest {
         page.statusBarHelper = new StatusBarHelper();
         page.eventStream = new TaskQueue();
         page.accountState = new AccountState();
-        page.connectivityChecker = new ConnectivityChecker();
+        page.connectivityChecker = () -> true;
         page.suggestionRepository = new SuggestionRepository();
         page.searchDebouncer = new SearchDelayTimer();
         page.navigationHelper = new NavigationHelper();
