@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ByteStringValue {
+    public static final unnamed.ByteStringValue DEFAULT = new ByteStringValue();
     public boolean isEmpty() { return false; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class QueueProvider {
+    public unnamed.PlaybackQueue getCurrentQueue() { return null; }
     public Object get() { return new PlaylistSnapshot(); }
 }
