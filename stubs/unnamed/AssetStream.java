@@ -1,7 +1,7 @@
 // Stands in for the host app's class AssetStream.
 package unnamed;
 
-public class AssetStream {
+public class AssetStream extends java.util.LinkedHashSet {
     public static void of(Object a0, Object a1, Object a2, Object a3) { }
     public static Object copyOf(Object a0) { return null; }
 }

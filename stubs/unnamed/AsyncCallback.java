@@ -1,10 +1,12 @@
-// Stands in for the host app's async task callback: completes the task's future with the response.
+// Stands in for the host app's async callback: takes a value (accept); a section-list task answers with onResult.
 package unnamed;
 
-import com.google.common.util.concurrent.SettableFuture;
+public interface AsyncCallback extends unnamed.ResultCallback {
+    @Override
+    void accept(Object a0);
 
-public class AsyncCallback {
-    final SettableFuture future = SettableFuture.create();
+    @Override
+    default void onResult(Object a0) { accept(a0); }
 
-    public void onResult(unnamed.SectionListResponse response) { future.set(response); }
+    default void onResult(unnamed.SectionListResponse response) { accept(response); }
 }

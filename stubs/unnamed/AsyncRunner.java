@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class AsyncRunner {
     public static ListenableFuture submit(AsyncTask task) {
-        AsyncCallback callback = new AsyncCallback();
+        FutureAsyncCallback callback = new FutureAsyncCallback();
         task.run(callback);
         return callback.future;
     }

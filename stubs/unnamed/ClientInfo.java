@@ -21,4 +21,7 @@ public class ClientInfo extends unnamed.bnil {
                 return null;
         }
     }
+    public int bitField0;
+    public static final unnamed.ClientInfo DEFAULT_INSTANCE = a;
+    public unnamed.DeviceInfo deviceInfo;
 }

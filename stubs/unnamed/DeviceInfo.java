@@ -19,4 +19,9 @@ public class DeviceInfo extends unnamed.bnil {
                 return null;
         }
     }
+    public int bitField0;
+    public static final unnamed.DeviceInfo DEFAULT_INSTANCE = a;
+    public unnamed.EncodedValue value;
+    public int typeValue;
+    public int typeCase;
 }

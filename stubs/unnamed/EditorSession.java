@@ -2,4 +2,9 @@
 package unnamed;
 
 public class EditorSession {
+    public Object lock;
+    public unnamed.EditorSessionState state;
+    public Object snapshot() { return null; }
+    public unnamed.SessionListeners listeners;
+    public void refresh() { }
 }

@@ -20,6 +20,10 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
 
     public static FutureChain from(ListenableFuture future) { return of(future); }
 
+    public FutureChain transform(com.google.common.base.Function function, Executor executor) {
+        return new FutureChain(Futures.transform(this, function, executor));
+    }
+
     public FutureChain transformAsync(blfj function, Executor executor) {
         return new FutureChain(Futures.transformAsync(this, function::a, executor));
     }

@@ -38,4 +38,5 @@ public class FutureUtils {
     public static ListenableFuture submit(AsyncCallable a0, Executor a1) {
         return submitAsync(a0, a1);
     }
+    public static com.google.common.util.concurrent.Futures.FutureCombiner combine(ListenableFuture a0) { return com.google.common.util.concurrent.Futures.whenAllSucceed(a0); }
 }

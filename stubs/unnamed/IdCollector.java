@@ -4,7 +4,7 @@ package unnamed;
 public class IdCollector {
     private final java.util.LinkedHashSet values = new java.util.LinkedHashSet();
 
-    public java.util.Set build() { return FrozenSet.copyOf(values); }
+    public unnamed.FrozenSet build() { return FrozenSet.copyOf(values); }
     public void add(Object value) { values.add(value); }
     public void addAll(java.util.Collection more) { values.addAll(more); }
 }

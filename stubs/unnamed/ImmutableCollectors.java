@@ -7,6 +7,8 @@ public class ImmutableCollectors {
     public static final j$.util.stream.Collector TO_IMMUTABLE_LIST = collector(Collectors.collectingAndThen(Collectors.toList(), unnamed.ImmutableList::new));
     public static final j$.util.stream.Collector TO_IMMUTABLE_SET = collector(Collectors.collectingAndThen(Collectors.toCollection(java.util.LinkedHashSet::new), unnamed.IdSet::new));
 
+    public static final j$.util.stream.Collector TO_ASSET_STREAM = collector(Collectors.toCollection(unnamed.AssetStream::new));
+
     private static j$.util.stream.Collector collector(java.util.stream.Collector c) {
         return new j$.util.stream.Collector() {
             @Override public java.util.function.Supplier supplier() { return c.supplier(); }

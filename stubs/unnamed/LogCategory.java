@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LogCategory {
-    entities, webview, player
+    entities, webview, player, creation
 }

@@ -12,4 +12,5 @@ public class LogRecordBuilder {
     public Object withCause(java.lang.RuntimeException a0) { return this; }
     public void logObject(java.lang.String a0, java.lang.RuntimeException a1) { }
     public void logInt(java.lang.String a0, int a1) { }
+    public void setThrowable(java.lang.Throwable a0) { }
 }

@@ -9,7 +9,9 @@ public class LoggingNodeList extends java.util.AbstractList {
     public static int FLAGS;
     /** A list of the one item. */
     public static unnamed.LoggingNodeList of(Object a0) { return new unnamed.ArrayBackedList(a0); }
-    public static unnamed.LoggingNodeList copyOf(java.util.List a0) { return null; }
+    public static unnamed.LoggingNodeList copyOf(java.util.List a0) { return new unnamed.ArrayBackedList(a0.toArray()); }
+    @Override public unnamed.ListCursor listIterator(int a0) { return new unnamed.ListCursor(super.listIterator(a0)); }
     public boolean isEmpty() { return false; }
     public static int MARKER;
+    public static int STATIC_MARKER;
 }

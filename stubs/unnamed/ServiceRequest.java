@@ -9,4 +9,5 @@ public class ServiceRequest {
     }
 
     public void setClickTrackingParams(unnamed.bnha a0) { }
+    public static unnamed.ServiceRequestBuilder newBuilder() { return new unnamed.ServiceRequestBuilderImpl(); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bklz extends unnamed.LoggingNodeList {
-    public static java.util.List a = java.util.Collections.emptyList();
+    public static unnamed.LoggingNodeList a = new unnamed.bklz();
     public int c;
     private final Object[] items;
 

@@ -10,4 +10,6 @@ public abstract class bnid<M, B> extends GeneratedMessageLiteBuilder {
     public bnil build() {
         return (bnil) super.build();
     }
+    public bnid(unnamed.EditorMessage a0) { }
+    public bnid(unnamed.EditorSettingsMessage a0) { }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns applied effects into a flat list of wrapped effect infos, with one entry per effect id.
  */
-public final class AppliedEffectsMapper implements ResultMapper {
+public final class AppliedEffectsMapper implements com.google.common.base.Function {
     public final AppliedEffectInfoFactory infoFactory;
 
     public AppliedEffectsMapper(AppliedEffectInfoFactory infoFactory) {

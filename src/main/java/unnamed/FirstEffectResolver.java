@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Resolves the first applied effect into a wrapped info, or returns an empty Optional.
  */
-public final class FirstEffectResolver implements ResultMapper {
+public final class FirstEffectResolver implements com.google.common.base.Function {
     public final ShortsEditViewModel viewModel;
 
     public FirstEffectResolver(ShortsEditViewModel viewModel) {

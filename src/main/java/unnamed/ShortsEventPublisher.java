@@ -57,14 +57,14 @@ public final class ShortsEventPublisher implements Runnable {
         // typeValue and typeCase are set together, selecting one branch of the type field.
         deviceInfo2.typeValue = 42;
         deviceInfo2.typeCase = 1;
-        ProtoMessage builtDeviceInfo = deviceInfoBuilder.build();
+        bnil builtDeviceInfo = deviceInfoBuilder.build();
         builtDeviceInfo.getClass();
         DeviceInfo finalDeviceInfo = (DeviceInfo) builtDeviceInfo;
         clientInfoBuilder.copyOnWrite();
         ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.instance;
         clientInfo.deviceInfo = finalDeviceInfo;
         clientInfo.bitField0 |= 1;
-        ProtoMessage builtClientInfo = clientInfoBuilder.build();
+        bnil builtClientInfo = clientInfoBuilder.build();
         builtClientInfo.getClass();
         ClientInfo finalClientInfo = (ClientInfo) builtClientInfo;
         requestBuilder.copyOnWrite();

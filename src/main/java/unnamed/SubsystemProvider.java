@@ -12,6 +12,6 @@ public interface SubsystemProvider {
 
 	EffectState getEffectState();
 
-	PlayerState getPlayerState();
+	PlayerStateImpl getPlayerState();
 
 }

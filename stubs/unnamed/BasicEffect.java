@@ -1,0 +1,5 @@
+// Stands in for the host app's class BasicEffect.
+package unnamed;
+
+public class BasicEffect {
+}

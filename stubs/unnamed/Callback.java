@@ -1,0 +1,6 @@
+// Stands in for the host app's class Callback.
+package unnamed;
+
+public interface Callback {
+    void onCleared();
+}

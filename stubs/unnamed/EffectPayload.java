@@ -1,0 +1,5 @@
+// Stands in for the host app's class EffectPayload.
+package unnamed;
+
+public class EffectPayload {
+}

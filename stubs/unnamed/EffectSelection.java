@@ -1,0 +1,5 @@
+// Stands in for the host app's class EffectSelection.
+package unnamed;
+
+public class EffectSelection {
+}

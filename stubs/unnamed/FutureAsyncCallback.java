@@ -1,0 +1,11 @@
+// Stands in for the host app's async task callback: completes the task's future with the response.
+package unnamed;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+public class FutureAsyncCallback implements unnamed.AsyncCallback {
+    final SettableFuture future = SettableFuture.create();
+
+    @Override
+    public void accept(Object a0) { future.set(a0); }
+}

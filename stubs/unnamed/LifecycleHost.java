@@ -1,0 +1,5 @@
+// Stands in for the host app's class LifecycleHost.
+package unnamed;
+
+public class LifecycleHost {
+}

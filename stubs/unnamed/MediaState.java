@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaState.
+package unnamed;
+
+public class MediaState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ProjectDraft.
+package unnamed;
+
+public class ProjectDraft {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ProjectStateSource.
+package unnamed;
+
+public class ProjectStateSource {
+    public unnamed.StateStream states;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionListener.
+package unnamed;
+
+public class SessionListener {
+}

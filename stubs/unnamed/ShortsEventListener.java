@@ -1,0 +1,5 @@
+// Stands in for the host app's class ShortsEventListener.
+package unnamed;
+
+public class ShortsEventListener {
+}

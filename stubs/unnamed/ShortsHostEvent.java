@@ -1,0 +1,5 @@
+// Stands in for the host app's class ShortsHostEvent.
+package unnamed;
+
+public class ShortsHostEvent {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class StateSubject.
+package unnamed;
+
+public class StateSubject {
+    public void publish(Object a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SubsystemUpdate.
+package unnamed;
+
+public class SubsystemUpdate {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TrimState.
+package unnamed;
+
+public class TrimState {
+}
