@@ -2,7 +2,8 @@
 package unnamed;
 
 public enum IconType {
-    UNKNOWN, NAVIGATION;
+    UNKNOWN, NAVIGATION, PAUSE, PLAY, REPLAY, RETRY, LIKE, LIKE_FILLED, DISLIKE, DISLIKE_FILLED, SKIP_PREVIOUS,
+    SKIP_NEXT, REWIND, FAST_FORWARD;
 
     public static unnamed.IconType forNumber(int a0) { return null; }
 }

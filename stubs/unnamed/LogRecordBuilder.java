@@ -11,4 +11,5 @@ public class LogRecordBuilder {
     public Object withCause(java.lang.RuntimeException a0) { return this; }
     public void logObject(java.lang.String a0, java.lang.RuntimeException a1) { }
     public void logInt(java.lang.String a0, int a1) { }
+    public unnamed.LogRecordBuilder with(unnamed.LogKey a0, java.lang.String a1) { return this; }
 }

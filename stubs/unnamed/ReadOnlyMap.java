@@ -14,4 +14,12 @@ public class ReadOnlyMap extends AbstractMap<Object, Object> {
 
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() { return entries.entrySet(); }
+    public static unnamed.ReadOnlyMap of(Object k0, Object v0, Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
+        Map<Object, Object> entries = new LinkedHashMap<>();
+        entries.put(k0, v0);
+        entries.put(k1, v1);
+        entries.put(k2, v2);
+        entries.put(k3, v3);
+        return new ReadOnlyMap(entries);
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for the host app's class avt.
+// Stands in for AndroidX's CallbackToFutureAdapter.Resolver as the host app names it; implementors name its method a or attach.
 package unnamed;
 
 public interface avt {
-    Object a(unnamed.avr a0);
+    default Object a(unnamed.avr a0) { return attach(a0); }
+    default Object attach(unnamed.avr a0) { return a(a0); }
 }

@@ -532,7 +532,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         }
         try {
             ThumbnailDetails details =
-                    (ThumbnailDetails) ProtoBundles.get(bundle, "thumbnails_proto", ThumbnailDetails.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    (ThumbnailDetails) ProtoBundles.get(bundle, "thumbnails_proto", ThumbnailDetails.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             return new ThumbnailDetailsModel(details).selectBest(i, i);
         } catch (Exception e) {
             LogHelper.logException(LOGGER.atError().with(LogKeys.TAG, "Widget.BaseProvider"),

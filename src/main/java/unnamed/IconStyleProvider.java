@@ -22,4 +22,7 @@ public interface IconStyleProvider {
 
   /** Returns color override from IconSpec. */
   Integer getColorOverride(IconSpec iconSpec);
+
+  /** Returns the theme's drawable resource for the given IconType. */
+  int getIconResId(IconType iconType);
 }

@@ -1,0 +1,11 @@
+// Stands in for the host's receiver of the widgets' and notifications' pending intents.
+package com.google.android.apps.youtube.music.player.widget.base;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class PendingIntentReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) { }
+}

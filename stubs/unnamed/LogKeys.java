@@ -1,0 +1,6 @@
+// Stands in for the host app's class LogKeys.
+package unnamed;
+
+public class LogKeys {
+    public static unnamed.LogKey TAG;
+}

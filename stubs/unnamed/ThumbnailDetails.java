@@ -1,0 +1,11 @@
+// Stands in for the host app's thumbnail message: the images of one item.
+package unnamed;
+
+import java.util.List;
+
+public class ThumbnailDetails {
+    public static final unnamed.ThumbnailDetails DEFAULT_INSTANCE = new ThumbnailDetails(List.of());
+    public final List<ThumbnailImage> thumbnails;
+
+    public ThumbnailDetails(List<ThumbnailImage> thumbnails) { this.thumbnails = thumbnails; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class TraceWrappers.
+package unnamed;
+
+public class TraceWrappers {
+    public static Runnable wrap(Runnable a0) { return a0; }
+}

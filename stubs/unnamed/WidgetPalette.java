@@ -1,0 +1,5 @@
+// Stands in for the host app's class WidgetPalette.
+package unnamed;
+
+public class WidgetPalette {
+}
