@@ -7,4 +7,5 @@ public class Assertions {
             throw new IllegalStateException();
         }
     }
+    public static void check(boolean a0) { }
 }

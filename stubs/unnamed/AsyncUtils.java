@@ -10,4 +10,7 @@ public class AsyncUtils {
     public static ListenableFuture submit(Object task, Object executor) { return Futures.immediateFuture(null); }
     public static ListenableFuture immediateFailedFuture(Throwable error) { return Futures.immediateFailedFuture(error); }
     public static ListenableFuture immediateFuture(Object value) { return Futures.immediateFuture(value); }
+    public static com.google.common.util.concurrent.ListenableFuture withTimeout(com.google.common.util.concurrent.ListenableFuture a0, long a1, java.util.concurrent.TimeUnit a2, java.util.concurrent.ScheduledExecutorService a3) { return null; }
+    public static Object getResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
 }

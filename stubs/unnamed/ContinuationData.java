@@ -1,6 +1,7 @@
-// Stands in for the host app's class ContinuationData.
+// Stands in for the host app's saved continuation of a queue.
 package unnamed;
 
 public class ContinuationData {
-    public static final unnamed.ContinuationData DEFAULT_INSTANCE = new ContinuationData();
+    public int bitField;
+    public static unnamed.ContinuationData DEFAULT_INSTANCE;
 }

@@ -19,4 +19,7 @@ public class ExportRequest extends unnamed.MediaItemId {
         }
     }
     public static Object defaultInstance;
+    public static unnamed.ExportRequest DEFAULT;
+    public static unnamed.ExportRequest DEFAULT_INSTANCE;
+    public void verifyExtension(unnamed.ProtoExtension a0) { }
 }

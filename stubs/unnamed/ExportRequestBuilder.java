@@ -7,4 +7,5 @@ public class ExportRequestBuilder extends unnamed.bnid {
     }
 
     public void e(unnamed.bnij a0, Object a1) { }
+    public void setExtension(Object a0, unnamed.WatchEndpoint a1) { }
 }

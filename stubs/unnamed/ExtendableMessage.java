@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExtendableMessage extends unnamed.bnig {
     public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) { }
+    public void verifyExtension(unnamed.ProtoExtension a0) { }
 }

@@ -15,4 +15,11 @@ public class FutureUtils {
         return Futures.transform(a0, a1::a, a2);
     }
     public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture a0) { return com.google.common.util.concurrent.FluentFuture.from(a0); }
+    public static Object combine(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static Object combine(unnamed.FutureChain a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static Object combine(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static Object combineAll(java.util.ArrayList a0) { return null; }
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ServerQueueFetchCallback a1, java.util.concurrent.Executor a2) { }
+    public static void addCallback(Object a0, unnamed.EmlResponsesRestorationCallback a1, java.util.concurrent.Executor a2) { }
+    public static void addCallback(Object a0, Object a1, java.util.concurrent.Executor a2) { }
 }

@@ -6,4 +6,8 @@ public class HandlerRegistry {
     public boolean isReady() { return false; }
     public void setLoopOne(boolean a0) { }
     public void refresh() { }
+    public boolean hasPendingVideo() { return false; }
+    public boolean isPlaybackActive() { return false; }
+    public void onQueueRestored() { }
+    public void handleRestoreFailure() { }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum LogCategory {
-    entities
+    entities,
+    music
 }

@@ -2,13 +2,24 @@
 package unnamed;
 
 public class LogRecordBuilder {
-    public Object withSourceLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
+    public unnamed.LogRecordBuilder with(Object a0, String a1) { return this; }
+    public unnamed.LogRecordBuilder withContext(LogContext a0, String a1) { return this; }
+    public unnamed.LogRecordBuilder withSourceLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public Object log(java.lang.String a0) { return null; }
     public unnamed.LogRecord build() { return null; }
     public void setMessage(java.lang.String a0) { }
     public void setLevel(unnamed.ErrorLevel a0) { }
-    public Object withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
-    public Object withCause(java.lang.RuntimeException a0) { return this; }
+    public unnamed.LogRecordBuilder withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
+    public unnamed.LogRecordBuilder withCause(java.lang.RuntimeException a0) { return this; }
     public void logObject(java.lang.String a0, java.lang.RuntimeException a1) { }
     public void logInt(java.lang.String a0, int a1) { }
+    public unnamed.LogRecordBuilder withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
+    public void logMessage(java.lang.String a0) { }
+    public void logFormat(java.lang.String a0, long a1, long a2) { }
+    public void logFormat(java.lang.String a0, java.lang.Long a1, java.lang.Long a2, java.lang.Long a3) { }
+    public void logFormat(java.lang.String a0, boolean a1, boolean a2) { }
+    public void logFormatted(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
+    public void logArg(java.lang.String a0, Object a1) { }
+    public void logArg(java.lang.String a0, unnamed.StartMode a1) { }
+    public void logLongArg(java.lang.String a0, long a1) { }
 }

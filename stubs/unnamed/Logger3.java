@@ -1,8 +1,14 @@
 // Stands in for the host app's class Logger3.
 package unnamed;
 
-public class Logger3 {
+public class Logger3 extends unnamed.bknr {
     public static unnamed.Logger3 forClassName(java.lang.String a0) { return new Logger3(); }
-    public Object atWarning() { return new LogRecordBuilder(); }
-    public Object atError() { return null; }
+    public unnamed.LogRecordBuilder atWarning() { return new LogRecordBuilder(); }
+    public unnamed.LogRecordBuilder atError() { return new LogRecordBuilder(); }
+    public static unnamed.Logger3 forName(java.lang.String a0) { return new Logger3(); }
+    public unnamed.LogRecordBuilder b() { return new LogRecordBuilder(); }
+    public unnamed.LogRecordBuilder atSevere() { return new LogRecordBuilder(); }
+    public unnamed.LogRecordBuilder atLevel() { return new LogRecordBuilder(); }
+    public unnamed.LogRecordBuilder entry() { return new LogRecordBuilder(); }
+    public unnamed.LogRecordBuilder c() { return new LogRecordBuilder(); }
 }

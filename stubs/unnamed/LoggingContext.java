@@ -16,4 +16,5 @@ public class LoggingContext extends unnamed.bnil {
                 return null;
         }
     }
+    public static unnamed.LogContext CONTEXT;
 }

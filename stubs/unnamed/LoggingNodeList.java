@@ -7,4 +7,6 @@ public class LoggingNodeList {
     public static int FLAGS;
     /** A list of the one item. */
     public static unnamed.LoggingNodeList of(Object a0) { return new unnamed.ArrayBackedList(a0); }
+    public static unnamed.LoggingNodeList copyOf(java.util.List a0) { return null; }
+    public static Object copyOfArray(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class MediaItem {
     public Object getAttributionInfo() { return null; }
+    public unnamed.ThumbnailDetails getThumbnailDetails() { return null; }
 }

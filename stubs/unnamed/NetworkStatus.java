@@ -10,4 +10,5 @@ public class NetworkStatus {
     public static boolean isWifiConnected(android.content.Context a0) { return false; }
     public static boolean isMobileConnected(android.content.Context a0) { return false; }
     public boolean available;
+    public int getState() { return 0; }
 }

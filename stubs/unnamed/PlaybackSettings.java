@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackSettings {
     public LoopMode loopMode;
+    public void resetPlayback() { }
 }

@@ -6,4 +6,6 @@ public class ProtoExtension {
     public Object defaultValue;
     public Object fromStoredValue(Object a0) { return null; }
     public Object convert(Object a0) { return null; }
+    public Object number;
+    public Object fromFieldValue(Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class WatchNextType {
     public static unnamed.WatchNextType WATCH_NEXT_TYPE_SKIP_VIDEO;
+    public static unnamed.WatchNextType WATCH_NEXT_TYPE_MUSIC_SHUFFLE;
+    public static unnamed.WatchNextType WATCH_NEXT_TYPE_MUSIC_UNSHUFFLE;
 }

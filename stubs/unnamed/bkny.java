@@ -1,7 +1,7 @@
 // Stands in for the host app's class bkny.
 package unnamed;
 
-public class bkny {
+public class bkny extends unnamed.LogRecordBuilder {
     public void t(java.lang.String a0) { }
     public unnamed.bkny k(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public unnamed.bkny withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class cnfh {
+    public void jR(unnamed.ResponseEvent a0) { }
+    public void jR(unnamed.ResponseProto a0) { }
 }

@@ -12,4 +12,6 @@ public class Duration {
     public static final j$.time.Duration ZERO = new Duration(java.time.Duration.ZERO);
     public static j$.time.Duration ofMillis(long a0) { return new Duration(java.time.Duration.ofMillis(a0)); }
     public long toSeconds() { return d.toSeconds(); }
+    public boolean isZero() { return false; }
+    public static j$.time.Duration ofMinutes(long a0) { return new Duration(java.time.Duration.ofMinutes(a0)); }
 }

@@ -28,4 +28,5 @@ public final class Optional<T> {
 
     public T orElse(T other) { return value != null ? value : other; }
     public boolean isEmpty() { return value == null; }
+    public Optional map(java.util.function.Function f) { return isPresent() ? ofNullable(f.apply(value)) : EMPTY; }
 }

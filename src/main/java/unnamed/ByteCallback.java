@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface ByteCallback {
     void onBytes(byte[] bytes);
+
+    /** A loaded queue's key, for the persistence controller. */
+    default void onQueueLoaded(Object queueKey) { }
+
+    /** A passthrough token, for the persistence controller. */
+    default void add(byte[] token) { }
 }

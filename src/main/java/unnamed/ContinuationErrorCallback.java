@@ -20,7 +20,7 @@ public final class ContinuationErrorCallback implements ErrorCallback {
 
     @Override
     public final void onError(Throwable th) {
-        ErrorReporter.report(th);
+        ErrorReporting.report(th);
         ((bkny) ((bkny) MusicPlaybackQueueContinuationRequester.LOGGER.b().i(bkpl.a, "PlaybackQueueContReq")).k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester", "sendContinuationRequest", 126, "MusicPlaybackQueueContinuationRequester.java")).t("Error sending continuation response.");
         // A failure of a request that a newer one has replaced is only reported and logged. It
         // cannot clear the newer request or disable continuations.

@@ -123,7 +123,7 @@ public final class MusicPlaybackQueue extends PlaybackQueueBase implements Queue
         if(!items.isEmpty()) {
             // parseQueue reports -1 when no entry was selected, so the first item is then taken as
             // current.
-            int targetPosition = items.isEmpty() ? -1 : Math.max(0, queueUpdate.queuePosition);
+            int targetPosition = items.isEmpty() ? -1 : Math.max(0, queueUpdate.startIndex);
             int currentIndex = this.getCurrentIndex();
             items.size();
             // Reconciliation happens only when queue 0 has items and a known current index.

@@ -32,4 +32,9 @@ public interface Stream {
     default Object collect(Object a0) { return null; }
     default Stream filter(java.util.function.Predicate predicate) { return wrap(unwrap().filter(predicate)); }
     default j$.util.Optional findFirst() { return j$.util.Optional.ofNullable(unwrap().findFirst().orElse(null)); }
+    default j$.util.stream.Stream distinct() { return null; }
+    default j$.util.stream.Stream map(unnamed.StoredItemKeyFunction a0) { return null; }
+    default j$.util.stream.Stream map(java.util.function.Function a0) { return null; }
+    default j$.util.stream.Stream map(unnamed.RequestedItemKeyFunction a0) { return null; }
+    default boolean anyMatch(unnamed.ContainsIdFilter a0) { return false; }
 }

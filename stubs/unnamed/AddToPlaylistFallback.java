@@ -1,0 +1,5 @@
+// Stands in for the host app's class AddToPlaylistFallback.
+package unnamed;
+
+public class AddToPlaylistFallback {
+}

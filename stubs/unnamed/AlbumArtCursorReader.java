@@ -1,0 +1,5 @@
+// Stands in for the host app's class AlbumArtCursorReader.
+package unnamed;
+
+public class AlbumArtCursorReader {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AlbumFactory.
+package unnamed;
+
+public class AlbumFactory {
+}

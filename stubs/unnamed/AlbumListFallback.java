@@ -1,0 +1,5 @@
+// Stands in for the host app's class AlbumListFallback.
+package unnamed;
+
+public class AlbumListFallback {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class AlbumSource.
+package unnamed;
+
+public class AlbumSource {
+    public unnamed.AlbumBuilder toBuilder() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AlbumWithTracksFallback.
+package unnamed;
+
+public class AlbumWithTracksFallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioIdCursorReader.
+package unnamed;
+
+public class AudioIdCursorReader {
+}

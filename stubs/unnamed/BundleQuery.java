@@ -1,0 +1,5 @@
+// Stands in for the host app's class BundleQuery.
+package unnamed;
+
+public class BundleQuery {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class ChipCloud.
+package unnamed;
+
+public class ChipCloud {
+    public java.util.List chips;
+    public Object selectionBehavior;
+}

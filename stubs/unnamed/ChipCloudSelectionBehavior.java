@@ -1,0 +1,7 @@
+// Stands in for the host app's class ChipCloudSelectionBehavior.
+package unnamed;
+
+public class ChipCloudSelectionBehavior {
+    public static unnamed.ChipCloudSelectionBehavior CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
+    public static unnamed.ChipCloudSelectionBehavior forNumber(Object a0) { return null; }
+}

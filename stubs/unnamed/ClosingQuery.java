@@ -1,0 +1,5 @@
+// Stands in for the host app's class ClosingQuery.
+package unnamed;
+
+public class ClosingQuery {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class CommandRouterProvider.
+package unnamed;
+
+public class CommandRouterProvider {
+    public j$.util.Optional getRouter() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ConnectivityMonitor.
+package unnamed;
+
+public class ConnectivityMonitor {
+    public boolean isDisconnected() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ContentQueryException.
+package unnamed;
+
+public class ContentQueryException {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ContinuationCommand.
+package unnamed;
+
+public class ContinuationCommand {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ContinuationListener.
+package unnamed;
+
+public class ContinuationListener {
+    public void onContinuation(unnamed.ContinuationResponse a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ContinuationResponse.
+package unnamed;
+
+public class ContinuationResponse extends ServerQueueResponse {
+    public unnamed.bnig getContents() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ContinuationTokenExtensions.
+package unnamed;
+
+public class ContinuationTokenExtensions {
+    public static Object continuationToken;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class CopyTracksFallback.
+package unnamed;
+
+public class CopyTracksFallback {
+}

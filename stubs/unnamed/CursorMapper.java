@@ -1,0 +1,5 @@
+// Stands in for the host app's class CursorMapper.
+package unnamed;
+
+public class CursorMapper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeleteTracksCallback.
+package unnamed;
+
+public class DeleteTracksCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DismissWatchEvent.
+package unnamed;
+
+public class DismissWatchEvent {
+}

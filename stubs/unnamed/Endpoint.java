@@ -1,0 +1,5 @@
+// Stands in for the host app's class Endpoint.
+package unnamed;
+
+public class Endpoint {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ExtendableRenderer.
+package unnamed;
+
+public class ExtendableRenderer extends unnamed.ExtendableMessage {
+    public static unnamed.ExtendableMessage DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class HeaderChangeReason.
+package unnamed;
+
+public class HeaderChangeReason {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class HeaderSelection.
+package unnamed;
+
+public class HeaderSelection {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LegacyArtistTrackQueryFallback.
+package unnamed;
+
+public class LegacyArtistTrackQueryFallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LegacyTrackMembershipFallback.
+package unnamed;
+
+public class LegacyTrackMembershipFallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogMetadataKey.
+package unnamed;
+
+public class LogMetadataKey {
+}

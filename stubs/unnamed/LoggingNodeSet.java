@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoggingNodeSet.
+package unnamed;
+
+public class LoggingNodeSet {
+}

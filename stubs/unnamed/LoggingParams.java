@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoggingParams.
+package unnamed;
+
+public class LoggingParams {
+}

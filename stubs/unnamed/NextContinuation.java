@@ -1,0 +1,6 @@
+// Stands in for the host app's class NextContinuation.
+package unnamed;
+
+public class NextContinuation {
+    public static unnamed.NextContinuation DEFAULT;
+}

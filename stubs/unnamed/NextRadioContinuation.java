@@ -1,0 +1,6 @@
+// Stands in for the host app's class NextRadioContinuation.
+package unnamed;
+
+public class NextRadioContinuation {
+    public static unnamed.NextRadioContinuation DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ParallelCompletionListener.
+package unnamed;
+
+public class ParallelCompletionListener {
+    public ParallelCompletionListener(unnamed.ParallelQueueRestorationCallable a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayOrderCursorReader.
+package unnamed;
+
+public class PlayOrderCursorReader {
+}

@@ -1,0 +1,9 @@
+// Stands in for the host app's class PlaybackOptions.
+package unnamed;
+
+public class PlaybackOptions {
+    public int bitField;
+    public unnamed.ExportRequest shuffleCommand;
+    public unnamed.ExportRequest unshuffleCommand;
+    public boolean shuffled;
+}

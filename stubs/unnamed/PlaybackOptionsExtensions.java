@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlaybackOptionsExtensions.
+package unnamed;
+
+public class PlaybackOptionsExtensions {
+    public static Object playbackOptions;
+}

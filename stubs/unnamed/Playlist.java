@@ -1,0 +1,5 @@
+// Stands in for the host app's class Playlist.
+package unnamed;
+
+public class Playlist {
+}

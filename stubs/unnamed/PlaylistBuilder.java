@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaylistBuilder.
+package unnamed;
+
+public class PlaylistBuilder {
+}

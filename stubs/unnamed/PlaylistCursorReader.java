@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaylistCursorReader.
+package unnamed;
+
+public class PlaylistCursorReader {
+}

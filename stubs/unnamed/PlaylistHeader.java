@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaylistHeader.
+package unnamed;
+
+public class PlaylistHeader {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaylistLoadFallback.
+package unnamed;
+
+public class PlaylistLoadFallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaylistRefresher.
+package unnamed;
+
+public interface PlaylistRefresher {
+}

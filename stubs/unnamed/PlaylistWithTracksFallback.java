@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaylistWithTracksFallback.
+package unnamed;
+
+public class PlaylistWithTracksFallback {
+}

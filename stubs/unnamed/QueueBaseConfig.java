@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueBaseConfig.
+package unnamed;
+
+public class QueueBaseConfig {
+}

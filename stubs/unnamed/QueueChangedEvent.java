@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueChangedEvent.
+package unnamed;
+
+public class QueueChangedEvent {
+}

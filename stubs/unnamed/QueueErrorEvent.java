@@ -1,0 +1,6 @@
+// Stands in for the host app's class QueueErrorEvent.
+package unnamed;
+
+public class QueueErrorEvent {
+    public QueueErrorEvent(unnamed.QueueErrorState a0) { }
+}

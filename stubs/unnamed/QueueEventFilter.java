@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueEventFilter.
+package unnamed;
+
+public class QueueEventFilter {
+}

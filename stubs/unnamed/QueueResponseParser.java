@@ -1,0 +1,6 @@
+// Stands in for the host app's class QueueResponseParser.
+package unnamed;
+
+public class QueueResponseParser {
+    public static j$.util.Optional parse(Object a0) { return null; }
+}

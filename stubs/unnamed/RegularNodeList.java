@@ -1,0 +1,6 @@
+// Stands in for the host app's class RegularNodeList.
+package unnamed;
+
+public class RegularNodeList {
+    public static unnamed.LoggingNodeList EMPTY;
+}

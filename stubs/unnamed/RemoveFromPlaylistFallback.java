@@ -1,0 +1,5 @@
+// Stands in for the host app's class RemoveFromPlaylistFallback.
+package unnamed;
+
+public class RemoveFromPlaylistFallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RenamePlaylistFallback.
+package unnamed;
+
+public class RenamePlaylistFallback {
+}

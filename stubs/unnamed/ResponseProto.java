@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResponseProto.
+package unnamed;
+
+public class ResponseProto {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SectionData.
+package unnamed;
+
+public class SectionData {
+    public SectionRenderer section;
+}

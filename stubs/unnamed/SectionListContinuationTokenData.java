@@ -1,0 +1,6 @@
+// Stands in for the host app's class SectionListContinuationTokenData.
+package unnamed;
+
+public class SectionListContinuationTokenData {
+    public static unnamed.SectionListContinuationTokenData DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SetMembershipFilter.
+package unnamed;
+
+public class SetMembershipFilter {
+    public SetMembershipFilter(unnamed.bkgg a0) { }
+}

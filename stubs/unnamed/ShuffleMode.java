@@ -1,0 +1,6 @@
+// Stands in for the host app's class ShuffleMode.
+package unnamed;
+
+public class ShuffleMode {
+    public static unnamed.ShuffleMode SHUFFLE_ALL;
+}

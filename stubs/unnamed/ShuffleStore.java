@@ -1,0 +1,7 @@
+// Stands in for the host app's class ShuffleStore.
+package unnamed;
+
+public class ShuffleStore extends unnamed.ShuffleStateStore {
+    public j$.util.Optional getLoggingParams() { return null; }
+    public void reset() { }
+}

@@ -1,0 +1,13 @@
+// Stands in for the host app's class SideloadedPlaylist.
+package unnamed;
+
+public class SideloadedPlaylist {
+    public int b;
+    public static unnamed.SideloadedPlaylist DEFAULT_INSTANCE;
+    public Object c;
+    public Object d;
+    public Object k;
+    public Object r;
+    public Object v;
+    public Object h;
+}

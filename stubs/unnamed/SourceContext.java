@@ -1,0 +1,5 @@
+// Stands in for the host app's class SourceContext.
+package unnamed;
+
+public class SourceContext {
+}

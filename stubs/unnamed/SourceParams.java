@@ -1,0 +1,5 @@
+// Stands in for the host app's class SourceParams.
+package unnamed;
+
+public class SourceParams {
+}

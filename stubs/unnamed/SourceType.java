@@ -1,0 +1,5 @@
+// Stands in for the host app's class SourceType.
+package unnamed;
+
+public class SourceType {
+}

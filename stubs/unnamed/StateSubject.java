@@ -1,0 +1,7 @@
+// Stands in for the host app's class StateSubject.
+package unnamed;
+
+public class StateSubject {
+    public TaskQueue asObservable() { return null; }
+    public void emit(unnamed.RestorationStateEvent a0) { }
+}

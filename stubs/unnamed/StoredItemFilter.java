@@ -1,0 +1,5 @@
+// Stands in for the host app's class StoredItemFilter.
+package unnamed;
+
+public class StoredItemFilter {
+}

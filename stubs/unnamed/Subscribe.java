@@ -1,0 +1,5 @@
+// Stands in for the host app's class Subscribe.
+package unnamed;
+
+public @interface Subscribe {
+}

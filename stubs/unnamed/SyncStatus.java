@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncStatus.
+package unnamed;
+
+public class SyncStatus {
+}

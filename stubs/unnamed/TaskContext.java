@@ -1,0 +1,5 @@
+// Stands in for the host app's class TaskContext.
+package unnamed;
+
+public class TaskContext {
+}

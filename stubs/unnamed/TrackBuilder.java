@@ -1,0 +1,5 @@
+// Stands in for the host app's class TrackBuilder.
+package unnamed;
+
+public class TrackBuilder {
+}

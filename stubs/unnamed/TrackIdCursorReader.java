@@ -1,0 +1,5 @@
+// Stands in for the host app's class TrackIdCursorReader.
+package unnamed;
+
+public class TrackIdCursorReader {
+}

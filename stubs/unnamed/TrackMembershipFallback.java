@@ -1,0 +1,5 @@
+// Stands in for the host app's class TrackMembershipFallback.
+package unnamed;
+
+public class TrackMembershipFallback {
+}

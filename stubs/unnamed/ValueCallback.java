@@ -1,0 +1,6 @@
+// Stands in for the host app's class ValueCallback.
+package unnamed;
+
+public interface ValueCallback {
+    void onValue(Object a0);
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class WatchEndpointExtensions.
+package unnamed;
+
+public class WatchEndpointExtensions {
+    public static Object watchEndpoint;
+}

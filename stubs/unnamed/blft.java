@@ -1,0 +1,5 @@
+// Stands in for the host app's class blft.
+package unnamed;
+
+public class blft {
+}
