@@ -1,6 +1,6 @@
 // Stands in for the host app's class ArrayNodeList.
 package unnamed;
 
-public class ArrayNodeList {
-    public static unnamed.ArrayNodeList EMPTY;
+public enum ArrayNodeList {
+    EMPTY;
 }

@@ -1,7 +1,8 @@
 // Stands in for the host app's class AutomixMode.
 package unnamed;
 
-public class AutomixMode {
-    public static unnamed.AutomixMode AUTOMIX_MODE_UNKNOWN;
+public enum AutomixMode {
+    AUTOMIX_MODE_UNKNOWN;
+
     public static unnamed.AutomixMode forNumber(Object a0) { return null; }
 }

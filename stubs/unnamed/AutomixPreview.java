@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutomixPreview {
-    public static unnamed.AutomixPreview DEFAULT;
+    public static final unnamed.AutomixPreview DEFAULT = new unnamed.AutomixPreview();
     public int bitField;
     public unnamed.AutomixSettings settings;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AutomixRenderer {
-    public static unnamed.AutomixRenderer DEFAULT;
+    public static final unnamed.AutomixRenderer DEFAULT = new unnamed.AutomixRenderer();
     public unnamed.AutomixPreview preview;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutomixSettings {
-    public static unnamed.AutomixSettings DEFAULT;
+    public static final unnamed.AutomixSettings DEFAULT = new unnamed.AutomixSettings();
     public int bitField;
     public unnamed.ExportRequest command;
     public Object mode;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CallbackDefaults {
-    public static unnamed.CallbackDefaults DEFAULT_HANDLER;
+    public static final unnamed.CallbackDefaults DEFAULT_HANDLER = new unnamed.CallbackDefaults();
 }

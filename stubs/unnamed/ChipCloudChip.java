@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChipCloudChip {
-    public static unnamed.ChipCloudChip DEFAULT_INSTANCE;
+    public static final unnamed.ChipCloudChip DEFAULT_INSTANCE = new unnamed.ChipCloudChip();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContinuationItem {
-    public static unnamed.ContinuationItem DEFAULT;
+    public static final unnamed.ContinuationItem DEFAULT = new unnamed.ContinuationItem();
     public unnamed.ExtendableMessage content;
 }

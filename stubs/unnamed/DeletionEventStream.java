@@ -1,7 +1,11 @@
-// Stands in for the host app's stream of deletion events.
+// Stands in for the host app's stream of deletion events: subscribing listens to the source.
 package unnamed;
 
 public class DeletionEventStream {
+    private final DeletionEventSource source;
+
+    public DeletionEventStream(DeletionEventSource source) { this.source = source; }
+
     public DeletionEventStream observeOn(EventScheduler scheduler) { return this; }
-    public void subscribe(Object action) { }
+    public void subscribe(cmfm action) { source.subscribers.add(action); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DeletionEvents {
-    public static DeletionEventStream from(unnamed.DeletionEventSource a0) { return null; }
+    public static DeletionEventStream from(unnamed.DeletionEventSource a0) { return new DeletionEventStream(a0); }
 }

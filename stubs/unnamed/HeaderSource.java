@@ -1,6 +1,6 @@
 // Stands in for the host app's class HeaderSource.
 package unnamed;
 
-public class HeaderSource {
-    public static unnamed.HeaderSource REMOTE;
+public enum HeaderSource {
+    REMOTE;
 }

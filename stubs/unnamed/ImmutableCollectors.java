@@ -3,6 +3,6 @@ package unnamed;
 
 public class ImmutableCollectors {
     public static j$.util.stream.Collector toImmutableSet;
-    public static unnamed.ImmutableCollectors LIST_COLLECTOR;
+    public static final j$.util.stream.Collector LIST_COLLECTOR = bkco.a;
     public static Object toImmutableList;
 }

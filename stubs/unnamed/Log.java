@@ -1,6 +1,6 @@
 // Stands in for the host app's class Log.
 package unnamed;
 
-public class Log {
-    public static unnamed.Log ERROR;
+public enum Log {
+    ERROR;
 }

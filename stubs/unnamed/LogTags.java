@@ -1,6 +1,6 @@
 // Stands in for the host app's class LogTags.
 package unnamed;
 
-public class LogTags {
-    public static unnamed.LogTags TAG;
+public enum LogTags {
+    TAG;
 }

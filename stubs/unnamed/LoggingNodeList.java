@@ -1,7 +1,7 @@
-// Stands in for the host app's class LoggingNodeList.
+// Stands in for the host app's class LoggingNodeList (the host's immutable list: a list).
 package unnamed;
 
-public class LoggingNodeList {
+public class LoggingNodeList extends java.util.AbstractList {
     public int size() { return 0; }
     public Object get(int a0) { return null; }
     public static int FLAGS;

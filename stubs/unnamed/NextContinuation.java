@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NextContinuation {
-    public static unnamed.NextContinuation DEFAULT;
+    public static final unnamed.NextContinuation DEFAULT = new unnamed.NextContinuation();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NextRadioContinuation {
-    public static unnamed.NextRadioContinuation DEFAULT;
+    public static final unnamed.NextRadioContinuation DEFAULT = new unnamed.NextRadioContinuation();
 }

@@ -1,35 +1,61 @@
-// Stands in for the host app's class PlaybackQueueBase.
+// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert, remove and move.
 package unnamed;
 
 public class PlaybackQueueBase {
     public unnamed.QueueUpdate buildQueueSnapshot(unnamed.QueuePanel a0) { return null; }
-    public int getCurrentIndex() { return 0; }
-    public int getQueueSize(int a0) { return 0; }
-    public unnamed.QueueEntry getItem(int a0, int a1) { return null; }
+    public int getCurrentIndex() { return currentIndex; }
+    public int getQueueSize(int a0) { return queue(a0).size(); }
+    public unnamed.QueueEntry getItem(int a0, int a1) { return (QueueEntry) queue(a0).get(a1); }
     public boolean isReadOnly() { return false; }
     public unnamed.HeaderSelection selectHeaderSource(unnamed.HeaderSource a0, unnamed.HeaderChangeReason a1, unnamed.PlayerType a2) { return null; }
     public unnamed.ShuffleType getShuffleType() { return null; }
-    public boolean isQueueEmpty() { return false; }
+    public boolean isQueueEmpty() { return items.isEmpty(); }
     public boolean isBatchRequestEnabled() { return false; }
     public unnamed.QueueEventListener queueEventListener;
-    public boolean containsMatchingItem(int a0, unnamed.QueueItem a1) { return false; }
-    public int getSize(int a0) { return 0; }
+    public boolean containsMatchingItem(int a0, unnamed.QueueItem a1) { return queue(a0).contains(a1); }
+    public int getSize(int a0) { return queue(a0).size(); }
     public boolean isActive() { return false; }
+    public final java.util.List queueObservers = new java.util.ArrayList();
+    private final java.util.List items = new java.util.ArrayList();
+    private final java.util.List autoplay = new java.util.ArrayList();
+    private int currentIndex = -1;
+
     public PlaybackQueueBase(unnamed.QueueBaseConfig a0) { }
+
+    private java.util.List queue(int id) { return id == 0 ? items : autoplay; }
     public java.util.Set pendingTypes;
     public void addItems(int a0, int a1, java.util.List a2) { }
     public void addListener(unnamed.QueueEventListener a0) { }
     public void addStateListener(unnamed.QueueEventListener a0) { }
-    public void removeItems(int a0, int a1, int a2) { }
-    public void setCurrentPosition(int a0, unnamed.HeaderSelection a1) { }
-    public void copyItemsInto(java.util.List a0) { }
-    public void moveItem(int a0, int a1, int a2, int a3) { }
-    public void insertItems(int a0, int a1, java.util.Collection a2) { }
-    public void insertItems(int a0, int a1, LoggingNodeList a2) { }
-    public void clear() { }
+    /** Removes a run of items; queue 0's current index follows its item, or the run's start. */
+    public void removeItems(int a0, int a1, int a2) {
+        queue(a0).subList(a1, a1 + a2).clear();
+        if (a0 == 0 && currentIndex >= a1 + a2) {
+            currentIndex -= a2;
+        } else if (a0 == 0 && currentIndex >= a1) {
+            currentIndex = items.isEmpty() ? -1 : Math.min(a1, items.size() - 1);
+        }
+    }
+    public void setCurrentPosition(int a0, unnamed.HeaderSelection a1) { currentIndex = a0; }
+    public void copyItemsInto(java.util.List a0) { a0.addAll(items); }
+    /** Moves an item; the current item stays current. */
+    public void moveItem(int a0, int a1, int a2, int a3) {
+        Object current = currentIndex >= 0 && currentIndex < items.size() ? items.get(currentIndex) : null;
+        queue(a2).add(a3, queue(a0).remove(a1));
+        currentIndex = current != null ? items.indexOf(current) : currentIndex;
+    }
+    /** Inserts into a queue; queue 0's current item keeps its place. */
+    public void insertItems(int a0, int a1, java.util.Collection a2) {
+        queue(a0).addAll(a1, a2);
+        if (a0 == 0 && currentIndex >= a1) {
+            currentIndex += a2.size();
+        }
+    }
+    public void insertItems(int a0, int a1, LoggingNodeList a2) { java.util.List list = new java.util.ArrayList(); for (int i = 0; i < a2.size(); i++) { list.add(a2.get(i)); } insertItems(a0, a1, (java.util.Collection) list); }
+    public void clear() { items.clear(); autoplay.clear(); currentIndex = -1; }
     public void removeListener(unnamed.QueueEventListener a0) { }
     public void load(java.util.List a0, java.util.List a1, int a2, unnamed.HeaderSelection a3) { }
-    public void insertItems(int a0, int a1, java.util.List a2) { }
+    public void insertItems(int a0, int a1, java.util.List a2) { insertItems(a0, a1, (java.util.Collection) a2); }
     public void clearShuffleState() { }
     public void requestShuffle() { }
     public void setServerResponse(unnamed.ServerQueueResponse a0, boolean a1, unnamed.HeaderSelection a2) { }
@@ -43,7 +69,7 @@ public class PlaybackQueueBase {
     public void applyChipBar(j$.util.Optional a0, boolean a1) { }
     public void applyChipSelection(j$.util.Optional a0, boolean a1) { }
     public void loadQueue(unnamed.QueueResponse a0, Object a1) { }
-    public void removeItems(int a0, java.lang.Integer a1, int a2) { }
+    public void removeItems(int a0, java.lang.Integer a1, int a2) { removeItems(a0, a1.intValue(), a2); }
     public void setShuffle(boolean a0) { }
     public void setAutomixItems(Object a0, boolean a1) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerType {
-    public static unnamed.PlayerType DEFAULT;
+    public static final unnamed.PlayerType DEFAULT = new unnamed.PlayerType();
 }

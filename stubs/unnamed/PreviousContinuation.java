@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PreviousContinuation {
-    public static unnamed.PreviousContinuation DEFAULT;
+    public static final unnamed.PreviousContinuation DEFAULT = new unnamed.PreviousContinuation();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QueueMessageItem {
-    public static unnamed.QueueMessageItem DEFAULT_INSTANCE;
+    public static final unnamed.QueueMessageItem DEFAULT_INSTANCE = new unnamed.QueueMessageItem();
     public unnamed.Timestamp timestamp;
     public int bitField;
     public unnamed.ExportRequest command;

@@ -1,6 +1,6 @@
 // Stands in for the host app's class QueueMode.
 package unnamed;
 
-public class QueueMode {
-    public static unnamed.QueueMode SHUFFLE;
+public enum QueueMode {
+    SHUFFLE;
 }

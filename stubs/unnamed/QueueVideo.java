@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueueVideo {
-    public static unnamed.QueueVideo DEFAULT;
+    public static final unnamed.QueueVideo DEFAULT = new unnamed.QueueVideo();
     public boolean selected;
 }

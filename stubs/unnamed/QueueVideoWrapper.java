@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueueVideoWrapper {
-    public static unnamed.QueueVideoWrapper DEFAULT;
+    public static final unnamed.QueueVideoWrapper DEFAULT = new unnamed.QueueVideoWrapper();
     public unnamed.ExtendableMessage content;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionContinuation {
-    public static unnamed.SectionContinuation DEFAULT;
+    public static final unnamed.SectionContinuation DEFAULT = new unnamed.SectionContinuation();
     public unnamed.ContinuationItem item;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionListContinuationTokenData {
-    public static unnamed.SectionListContinuationTokenData DEFAULT;
+    public static final unnamed.SectionListContinuationTokenData DEFAULT = new unnamed.SectionListContinuationTokenData();
 }

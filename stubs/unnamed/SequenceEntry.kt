@@ -8,4 +8,6 @@ data class SequenceEntry(
   val streamId: String? = null,
 ) : TitleInfo(), LoadedSequenceItem {
   override fun source(): VideoItem = item.video
+
+  override fun getVideoId(): String? = item.video?.id
 }

@@ -1,6 +1,6 @@
 // Stands in for the host app's class ShuffleMode.
 package unnamed;
 
-public class ShuffleMode {
-    public static unnamed.ShuffleMode SHUFFLE_ALL;
+public enum ShuffleMode {
+    SHUFFLE_ALL;
 }

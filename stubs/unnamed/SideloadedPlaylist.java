@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SideloadedPlaylist {
+    public static final unnamed.SideloadedPlaylist DEFAULT_INSTANCE = new unnamed.SideloadedPlaylist();
     public int b;
-    public static unnamed.SideloadedPlaylist DEFAULT_INSTANCE;
     public Object c;
     public Object d;
     public Object k;

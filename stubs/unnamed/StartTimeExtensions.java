@@ -1,6 +1,6 @@
 // Stands in for the host app's class StartTimeExtensions.
 package unnamed;
 
-public class StartTimeExtensions {
-    public static unnamed.StartTimeExtensions START_TIME;
+public enum StartTimeExtensions {
+    START_TIME;
 }

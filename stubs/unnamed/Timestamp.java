@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Timestamp {
-    public static unnamed.Timestamp DEFAULT_INSTANCE;
+    public static final unnamed.Timestamp DEFAULT_INSTANCE = new unnamed.Timestamp();
     public long value;
 }

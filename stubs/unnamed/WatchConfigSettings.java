@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchConfigSettings {
-    public static unnamed.WatchConfigSettings DEFAULT_INSTANCE;
+    public static final unnamed.WatchConfigSettings DEFAULT_INSTANCE = new unnamed.WatchConfigSettings();
     public boolean skipAutoplay;
 }

@@ -1,7 +1,7 @@
 // Stands in for the host app's class bkff, an immutable list.
 package unnamed;
 
-public class bkff extends java.util.AbstractList {
+public class bkff extends unnamed.LoggingNodeList {
     private final java.util.List items;
 
     public bkff() { this(java.util.Collections.emptyList()); }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 public class cnso {
     public static void e(unnamed.cntx scope, Object context, int start, unnamed.cnnl block, int mask) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (receiver, continuation) -> block.c(receiver, cnle.of((kotlin.coroutines.Continuation) continuation)));
+                (receiver, continuation) -> block.c((cntx) receiver::getCoroutineContext,
+                        cnle.of((kotlin.coroutines.Continuation) continuation)));
     }
 }

@@ -34,7 +34,7 @@ public interface Stream {
     default j$.util.Optional findFirst() { return j$.util.Optional.ofNullable(unwrap().findFirst().orElse(null)); }
     default j$.util.stream.Stream distinct() { return null; }
     default j$.util.stream.Stream map(unnamed.StoredItemKeyFunction a0) { return null; }
-    default j$.util.stream.Stream map(java.util.function.Function a0) { return null; }
+    default j$.util.stream.Stream map(java.util.function.Function a0) { return wrap(unwrap().map(a0)); }
     default j$.util.stream.Stream map(unnamed.RequestedItemKeyFunction a0) { return null; }
-    default boolean anyMatch(unnamed.ContainsIdFilter a0) { return false; }
+    default boolean anyMatch(unnamed.ContainsIdFilter a0) { return unwrap().anyMatch(a0); }
 }
