@@ -13,4 +13,16 @@ public class AsyncUtils {
     public static com.google.common.util.concurrent.ListenableFuture withTimeout(com.google.common.util.concurrent.ListenableFuture a0, long a1, java.util.concurrent.TimeUnit a2, java.util.concurrent.ScheduledExecutorService a3) { return null; }
     public static Object getResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    /** Completes after the delay, on the main thread. */
+    public static ListenableFuture schedule(Object task, long delay, java.util.concurrent.TimeUnit unit, Object scheduler) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> future.set(null), unit.toMillis(delay));
+        return future;
+    }
+
+    public static ListenableFuture immediate(Object value) { return Futures.immediateFuture(value); }
+
+    public static ListenableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+        return Futures.submit(task, executor);
+    }
 }

@@ -22,4 +22,8 @@ public class ClientEvent extends unnamed.bnil {
                 return null;
         }
     }
+    public int bitField2;
+    public UseCaseInfo useCaseInfo;
+    public int bitField0;
+    public ClientEventDetail webViewDetail;
 }

@@ -1,7 +1,8 @@
-// Stands in for the host app's class EventBus.
+// Stands in for the host's event bus (plain).
 package unnamed;
 
 public class EventBus {
-    public void register(unnamed.QueueRestorationController a0) { }
-    public void post(unnamed.QueueChangedEvent a0) { }
+    public void post(Object a0) { }
+    public void register(Object subscriber) { }
+    public void unregister(Object subscriber) { }
 }

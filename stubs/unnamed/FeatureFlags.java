@@ -4,4 +4,17 @@ package unnamed;
 public class FeatureFlags {
     public boolean getBoolean(long flag, boolean defaultValue) { return defaultValue; }
     public boolean isEnabled(long a0) { return false; }
+    /** The WebView features that the profile replacement serves. */
+    public boolean isSupported(String feature) { return WebViewFeatures.isFeatureSupported(feature); }
+
+    /** Clears a profile's storage, then runs the callback. */
+    public void deleteBrowsingData(Object storage, Runnable done) {
+        ((java.util.Map) storage).clear();
+        done.run();
+    }
+    public boolean isMultiProcessEnabled() { return false; }
+    public void enablePaymentRequest(android.webkit.WebSettings a0) { }
+    public void setAudioMuted(android.webkit.WebView a0, boolean a1) { }
+    public void setProfile(android.webkit.WebView a0, java.lang.String a1) { }
+    public void addWebMessageListener(android.webkit.WebView view, String name, java.util.Set origins, MessageCallback listener) { }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum LogCategory {
-    entities,
-    music
+    entities, webview, player, music
 }

@@ -5,7 +5,8 @@ public class LogRecordBuilder {
     public unnamed.LogRecordBuilder with(Object a0, String a1) { return this; }
     public unnamed.LogRecordBuilder withContext(LogContext a0, String a1) { return this; }
     public unnamed.LogRecordBuilder withSourceLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
-    public Object log(java.lang.String a0) { return null; }
+    public void log(java.lang.String a0) { }
+    public Object log(String message, Object... args) { return null; }
     public unnamed.LogRecord build() { return null; }
     public void setMessage(java.lang.String a0) { }
     public void setLevel(unnamed.ErrorLevel a0) { }

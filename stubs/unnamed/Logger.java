@@ -6,4 +6,5 @@ public class Logger {
     public static unnamed.Logger forClassName(java.lang.String a0) { return null; }
     public unnamed.bkny atSevere() { return null; }
     public static void logException(unnamed.Log a0, unnamed.LogCategory a1, java.lang.String a2) { }
+    public LogRecordBuilder newEntry() { return new LogRecordBuilder(); }
 }

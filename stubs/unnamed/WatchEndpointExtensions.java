@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchEndpointExtensions {
-    public static Object watchEndpoint;
+    public static unnamed.ProtoExtension watchEndpoint;
 }
