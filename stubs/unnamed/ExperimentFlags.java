@@ -1,7 +1,7 @@
 // Stands in for the host app's class ExperimentFlags.
 package unnamed;
 
-public class ExperimentFlags {
+public class ExperimentFlags extends unnamed.FlagReader {
     public boolean isEnabled() { return false; }
     public boolean isEnabled(long a0, boolean a1) { return false; }
     public long getLong(long flag, long defaultValue) { return defaultValue; }
@@ -9,4 +9,7 @@ public class ExperimentFlags {
     public boolean getBoolean(long a0, boolean a1) { return false; }
     public static int BASE;
     public static int id;
+    public boolean isFlagEnabled(long a0, boolean a1) { return false; }
+    /** isFlagEnabled, as some files name it. */
+    public boolean j(long flag, boolean defaultValue) { return isFlagEnabled(flag, defaultValue); }
 }

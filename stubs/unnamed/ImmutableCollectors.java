@@ -16,4 +16,5 @@ public class ImmutableCollectors {
             @Override public java.util.Set characteristics() { return c.characteristics(); }
         };
     }
+    public static final j$.util.stream.Collector LIST_COLLECTOR = bkco.a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LogCategory {
-    entities, player
+    entities, webview, player, music
 }

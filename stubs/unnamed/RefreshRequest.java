@@ -1,6 +1,28 @@
-// Stands in for the host app's class RefreshRequest.
+// Stands in for the host app's RefreshRequest proto message (the timeline's refresh request, as some files name it, too).
 package unnamed;
 
-public class RefreshRequest {
+public class RefreshRequest extends GeneratedMessageLite {
+    public static final RefreshRequest DEFAULT_INSTANCE = new RefreshRequest();
+    public int b;
+    public int c;
+    public String d = "";
+    public RefreshOptions e;
+
+    public RefreshRequest() { }
+
     public RefreshRequest(boolean a0, long a1, unnamed.TimelineChangeReason a2) { }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RefreshRequest();
+            case NEW_BUILDER:
+                return new RefreshRequestBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

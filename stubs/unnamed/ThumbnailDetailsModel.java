@@ -7,9 +7,10 @@ public class ThumbnailDetailsModel {
     public ThumbnailDetailsModel(unnamed.ThumbnailDetails details) { this.details = details; }
 
     public unnamed.ThumbnailImage selectBest(int width, int height) {
-        ThumbnailImage covering = null;
-        ThumbnailImage largest = null;
-        for (ThumbnailImage image : details.thumbnails) {
+        ThumbnailInfo covering = null;
+        ThumbnailInfo largest = null;
+        for (Object thumbnail : details.thumbnails) {
+            ThumbnailInfo image = (ThumbnailInfo) thumbnail;
             if (image.width >= width && image.height >= height && (covering == null || image.width < covering.width)) {
                 covering = image;
             }
@@ -17,7 +18,8 @@ public class ThumbnailDetailsModel {
                 largest = image;
             }
         }
-        return covering != null ? covering : largest;
+        ThumbnailInfo best = covering != null ? covering : largest;
+        return best == null ? null : new ThumbnailImage(best.url, best.width, best.height);
     }
 
     public unnamed.ThumbnailDetails toProto() { return details; }

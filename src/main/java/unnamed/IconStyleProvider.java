@@ -23,6 +23,20 @@ public interface IconStyleProvider {
   /** Returns color override from IconSpec. */
   Integer getColorOverride(IconSpec iconSpec);
 
-  /** Returns the theme's drawable resource for the given IconType. */
-  int getIconResId(IconType iconType);
+  /** Returns Drawable for an icon type; the editor's toolbar asks by type. */
+  default Drawable getDrawable(Context context, IconType iconType) {
+    IconSpec iconSpec = new IconSpec();
+    iconSpec.iconType = iconType.ordinal();
+    return getDrawable(context, iconSpec);
+  }
+
+  /** Returns the drawable resource of an icon type; none is known here. */
+  default int getResourceId(IconType iconType) {
+    return 0;
+  }
+
+  /** Returns the drawable resource of an icon type (the widget's name for getResourceId). */
+  default int getIconResId(IconType iconType) {
+    return getResourceId(iconType);
+  }
 }

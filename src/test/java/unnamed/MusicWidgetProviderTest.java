@@ -80,7 +80,7 @@ public class MusicWidgetProviderTest {
             art.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ThumbnailDetails thumbnails = new ThumbnailDetails(List.of(
-                new ThumbnailImage("file:///missing/small.png", 48, 48), new ThumbnailImage(Uri.fromFile(file).toString(), 544, 544)));
+                new ThumbnailInfo("file:///missing/small.png", 48, 48), new ThumbnailInfo(Uri.fromFile(file).toString(), 544, 544)));
         WidgetState state = new WidgetState();
         state.likeStatus = LikeState.LIKE;
         return BaseWidgetProvider.buildWidgetExtras(new PlaybackMetadata() {
