@@ -39,5 +39,6 @@ public class ExportRequest extends unnamed.MediaItemId {
         return builder;
     }
     public static Object defaultInstance;
+    public void verifyExtension(unnamed.ProtoExtension a0) { }
     public void verifyExtension(unnamed.ExtensionLite a0) { }
 }

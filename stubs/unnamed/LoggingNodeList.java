@@ -1,4 +1,4 @@
-// Stands in for the host app's class LoggingNodeList.
+// Stands in for the host app's class LoggingNodeList (the host's immutable list: a list).
 package unnamed;
 
 public class LoggingNodeList extends java.util.AbstractList {
@@ -11,7 +11,7 @@ public class LoggingNodeList extends java.util.AbstractList {
     public static unnamed.LoggingNodeList of(Object a0) { return new unnamed.ArrayBackedList(a0); }
     public static unnamed.LoggingNodeList copyOf(java.util.List a0) { return new unnamed.ArrayBackedList(a0.toArray()); }
     @Override public unnamed.ListCursor listIterator(int a0) { return new unnamed.ListCursor(super.listIterator(a0)); }
-    public boolean isEmpty() { return false; }
+    public static Object copyOfArray(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
     public static int MARKER;
     public static int STATIC_MARKER;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class PlaybackOptions {
+    public int bitField;
+    public unnamed.ExportRequest shuffleCommand;
+    public unnamed.ExportRequest unshuffleCommand;
+    public boolean shuffled;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaybackSnapshot {
+    public PlaybackSnapshot() { }
+    public PlaybackSnapshot(Object a0, long a1, Object a2) { }
 }

@@ -28,6 +28,7 @@ public final class Optional<T> {
 
     public T orElse(T other) { return value != null ? value : other; }
     public boolean isEmpty() { return value == null; }
+    public Optional map(java.util.function.Function f) { return isPresent() ? ofNullable(f.apply(value)) : EMPTY; }
     public void ifPresent(java.util.function.Consumer action) {
         if (value != null) {
             action.accept(value);

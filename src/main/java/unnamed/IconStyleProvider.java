@@ -34,4 +34,9 @@ public interface IconStyleProvider {
   default int getResourceId(IconType iconType) {
     return 0;
   }
+
+  /** Returns the drawable resource of an icon type (the widget's name for getResourceId). */
+  default int getIconResId(IconType iconType) {
+    return getResourceId(iconType);
+  }
 }
