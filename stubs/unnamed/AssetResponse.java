@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AssetResponse {
+    public unnamed.AssetManifest getManifest() { return null; }
+    public Object getPayload() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class BaseLogRecordBuilder extends unnamed.LogRecordBuilder {
     public Object category;
     public Object code;
+    public Object subCategory;
 }

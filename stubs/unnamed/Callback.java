@@ -3,4 +3,5 @@ package unnamed;
 
 public interface Callback {
     void onCleared();
+    default void unregister() { onCleared(); }
 }

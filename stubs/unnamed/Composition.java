@@ -27,4 +27,5 @@ public class Composition extends unnamed.bnil {
                 return null;
         }
     }
+    public java.util.List items = new unnamed.ProtoList();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EditorEventListener {
+    default void onEvent(unnamed.EditorEvent a0) { }
+    void onReset();
 }

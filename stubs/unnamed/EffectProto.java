@@ -14,4 +14,6 @@ public class EffectProto {
     public Object toBuilder() { return null; }
     public Object d;
     public Object createBuilder() { return null; }
+    public int priority;
+    public int layer;
 }

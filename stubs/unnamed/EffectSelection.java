@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EffectSelection {
+    public unnamed.EffectMeta meta;
+    public int selectionCase;
+    public Object selection;
 }

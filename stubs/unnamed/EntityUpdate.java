@@ -9,4 +9,6 @@ public class EntityUpdate {
     public Object newMetadata;
 
     public EntityValue value() { return newValue; }
+    public java.lang.String getSourceKey() { return null; }
+    public Object getPayload() { return null; }
 }

@@ -48,4 +48,5 @@ public class Executors2 {
             @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
         }, executor);
     }
+    public static unnamed.Executors2 BACKGROUND;
 }

@@ -38,7 +38,7 @@ public class ExportRequest extends unnamed.MediaItemId {
         copy.j.putAll(j);
         return builder;
     }
-    public static Object defaultInstance;
+    public static final unnamed.ExportRequest defaultInstance = a;
     public void verifyExtension(unnamed.ProtoExtension a0) { }
     public void verifyExtension(unnamed.ExtensionLite a0) { }
 }

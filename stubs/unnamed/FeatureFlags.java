@@ -17,4 +17,9 @@ public class FeatureFlags {
     public void setAudioMuted(android.webkit.WebView a0, boolean a1) { }
     public void setProfile(android.webkit.WebView a0, java.lang.String a1) { }
     public void addWebMessageListener(android.webkit.WebView view, String name, java.util.Set origins, MessageCallback listener) { }
+    public boolean isMultiEffectSelectionEnabled() { return false; }
+    public boolean isEditorKeySelectionEnabled() { return false; }
+    public boolean isEditorSelectionEnabled() { return false; }
+    public boolean isOtherKeySelectionEnabled() { return false; }
+    public boolean isEnabled() { return false; }
 }

@@ -45,4 +45,5 @@ public class FutureUtils {
         return submitAsync(a0, a1);
     }
     public static com.google.common.util.concurrent.Futures.FutureCombiner combine(ListenableFuture a0) { return com.google.common.util.concurrent.Futures.whenAllSucceed(a0); }
+    public static void runOn(java.lang.Runnable a0, Object a1) { }
 }

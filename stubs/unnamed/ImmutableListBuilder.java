@@ -12,4 +12,5 @@ public class ImmutableListBuilder {
     public void add(Object item) { items.add(item); }
 
     public unnamed.LoggingNodeList build() { return new bklz(items.toArray()); }
+    public void addAll(java.util.List a0) { items.addAll(a0); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LogLevel {
-    WARNING, ERROR, ERROR_LEVEL_ERROR
+    WARNING, ERROR, ERROR_LEVEL_ERROR, ERROR_LEVEL_WARNING
 }

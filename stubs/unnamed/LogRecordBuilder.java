@@ -10,6 +10,7 @@ public class LogRecordBuilder {
     public unnamed.LogRecord build() { return null; }
     public void setMessage(java.lang.String a0) { }
     public void setLevel(unnamed.ErrorLevel a0) { }
+    public void setLevel(unnamed.LogLevel a0) { }
     public unnamed.LogRecordBuilder withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public unnamed.LogRecordBuilder withCause(java.lang.RuntimeException a0) { return this; }
     public void logObject(java.lang.String a0, java.lang.RuntimeException a1) { }
@@ -24,4 +25,6 @@ public class LogRecordBuilder {
     public void logArg(java.lang.String a0, Object a1) { }
     public void logArg(java.lang.String a0, unnamed.StartMode a1) { }
     public void logLongArg(java.lang.String a0, long a1) { }
+    public void setCause(java.lang.Exception a0) { }
+    public void setCause(java.lang.Throwable a0) { }
 }

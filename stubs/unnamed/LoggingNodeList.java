@@ -14,4 +14,6 @@ public class LoggingNodeList extends java.util.AbstractList {
     public static Object copyOfArray(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
     public static int MARKER;
     public static int STATIC_MARKER;
+    /** The list from its last item back, as the layer filter reads it (it mirrors the index found). */
+    public java.util.List asList() { return com.google.common.collect.Lists.reverse(this); }
 }

@@ -13,4 +13,5 @@ public class ProtoExtension {
     public Object fromStoredValue(Object a0) { return a0; }
     public Object convert(Object a0) { return a0; }
     public Object fromFieldValue(Object a0) { return a0; }
+    public Object toValue(Object a0) { return null; }
 }

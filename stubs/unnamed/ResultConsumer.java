@@ -7,4 +7,6 @@ public interface ResultConsumer {
     default void onResult(java.lang.Object a0) { onPlaybackState(a0); }
     /** The name the playback state observers use. */
     default void onPlaybackState(java.lang.Object a0) { }
+    /** The name the editor's stream consumers use. */
+    default void onEvent(Object a0) { accept(a0); }
 }

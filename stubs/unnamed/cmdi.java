@@ -23,4 +23,8 @@ public class cmdi {
     public Object af(java.util.function.Consumer onNext, Object onError) { return null; }
     public unnamed.cmeq ad(unnamed.cmfm a0) { return null; }
     public unnamed.cmdi M(unnamed.cmec a0) { return this; }
+    public static unnamed.cmdi A(unnamed.cnfh a0) { return new unnamed.cmdi(); }
+    public unnamed.cmdi R(Object a0) { return this; }
+    public unnamed.cmdi r() { return this; }
+    public unnamed.cmdi I(Object a0) { return this; }
 }

@@ -8,4 +8,5 @@ public class cmep {
     public void e(Object a0) { }
     public void e(Object... disposables) { }
     public Object c(Object a0) { return null; }
+    public void dispose() { }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class cnfh {
+    public void jR(unnamed.cmdi a0) { }
     public void jR(unnamed.ResponseEvent a0) { }
     public void jR(unnamed.ResponseProto a0) { }
 }

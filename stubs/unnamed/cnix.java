@@ -4,4 +4,5 @@ package unnamed;
 public class cnix {
     public static int h(Iterable a0) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : 10; }
     public static void g() { throw new ArithmeticException("Index overflow has happened."); }
+    public static boolean L(java.util.Set a0, java.lang.String a1) { return a0.contains(a1); }
 }

@@ -92,4 +92,5 @@ public class ec {
     public void onSaveInstanceState(Bundle outState) { }
     public void onConfigurationChanged(Configuration newConfig) { }
     public boolean onOptionsItemSelected(MenuItem item) { return false; }
+    public unnamed.Lifecycle2 getLifecycle() { return null; }
 }

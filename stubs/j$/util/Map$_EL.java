@@ -16,4 +16,6 @@ public final class Map$_EL {
     public static boolean remove(Map map, Object key, Object value) {
         return map.remove(key, value);
     }
+    public static void forEach(java.util.Map a0, unnamed.ScopedAssetConsumer a1) { }
+    public static Object getOrDefault(java.util.Map a0, unnamed.SessionMode a1, unnamed.FixedList a2) { return null; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSelectionProvider implements cnhe {
+public final class DefaultSelectionProvider extends cnhe {
     @Override
     public final Object hC() {
         // Fallback when no fragment-specific provider is registered; each call returns a fresh

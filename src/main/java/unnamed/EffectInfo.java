@@ -25,6 +25,11 @@ public abstract class EffectInfo {
      * State 2 is stored both directly and through setState. Scope key and tags get defaults, so
      * callers set only the fields they have.
      */
+    /** The default info message; the applied-effects fetcher reads it by these names. */
+    public static final EffectInfo DEFAULT_INSTANCE = new EffectInfoImpl();
+
+    public String name = "";
+
     public static EffectInfoBuilder builder() {
         EffectInfoBuilderImpl effectInfoBuilderImpl = new EffectInfoBuilderImpl();
         effectInfoBuilderImpl.state = 2;

@@ -11,6 +11,11 @@ public final class EffectMode {
     public final String key;
     public final String tag;
 
+    /** The mode number of the effect settings; the asset manager reads it by this name. */
+    public static int forNumber(int number) {
+        return number;
+    }
+
     public EffectMode(String str, String str2, String str3) {
         this.label = str;
         this.key = str2;

@@ -10,7 +10,7 @@ public interface EffectSelectionListener {
 
     void onEffectRemoved(String str);
 
-    void onEffectChanged(EffectInfo effectInfo);
+    void onEffectChanged(EffectEntity effectInfo);
 
     void onRefresh();
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Receives layout, entity and item updates as lists of asset ids. Turns them into composition
  * entries and submits them to the current session.
  */
-public final class EffectsProvider implements EffectListener {
+public final class EffectsProvider implements EffectsProviderListener {
     public SessionListener listener;
     private Subscription subscription;
     private final EffectAssetRegistry effectsRepository;
@@ -304,5 +304,14 @@ public final class EffectsProvider implements EffectListener {
         }
         // Any earlier subscription is disposed first, so only one function feeds this listener.
         this.subscription = ((EffectsServiceHolder) this.sessionHolder.get()).getEffectsObservable().subscribe(new CompositionUpdateFunction(this)::apply);
+    }
+
+    /** The applied effects as a stream; the applied-effects fetcher reads them by this name. None are emitted here. */
+    public final AppliedEffectsFlowable getAppliedEffectInfosFlowable() {
+        return new AppliedEffectsFlowable();
+    }
+
+    /** Applies an effect asset and hands the applied effect to the consumer; the restore fetcher calls it by this name. Nothing is applied here. */
+    public final void applyEffect(EffectDescriptor descriptor, EffectAssetRef assetRef, EffectOptions options, ImmutableList assets, java.util.function.Consumer consumer) {
     }
 }

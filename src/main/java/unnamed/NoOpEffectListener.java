@@ -7,7 +7,7 @@ import java.util.Map;
  * Listener that does nothing except log each call. The logged method names and messages are those
  * of the multi-effect delegate, not this class's method names.
  */
-public final class NoOpEffectListener implements EffectListener {
+public final class NoOpEffectListener implements EffectsDelegate {
     private static final bkob logger = bkob.h("com/google/android/libraries/youtube/creation/effects/selection/NoOpMultiEffectApplicationDelegate");
 
     @Override

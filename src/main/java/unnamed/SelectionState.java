@@ -10,6 +10,11 @@ public final class SelectionState extends bnil implements bnjv {
         registerDefaultInstance(SelectionState.class, DEFAULT_INSTANCE);
     }
 
+    /** A new selection state; the default selection provider asks for one by number. */
+    public SelectionState(int number) {
+        this();
+    }
+
     private SelectionState() {
     }
 

@@ -2,20 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import android.net.Uri;
 import android.util.Size;
 
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.research.xeno.effect.Effect;
 
 import j$.util.Optional;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -82,5 +84,24 @@ public class ShortsEditViewModelTest {
         assertEquals(List.of("clip-2"), ((EncodedValue) request.secondaryIds.get(0)).strings);
         assertEquals(List.of("applied"), request.clientInfo.deviceInfo.value.strings);
         assertEquals(42, request.clientInfo.deviceInfo.typeValue);
+    }
+
+    @Test
+    public void appliedEffectsAreRestoredFromTheDraftOnlyWithTheirRenderedEffect() throws Exception {
+        EffectSelection draft = new EffectSelection();
+        FutureAsyncCallback restored = new FutureAsyncCallback();
+        AppliedEffect applied = new AppliedEffect();
+        applied.xenoEffect = new Effect();
+        new RestoreEffectConsumer(draft, restored, new EffectContext()).accept(applied);
+        assertSame(draft, ((EffectResult) ((Optional) restored.future.get()).get()).draft);
+
+        FutureAsyncCallback missing = new FutureAsyncCallback();
+        new RestoreEffectConsumer(draft, missing, new EffectContext()).accept(new AppliedEffect());
+        try {
+            missing.future.get();
+            fail();
+        } catch (ExecutionException expected) {
+            assertEquals("Unable to restore effect from draft.", expected.getCause().getMessage());
+        }
     }
 }

@@ -39,4 +39,6 @@ public interface Stream<T0> {
     default j$.util.Optional findFirst() { return j$.util.Optional.ofNullable(unwrap().findFirst().orElse(null)); }
     default j$.util.stream.Stream map(unnamed.StoredItemKeyFunction a0) { return null; }
     default j$.util.stream.Stream map(unnamed.RequestedItemKeyFunction a0) { return null; }
+    default boolean allMatch(unnamed.ReadableFilePredicate a0) { return false; }
+    default void forEach(unnamed.AssetSelectionConsumer a0) { }
 }

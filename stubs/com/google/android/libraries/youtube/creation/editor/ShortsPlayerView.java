@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.youtube.creation.editor.ShortsPlayerView.
+// Stands in for the host's ShortsPlayerView.
 package com.google.android.libraries.youtube.creation.editor;
 
 public class ShortsPlayerView extends android.widget.FrameLayout {

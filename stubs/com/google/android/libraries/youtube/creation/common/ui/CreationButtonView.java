@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.youtube.creation.common.ui.CreationButtonView.
+// Stands in for the host's CreationButtonView.
 package com.google.android.libraries.youtube.creation.common.ui;
 
 public class CreationButtonView extends android.widget.FrameLayout {

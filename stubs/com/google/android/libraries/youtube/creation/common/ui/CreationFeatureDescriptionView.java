@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView.
+// Stands in for the host's CreationFeatureDescriptionView.
 package com.google.android.libraries.youtube.creation.common.ui;
 
 public class CreationFeatureDescriptionView extends android.widget.LinearLayout {

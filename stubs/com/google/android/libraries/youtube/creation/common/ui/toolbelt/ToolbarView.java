@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarView.
+// Stands in for the host's ToolbarView.
 package com.google.android.libraries.youtube.creation.common.ui.toolbelt;
 
 public class ToolbarView extends android.widget.FrameLayout {

@@ -1,0 +1,6 @@
+// Stands in for the host app's class AudioFileRef.
+package unnamed;
+
+public class AudioFileRef {
+    public Object fileName;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class CallbackExecutor.
+package unnamed;
+
+public class CallbackExecutor {
+}

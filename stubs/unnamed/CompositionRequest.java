@@ -1,0 +1,5 @@
+// Stands in for the host app's class CompositionRequest.
+package unnamed;
+
+public class CompositionRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConfigChange.
+package unnamed;
+
+public class ConfigChange {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class CreationArgs.
+package unnamed;
+
+public interface CreationArgs {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EffectSourceRef.
+package unnamed;
+
+public class EffectSourceRef {
+}

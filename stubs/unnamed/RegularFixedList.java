@@ -1,0 +1,6 @@
+// Stands in for the host app's class RegularFixedList.
+package unnamed;
+
+public class RegularFixedList {
+    public static unnamed.FixedList EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ScopedResource.
+package unnamed;
+
+public class ScopedResource {
+    public void close() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionObserver.
+package unnamed;
+
+public class SessionObserver {
+}

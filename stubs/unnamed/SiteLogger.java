@@ -1,0 +1,6 @@
+// Stands in for the host app's class SiteLogger.
+package unnamed;
+
+public class SiteLogger {
+    public Object atError() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StateObserver.
+package unnamed;
+
+public class StateObserver {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncEvent.
+package unnamed;
+
+public class SyncEvent extends unnamed.EditorEvent {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class UnitResult.
+package unnamed;
+
+public class UnitResult {
+    public static unnamed.UnitResult INSTANCE;
+}
