@@ -4,4 +4,6 @@ package unnamed;
 public class ByteStringValue {
     public static final unnamed.ByteStringValue DEFAULT = new ByteStringValue();
     public boolean isEmpty() { return false; }
+    public static unnamed.ByteStringValue EMPTY;
+    public Object toBytes() { return null; }
 }

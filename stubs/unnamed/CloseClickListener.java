@@ -14,6 +14,13 @@ public class CloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        layout.onMinimizeRequested();
+        if (layout != null) {
+            layout.onMinimizeRequested();
+        }
+    }
+
+    /** On the voice panel's progress view the click is plain: it does nothing. */
+    public CloseClickListener(unnamed.VoiceSearchFragment panel) {
+        this.layout = null;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the host app's class CommandExecutor.
 package unnamed;
 
-public class CommandExecutor {
+public class CommandExecutor extends unnamed.CommandRouter {
     public void execute(unnamed.ExecutableCommand a0) { }
 }

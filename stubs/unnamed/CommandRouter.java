@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CommandRouter {
+    public void execute(unnamed.ExportRequest a0) { }
 }

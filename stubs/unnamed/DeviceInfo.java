@@ -19,4 +19,9 @@ public class DeviceInfo extends unnamed.bnil {
                 return null;
         }
     }
+    public int bitField0;
+    public static unnamed.DeviceInfo DEFAULT_INSTANCE;
+    public Object text;
+    public Object style;
+    public Object styleCase;
 }

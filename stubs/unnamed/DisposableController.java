@@ -1,6 +1,6 @@
-// Stands in for the host app's class DisposableController.
+// Stands in for the host's disposable controller.
 package unnamed;
 
-public class DisposableController {
-    public void destroy() { }
+public interface DisposableController {
+    default void destroy() { }
 }

@@ -48,4 +48,15 @@ public class Executors2 {
             @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
         }, executor);
     }
+    /** Runs one of the callbacks with the future's outcome, for the fragment (failure first, as addCallback). */
+    public static void subscribe(Object owner, com.google.common.util.concurrent.ListenableFuture future, UiCallback onFailure, UiCallback onSuccess) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { onSuccess.onResult(result); }
+            @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    public static void subscribeWithFallback(Object owner, com.google.common.util.concurrent.ListenableFuture future, UiCallback onFailure, UiCallback onSuccess) {
+        subscribe(owner, future, onFailure, onSuccess);
+    }
 }

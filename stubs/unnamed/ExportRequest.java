@@ -39,4 +39,5 @@ public class ExportRequest extends unnamed.MediaItemId {
         return builder;
     }
     public static Object defaultInstance;
+    public Object clientInfo;
 }

@@ -6,7 +6,11 @@ public class ExportRequestBuilder extends unnamed.bnid {
         super(unnamed.ExportRequest.a);
     }
 
-    public void e(unnamed.bnij a0, Object a1) { }
+    /** Sets an extension. */
+    public void e(unnamed.bnij extension, Object value) {
+        copyOnWrite();
+        ((ExportRequest) instance).j.put(extension.d, value);
+    }
     public Object getExtension(unnamed.ProtoExtension extension) {
         Object value = ((ExportRequest) instance).extensions.getField(extension.number);
         return value == null ? extension.defaultValue : value;

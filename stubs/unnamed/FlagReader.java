@@ -1,6 +1,6 @@
 // Stands in for the host app's FlagReader.
 package unnamed;
 
-public class FlagReader {
+public class FlagReader extends ExperimentClient {
     public boolean isEnabled(long a0, boolean a1) { return false; }
 }

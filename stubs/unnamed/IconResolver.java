@@ -4,4 +4,5 @@ package unnamed;
 public class IconResolver {
     public int getIcon(unnamed.IconType a0) { return 0; }
     public int resolve(unnamed.IconType a0) { return 0; }
+    public int getResourceId(unnamed.IconType a0) { return 0; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Identity extends unnamed.NamedItem {
+    public String getId() { return ""; }
 }

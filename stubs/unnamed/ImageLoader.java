@@ -1,5 +1,5 @@
-// Stands in for the host app's class ImageLoader.
+// Stands in for the host's list owner factory, as the voice panel names it.
 package unnamed;
 
-public class ImageLoader {
+public class ImageLoader extends ListOwnerFactory {
 }

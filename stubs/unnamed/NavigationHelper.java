@@ -1,6 +1,6 @@
 // Stands in for the host app's class NavigationHelper.
 package unnamed;
 
-public class NavigationHelper {
+public class NavigationHelper extends SectionListInteractionLogger {
     public void e(java.lang.String browseId, unnamed.bqlf command) { }
 }

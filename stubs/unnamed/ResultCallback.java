@@ -1,8 +1,9 @@
 // Stands in for the host app's class ResultCallback.
 package unnamed;
 
-public interface ResultCallback {
+public interface ResultCallback extends UiCallback {
     // Implementors override one of the two; by default accept hands on to onResult.
+    @Override
     default void onResult(java.lang.Object a0) { }
 
     default void accept(java.lang.Object a0) { onResult(a0); }

@@ -26,7 +26,7 @@ public class SearchEndpoint extends GeneratedMessageLite {
     /** A builder that starts from this message's values. */
     @Override
     public SearchEndpointBuilder toBuilder() {
-        SearchEndpointBuilder builder = new SearchEndpointBuilder();
+        SearchEndpointBuilder builder = new SearchRequestBuilder();
         builder.copyOnWrite();
         SearchEndpoint copy = (SearchEndpoint) builder.instance;
         copy.bitField0 = bitField0;

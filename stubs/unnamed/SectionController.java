@@ -1,7 +1,7 @@
 // Stands in for the host's section controller: a section list's items, its rendered content, its target id and adapter.
 package unnamed;
 
-public class SectionController extends unnamed.SectionItem {
+public class SectionController extends unnamed.SectionItem implements DisposableController {
     public final SectionItemList items = new SectionItemList();
     public boolean hasContent;
     public SectionListContent content;

@@ -24,4 +24,8 @@ public class SectionList implements SectionListController, Mutation {
     public void applyMutations(MutationOperations mutations, OperationListener listener) {
         listener.onComplete();
     }
+    public boolean hasModel;
+    public unnamed.MutationProcessor mutationProcessor;
+    public boolean scrollToSection(java.lang.String a0, int a1, Object a2) { return false; }
+    public void setModel(unnamed.SectionListModel a0) { }
 }

@@ -18,4 +18,5 @@ public class SettingItem extends GeneratedMessageLite {
                 return null;
         }
     }
+    public static unnamed.SettingItem MUSIC_VOICE_LANGUAGE;
 }

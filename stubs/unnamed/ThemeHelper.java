@@ -1,5 +1,5 @@
-// Stands in for the host app's class ThemeHelper.
+// Stands in for the host's refresh layout factory, as the voice panel names it.
 package unnamed;
 
-public class ThemeHelper {
+public class ThemeHelper extends RefreshLayoutFactory {
 }

@@ -12,6 +12,10 @@ public class VeLogger {
     public Object logChildImpression(Object a0, Object a1) { return null; }
     public unnamed.VeScreen createScreen(Object a0, Object a1, Object a2) { return null; }
     public void logInteraction(Object a0, Object a1, boolean a2) { }
+    public String getClientScreenNonce() { return ""; }
+    public void logScreen(Object a0, unnamed.ExportRequest a1, Object a2) { }
+    public void logVisibility(unnamed.ElementsLoggedNode a0) { }
+    public void onPause() { }
     public void logPageShown(Object a0, unnamed.LoggingMode a1, Object a2) { }
     public void logClientEvent(unnamed.ClientEvent a0) { }
     public void setScreen(Object a0) { }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VeType {
+    public static Object page(int a0) { return null; }
+    public static Object element(int a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class bjkh {
     public static bjkh f(Object future) { return new bjkh(); }
     public bjkh h(Object function, Executor executor) { return this; }
     public ListenableFuture g(Object function, Executor executor) { return Futures.immediateFuture(null); }
+    public unnamed.bjkh c(java.lang.Class a0, unnamed.SettingsFetchFallback a1, java.util.concurrent.Executor a2) { return null; }
 }

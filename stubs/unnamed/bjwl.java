@@ -1,6 +1,6 @@
-// Stands in for the host app's class bjwl.
+// Stands in for the host's absent optional value.
 package unnamed;
 
 public class bjwl {
-    public static unnamed.bjyh a;
+    public static final unnamed.bjyh a = new bjyh();
 }

@@ -1,10 +1,16 @@
-// Stands in for the host app's class bjyh.
+// Stands in for the host's optional value.
 package unnamed;
 
 public class bjyh {
-    public boolean g() { return false; }
-    public Object c() { return null; }
-    public Object f() { return null; }
+    private final Object value;
+
+    public bjyh() { this(null); }
+
+    public bjyh(Object value) { this.value = value; }
+
+    public boolean g() { return value != null; }
+    public Object c() { return value; }
+    public Object f() { return value; }
     public static Object h(Object a0) { return null; }
-    public static Object i(Object a0) { return null; }
+    public static bjyh i(Object value) { return new bjyh(value); }
 }

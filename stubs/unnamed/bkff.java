@@ -12,5 +12,6 @@ public class bkff extends java.util.AbstractList {
     public int size() { return items.size(); }
     public static unnamed.bkff n(Object a0) { return null; }
     public static int d;
-    public static Object q(unnamed.Continuation a0) { return null; }
+    public static bkff q(Object item) { return new bkff(java.util.Collections.singletonList(item)); }
+    public static bkff r(Object first, Object second) { return new bkff(java.util.Arrays.asList(first, second)); }
 }

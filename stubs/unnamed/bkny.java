@@ -13,4 +13,6 @@ public class bkny {
     public Object log(java.lang.String a0, int a1) { return null; }
     public Object i(Object a0, java.lang.String a1) { return this; }
     public Object l(unnamed.bkpf a0) { return this; }
+    public Object j(java.lang.RuntimeException a0) { return null; }
+    public void y(java.lang.String a0, Object a1, java.lang.String a2) { }
 }

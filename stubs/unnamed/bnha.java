@@ -6,4 +6,10 @@ public class bnha {
     public static final unnamed.bnha d = new unnamed.bnha();
     public byte[] bytes = new byte[0];
     public java.lang.String decode(java.nio.charset.Charset a0) { return new java.lang.String(bytes, a0); }
+    public boolean F() { return false; }
+    public static bnha w(byte[] bytes) {
+        bnha token = new bnha();
+        token.bytes = bytes;
+        return token;
+    }
 }

@@ -481,6 +481,26 @@ public final class InteractionLogger {
     getVeLogger().logInteraction(gesture, element, false);
   }
 
+  /** The client screen nonce; the voice panel calls it by this name. */
+  public String getClientScreenNonce() {
+    return getVeLogger().getClientScreenNonce();
+  }
+
+  /** Shows a screen; the voice panel calls it by this name. */
+  public void logScreen(Object pageVe, ExportRequest command, Object data) {
+    getVeLogger().logScreen(pageVe, command, data);
+  }
+
+  /** Logs an element as seen; the voice panel calls it by this name. */
+  public void logVisibility(ElementsLoggedNode node) {
+    getVeLogger().logVisibility(node);
+  }
+
+  /** Pauses the screen's logging; the voice panel calls it by this name. */
+  public void onPause() {
+    getVeLogger().onPause();
+  }
+
   private VeLogger getVeLogger() {
     // A null logger from the provider throws NullPointerException.
     return (VeLogger) requireNonNull(loggerProvider.hC());

@@ -20,10 +20,10 @@ final class MutationResultCallback implements OperationListener {
   }
 
   @Override
-  public void onError(cjoc status) {
-    // Errors are only logged, with status.b as the code and status.c as the message. No retry or
+  public void onError(OperationStatus status) {
+    // Errors are only logged, with status.code_ as the code and status.message_ as the message. No retry or
     // UI change follows.
-    String errorMessage = status.c;
+    String errorMessage = status.message_;
     RuntimeException error = new RuntimeException(errorMessage);
     ((bkny)
             ((bkny)
@@ -37,6 +37,6 @@ final class MutationResultCallback implements OperationListener {
         .y(
             "VoiceSearchFragment section list mutation operations "
                 + "error: Code: %s, %s",
-            status.b, errorMessage);
+            status.code_, errorMessage);
   }
 }

@@ -20,7 +20,7 @@ public final class RetryTask implements Runnable {
       // Assumes the host is a VoiceSearchFragment; any other host type throws ClassCastException
       // here.
       VoiceSearchFragment owner = (VoiceSearchFragment) controller.owner;
-      VoiceSearchSectionListController sectionController = owner.sectionController;
+      VoiceSearchSectionListController sectionController = owner.sectionListController;
       if (sectionController != null) {
         SectionList sectionList = sectionController.sectionList;
         if (!sectionList.scrollToSection(queryToken, 0, null)) {

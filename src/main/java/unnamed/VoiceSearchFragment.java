@@ -54,7 +54,7 @@ import org.chromium.net.CronetEngine;
  * progress view, 3 is the typed input box, and 4 is the animated voice view.
  */
 public final class VoiceSearchFragment extends VoiceSearchFragmentBase
-        implements LanguageSelectionListener, HintVisibilityListener, ScrollController {
+        implements LanguageSelectionListener, HintVisibilityListener, SectionListHost {
     private static final bkob LOGGER = bkob.h("com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment");
     public blid executor;
     public PermissionRequesterFactory permissionRequesterFactory;
@@ -73,7 +73,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
     public NavigationHelper navigationHelper;
     public bhni dialog;
     public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
-    public SectionListController sectionListController;
+    public VoiceSearchSectionListController sectionListController;
     public SpeechHelper speechHelper;
     public EmbeddedAssistant embeddedAssistant;
     public List suggestions;
@@ -245,7 +245,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
     @Override
     public final void scrollToEnd() {
         if (this.sectionListController != null) {
-            SectionListController recyclerAdapter = this.sectionListController;
+            VoiceSearchSectionListController recyclerAdapter = this.sectionListController;
             if (recyclerAdapter.recyclerView != null && recyclerAdapter.recyclerView.n != null) {
                 recyclerAdapter.recyclerView.ao(recyclerAdapter.recyclerView.n.a() - 1);
             }
@@ -255,7 +255,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
     @Override
     public final void scrollToStart() {
         if (this.sectionListController != null) {
-            SectionListController recyclerAdapter = this.sectionListController;
+            VoiceSearchSectionListController recyclerAdapter = this.sectionListController;
             if (recyclerAdapter.recyclerView != null) {
                 recyclerAdapter.recyclerView.ao(0);
             }
@@ -883,7 +883,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
                     this.startCommand = (ExportRequest) bnil.parseFrom(
                             ExportRequest.DEFAULT_INSTANCE,
                             commandBytes,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ExtensionRegistryLite.getEmptyRegistry());
                 }
             } catch (Exception e) {
                 SharedHelpers.logFailure(LOGGER.c(), "Failed to parse startCommand stored in savedInstantState bundle",
@@ -1039,17 +1039,17 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
         FrameLayout suggestionsView = this.suggestionsContainer;
         NavigationHelper navigation = this.navigationHelper;
         cnhe rendererFactoryProvider = controllerFactory.rendererFactoryProvider;
-        this.sectionListController = new SectionListController(
+        this.sectionListController = new VoiceSearchSectionListController(
                 java.util.Objects.requireNonNull((SectionRendererFactory) rendererFactoryProvider.hC()),
                 java.util.Objects.requireNonNull((SectionAdapterFactory) controllerFactory.adapterFactoryProvider.hC()),
                 java.util.Objects.requireNonNull((ImageLoader) controllerFactory.imageLoaderProvider.hC()),
-                java.util.Objects.requireNonNull((InteractionLogger) controllerFactory.interactionLoggerProvider.hC()),
+                java.util.Objects.requireNonNull((ResourceProvider) controllerFactory.interactionLoggerProvider.hC()),
                 java.util.Objects.requireNonNull((ComponentContextProvider) controllerFactory.componentContextProvider.hC()),
                 java.util.Objects.requireNonNull((ThemeHelper) controllerFactory.themeHelperProvider.hC()),
                 java.util.Objects.requireNonNull((ScrollTracker) controllerFactory.scrollTrackerProvider.hC()),
                 (ckup) java.util.Objects.requireNonNull(controllerFactory.lazyElementsProvider.hC()),
                 java.util.Objects.requireNonNull((ExperimentFlags) controllerFactory.experimentFlagsProvider.hC()),
-                java.util.Objects.requireNonNull((AccessibilityHelper) controllerFactory.accessibilityHelperProvider.hC()),
+                java.util.Objects.requireNonNull((InteractionLogger) controllerFactory.accessibilityHelperProvider.hC()),
                 java.util.Objects.requireNonNull((Executor) controllerFactory.backgroundExecutorProvider.hC()),
                 java.util.Objects.requireNonNull((Executor) controllerFactory.uiExecutorProvider.hC()),
                 (ckup) java.util.Objects.requireNonNull(controllerFactory.lazyAccountProvider.hC()),
@@ -1216,7 +1216,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
                     this.searchEditText.setOnFocusChangeListener(
                             new FocusColorListener(this, this.searchEditText, color2, color3));
                 } else {
-                    this.searchEditText.setOnFocusChangeListener(new FocusListener(this));
+                    this.searchEditText.setOnFocusChangeListener(new SearchBoxFocusListener(this));
                 }
 
                 this.searchEditText.addTextChangedListener(new SearchTextWatcher2(this));
@@ -1815,7 +1815,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
                         parsed = (SearchboxStats) bnil.parseFrom(
                                 SearchboxStats.DEFAULT_INSTANCE,
                                 stats,
-                                ExtensionRegistryLite.getGeneratedRegistry());
+                                ExtensionRegistryLite.getEmptyRegistry());
                     }
                     SearchboxStatsBuilder statsBuilder = (SearchboxStatsBuilder) parsed.toBuilder();
                     statsBuilder.copyOnWrite();
@@ -1832,7 +1832,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
                     searchboxStatsProto = (SearchboxStats) bnil.parseFrom(
                             SearchboxStats.DEFAULT_INSTANCE,
                             stats,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ExtensionRegistryLite.getEmptyRegistry());
                 } catch (bnji e) {
                     SharedHelpers.logFailure(LOGGER.c(), "Failed to parse SearchboxStats",
                             "com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment",

@@ -127,6 +127,11 @@ public final class VoiceSearchSectionListController {
         new MutationResultCallback(this));
   }
 
+  /** The name the voice panel calls when it sends a typed query. */
+  public void addQuery(String query) {
+    submitQuery(query);
+  }
+
   public void submitQuery(String query) {
     // An empty query returns before the token changes; a null query throws here.
     if (query.isEmpty()) {

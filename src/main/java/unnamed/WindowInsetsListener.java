@@ -36,8 +36,8 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
     if (!experimentFlags.getBoolean(45803630L, false)) {
       imePadding = navBarInsets.top;
     }
-    if (owner.contentContainer != null) {
-      owner.contentContainer.setPadding(
+    if (owner.promptContainer != null) {
+      owner.promptContainer.setPadding(
           navBarInsets.left, imePadding, navBarInsets.right, navBarInsets.bottom);
     }
 

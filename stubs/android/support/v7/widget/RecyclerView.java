@@ -15,6 +15,9 @@ import unnamed.ScrollCallback;
 
 public class RecyclerView extends FrameLayout {
     public LayoutManager o;
+    public Adapter n;
+    /** The position scrolled to last. */
+    public int scrolledTo = -1;
     public final List<ScrollCallback> scrollListeners = new ArrayList<>();
 
     public RecyclerView(Context context) { super(context); }
@@ -28,6 +31,13 @@ public class RecyclerView extends FrameLayout {
     public ItemViewHolder j(View itemView) {
         int position = indexOfChild(itemView);
         return position < 0 ? null : new ItemViewHolder(position);
+    }
+
+    public void ao(int position) { scrolledTo = position; }
+
+    public static class Adapter {
+        /** The item count. */
+        public int a() { return 0; }
     }
 
     public static class LayoutManager {

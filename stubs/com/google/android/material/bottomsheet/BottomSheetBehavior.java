@@ -220,4 +220,9 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
         public abstract void onSlide(View bottomSheet, float slideOffset);
     }
+    public Object C;
+    public Object B;
+    public void p(boolean a0) { }
+    public void n(unnamed.bhmx a0) { }
+    public void o(int a0) { }
 }

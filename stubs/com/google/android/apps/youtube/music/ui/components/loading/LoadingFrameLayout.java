@@ -42,4 +42,5 @@ public class LoadingFrameLayout extends com.google.android.libraries.youtube.ren
         errorView.setVisible(retry);
         super.setState(ERROR);
     }
+    public void setLoadingState(int a0) { }
 }

@@ -1,0 +1,9 @@
+// Stands in for the host's account session (plain).
+package unnamed;
+
+public class AccountSession {
+    public boolean isActive() { return false; }
+    public String getUserId() { return null; }
+    public String getSessionId() { return null; }
+    public void setActive(boolean a0, int a1) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountStore.
+package unnamed;
+
+public class AccountStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AssistantExperimentFlags.
+package unnamed;
+
+public class AssistantExperimentFlags {
+}

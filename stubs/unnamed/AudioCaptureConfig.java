@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioCaptureConfig.
+package unnamed;
+
+public class AudioCaptureConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementsHelper.
+package unnamed;
+
+public class ElementsHelper {
+}

@@ -1,0 +1,26 @@
+// Stands in for the host's entity store: entities by key.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EntityStore {
+    private final Map<String, Object> entities = new HashMap<>();
+
+    public void beginBatch() { }
+
+    public Object get(String key) { return entities.get(key); }
+
+    public Object getAs(String key, Class type) {
+        Object entity = entities.get(key);
+        return type.isInstance(entity) ? entity : null;
+    }
+
+    public void put(Object entity) {
+        if (entity instanceof RadioBuilderEntity) {
+            entities.put(((RadioBuilderEntity) entity).getKey(), entity);
+        }
+    }
+
+    public void put(String key, Object entity) { entities.put(key, entity); }
+}

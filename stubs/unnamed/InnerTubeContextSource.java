@@ -1,0 +1,5 @@
+// Stands in for the host app's class InnerTubeContextSource.
+package unnamed;
+
+public class InnerTubeContextSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LanguageSelectionListener.
+package unnamed;
+
+public interface LanguageSelectionListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListOwner.
+package unnamed;
+
+public class ListOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NetworkClientConfig.
+package unnamed;
+
+public class NetworkClientConfig {
+}

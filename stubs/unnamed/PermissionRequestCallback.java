@@ -1,0 +1,6 @@
+// Stands in for the host's permission request callback.
+package unnamed;
+
+public interface PermissionRequestCallback {
+    void invoke();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ProtoParseException.
+package unnamed;
+
+public class ProtoParseException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class RenderOptions.
+package unnamed;
+
+public class RenderOptions {
+    public void setInteractionLogger(unnamed.InteractionLogger a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResourceProvider.
+package unnamed;
+
+public class ResourceProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SectionListAdapter.
+package unnamed;
+
+public class SectionListAdapter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SectionListInteractionLogger.
+package unnamed;
+
+public class SectionListInteractionLogger {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SectionListLayoutConfig.
+package unnamed;
+
+public class SectionListLayoutConfig {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SettingsFetchException.
+package unnamed;
+
+public class SettingsFetchException {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class TooltipTracker.
+package unnamed;
+
+public class TooltipTracker {
+    public void recordShown() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class VisitorDataSource.
+package unnamed;
+
+public class VisitorDataSource {
+}

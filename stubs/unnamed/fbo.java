@@ -1,0 +1,5 @@
+// Stands in for the host app's class fbo.
+package unnamed;
+
+public class fbo {
+}
