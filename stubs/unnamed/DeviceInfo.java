@@ -20,8 +20,8 @@ public class DeviceInfo extends unnamed.bnil {
         }
     }
     public int bitField0;
-    public static unnamed.DeviceInfo DEFAULT_INSTANCE;
-    public Object text;
-    public Object style;
-    public Object styleCase;
+    public static final unnamed.DeviceInfo DEFAULT_INSTANCE = a;
+    public unnamed.FormattedText text;
+    public int style;
+    public int styleCase;
 }

@@ -11,10 +11,10 @@ public class SectionListControllerFactory {
     public cnhe componentContextProvider = new cnhe(new ComponentContextProvider());
     public cnhe themeHelperProvider = new cnhe(new ThemeHelper());
     public cnhe scrollTrackerProvider = new cnhe(new ScrollTracker());
-    public cnhe lazyElementsProvider = new cnhe(new ckup());
+    public cnhe lazyElementsProvider = new cnhe(new ckup(new MutationProcessorFactory()));
     public cnhe experimentFlagsProvider = new cnhe(new ExperimentFlags());
     public cnhe accessibilityHelperProvider = new cnhe(new InteractionLogger(new ckup(), new ckup(), new ckup()));
     public cnhe backgroundExecutorProvider = new cnhe((Executor) Runnable::run);
     public cnhe uiExecutorProvider = new cnhe((Executor) Runnable::run);
-    public cnhe lazyAccountProvider = new cnhe(new ckup());
+    public cnhe lazyAccountProvider = new cnhe(new ckup(new ElementRenderer()));
 }

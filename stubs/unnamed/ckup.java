@@ -1,6 +1,12 @@
-// Stands in for the host app's class ckup.
+// Stands in for the host's lazy provider: it gives the value it was made with (null when none).
 package unnamed;
 
 public class ckup {
-    public Object hC() { return null; }
+    private final Object value;
+
+    public ckup() { this(null); }
+
+    public ckup(Object value) { this.value = value; }
+
+    public Object hC() { return value; }
 }
