@@ -1241,6 +1241,15 @@ public final class ActivityComponent extends ViewRegistryBase {
         this.appModule = appModule;
         this.bindingContext = bindingContext;
         this.activity = activity;
+        // Placeholders that the init steps below cast and hand a delegate to (the pieces lost the
+        // lines that made them, which the steps' comments ask for).
+        this.provider103Delegate = new ckxp();
+        this.provider102Delegate = new ckxp();
+        this.provider52Delegate = new ckxp();
+        this.provider45Delegate = new ckxp();
+        this.interactionTrackerProvider = new BindingList();
+        // The graph every BindingProvider below is built with, as its field says: the first argument.
+        this.serviceGraph = appModule;
         // This call runs only after the three argument fields are set, because it reads appModule,
         // bindingContext and self from fields. initEarlyBindings and registerBindingsC follow, all
         // before any of the constructor's own final fields are assigned.
@@ -1594,6 +1603,396 @@ public final class ActivityComponent extends ViewRegistryBase {
         // here on. Code run during construction, including all the helper calls above, cannot rely
         // on fields for keys assigned after it.
         this.binding860 = LazyFactory.provider(new BindingProvider(appModule, bindingContext, this, 860));
+        // Blank finals that no piece assigns. Each one that names the class one case of the switch
+        // builds (by its name or its readers' casts) is that case's field; the rest stay null and fail
+        // when asked for, as the unassigned slots beside them do.
+        this.billingProvider = null;
+        this.providerAA = null;
+        this.providerAC = null;
+        this.providerAD = null;
+        this.providerAE = null;
+        this.providerAF = null;
+        this.providerAG = null;
+        this.providerAH = null;
+        this.providerAI = null;
+        this.providerAJ = null;
+        this.providerAK = null;
+        this.providerAL = null;
+        this.providerAM = null;
+        this.providerAN = null;
+        this.providerAO = null;
+        this.providerAP = null;
+        this.providerAQ = null;
+        this.providerAR = null;
+        this.providerAS = null;
+        this.providerAT = null;
+        this.providerAU = null;
+        this.providerAV = null;
+        this.providerAW = null;
+        this.providerAX = null;
+        this.providerAY = null;
+        this.providerAZ = null;
+        this.providerBa = null;
+        this.providerBb = null;
+        this.providerBc = null;
+        this.providerBd = null;
+        this.providerBe = null;
+        this.providerBf = null;
+        this.providerBg = null;
+        this.providerBh = null;
+        this.providerBi = null;
+        this.providerBj = null;
+        this.providerBk = null;
+        this.providerBl = null;
+        this.providerBm = null;
+        this.providerBn = null;
+        this.providerBo = null;
+        this.providerBp = null;
+        this.providerBq = null;
+        this.providerBs = null;
+        this.providerBt = null;
+        this.providerBu = null;
+        this.providerBv = null;
+        this.providerBw = null;
+        this.providerBx = null;
+        this.providerBy = null;
+        this.providerBz = null;
+        this.providerBA = null;
+        this.providerBB = null;
+        this.providerBC = null;
+        this.providerBD = null;
+        this.providerBE = null;
+        this.providerBF = null;
+        this.providerBG = null;
+        this.bindingProvider = null;
+        this.providerBI = null;
+        this.bindingsRegistry = null;
+        this.secondaryRegistry = null;
+        this.providerBL = null;
+        this.providerBM = null;
+        this.providerBN = null;
+        this.providerBO = null;
+        this.providerBP = null;
+        this.providerBQ = null;
+        this.providerBR = null;
+        this.providerBS = null;
+        this.providerBT = null;
+        this.providerBU = null;
+        this.providerBV = null;
+        this.providerBW = null;
+        this.providerBX = null;
+        this.providerBY = null;
+        this.providerBZ = null;
+        this.providerCa = null;
+        this.providerCb = null;
+        this.providerCc = null;
+        this.providerCd = null;
+        this.providerCe = null;
+        this.providerCf = null;
+        this.providerCg = null;
+        this.providerCh = null;
+        this.providerCi = null;
+        this.providerCj = null;
+        this.providerCk = null;
+        this.providerCl = null;
+        this.providerCm = null;
+        this.providerCn = null;
+        this.providerCo = null;
+        this.providerCp = null;
+        this.providerCq = null;
+        this.providerCr = null;
+        this.providerCs = null;
+        this.providerCt = null;
+        this.providerCu = null;
+        this.providerCv = null;
+        this.providerCw = null;
+        this.providerCx = null;
+        this.providerCy = null;
+        this.providerCz = null;
+        this.providerCA = null;
+        this.providerCB = null;
+        this.providerCC = null;
+        this.providerCD = null;
+        this.providerCE = null;
+        this.providerCF = null;
+        this.providerCG = null;
+        this.providerCH = null;
+        this.providerCI = null;
+        this.providerCJ = null;
+        this.providerCK = null;
+        this.providerCL = null;
+        this.providerCM = null;
+        this.providerCN = null;
+        this.startupProvider = null;
+        this.shutdownProvider = null;
+        this.providerCQ = null;
+        this.providerCR = null;
+        this.providerCS = null;
+        this.providerCT = null;
+        this.providerCU = null;
+        this.providerCV = null;
+        this.providerCW = null;
+        this.providerCX = null;
+        this.providerCY = null;
+        this.providerCZ = null;
+        this.providerDa = null;
+        this.providerDb = null;
+        this.providerDc = null;
+        this.providerDd = null;
+        this.providerDe = null;
+        this.providerDf = null;
+        this.providerDg = null;
+        this.providerDh = null;
+        this.providerDi = null;
+        this.providerDj = null;
+        this.providerDk = null;
+        this.providerDl = null;
+        this.providerDm = null;
+        this.providerDn = null;
+        this.providerMI = null;
+        this.providerMJ = null;
+        this.providerMK = null;
+        this.providerML = null;
+        this.providerMM = null;
+        this.providerMN = null;
+        this.providerMO = null;
+        this.providerMP = null;
+        this.providerMQ = null;
+        this.providerMR = null;
+        this.providerMS = null;
+        this.providerMT = null;
+        this.providerMU = null;
+        this.providerMV = null;
+        this.providerMW = null;
+        this.providerMX = null;
+        this.providerMY = null;
+        this.providerMZ = null;
+        this.providerNa = null;
+        this.providerNb = null;
+        this.providerNc = null;
+        this.providerNd = null;
+        this.providerNe = null;
+        this.providerNf = null;
+        this.providerNg = null;
+        this.providerOf = null;
+        this.providerOg = null;
+        this.providerOh = null;
+        this.providerOi = null;
+        this.providerOj = null;
+        this.providerOk = null;
+        this.providerOl = null;
+        this.providerOm = null;
+        this.providerOn = null;
+        this.providerOo = null;
+        this.providerOp = null;
+        this.providerOq = null;
+        this.providerOr = null;
+        this.providerOs = null;
+        this.providerOt = null;
+        this.providerOu = null;
+        this.providerOv = null;
+        this.providerOw = null;
+        this.providerOx = null;
+        this.providerOy = null;
+        this.providerOz = null;
+        this.providerOA = null;
+        this.providerOB = null;
+        this.providerOC = null;
+        this.providerOD = null;
+        this.providerOE = null;
+        this.providerOF = null;
+        this.providerOG = null;
+        this.providerOH = null;
+        this.providerOI = null;
+        this.providerOJ = null;
+        this.providerOK = null;
+        this.providerOL = null;
+        this.providerOM = null;
+        this.providerON = null;
+        this.providerOO = null;
+        this.providerOP = null;
+        this.providerOQ = null;
+        this.providerOR = null;
+        this.providerOS = null;
+        this.providerOT = null;
+        this.providerOU = null;
+        this.providerOV = null;
+        this.providerOW = null;
+        this.providerOX = null;
+        this.providerOY = null;
+        this.providerOZ = null;
+        this.providerPa = null;
+        this.providerPb = null;
+        this.providerPc = null;
+        this.providerPd = null;
+        this.providerPe = null;
+        this.providerPf = null;
+        this.providerPg = null;
+        this.providerPh = null;
+        this.providerPi = null;
+        this.providerPj = null;
+        this.providerPk = null;
+        this.providerPl = null;
+        this.providerPm = null;
+        this.providerPn = null;
+        this.providerPo = null;
+        this.providerPp = null;
+        this.providerPq = null;
+        this.providerPr = null;
+        this.providerPs = null;
+        this.providerPt = null;
+        this.providerPu = null;
+        this.providerPv = null;
+        this.providerPw = null;
+        this.providerPx = null;
+        this.providerPy = null;
+        this.providerPz = null;
+        this.providerPA = null;
+        this.providerPB = null;
+        this.providerPC = null;
+        this.providerPD = null;
+        this.providerPE = null;
+        this.firstBoundProvider = null;
+        this.secondBoundProvider = null;
+        this.thirdBoundProvider = null;
+        this.fourthBoundProvider = null;
+        this.fifthBoundProvider = null;
+        this.sixthBoundProvider = null;
+        this.seventhBoundProvider = null;
+        this.eighthBoundProvider = null;
+        this.firstInstanceProvider = null;
+        this.secondInstanceProvider = null;
+        this.thirdInstanceProvider = null;
+        this.fourthInstanceProvider = null;
+        this.fifthInstanceProvider = null;
+        this.sixthInstanceProvider = null;
+        this.seventhInstanceProvider = null;
+        this.eighthInstanceProvider = null;
+        this.analyticsProvider = null;
+        this.deviceProvider = null;
+        this.formatProvider = null;
+        this.widgetConfigProvider = null;
+        this.widgetStateProvider = null;
+        this.queueListenerProvider = null;
+        this.baseBinding = null;
+        this.queueProcessorProvider = null;
+        this.queueStatusSourceProvider = null;
+        this.modeStateProvider = null;
+        this.libraryBrowseStateProvider = null;
+        this.libraryViewStateProvider = null;
+        this.commandInterpreterProvider = null;
+        this.eventMonitorProvider = null;
+        this.recentsLoaderProvider = null;
+        this.auxiliaryProvider = null;
+        this.supplementalProvider = null;
+        this.fallbackProvider = null;
+        this.defaultLayoutPolicyProvider = null;
+        this.alternateLayoutPolicyProvider = null;
+        this.writerStateProvider = null;
+        this.activityHelperProvider = null;
+        this.queueStateProvider = null;
+        this.dispatcherStateProvider = null;
+        this.editFlowStateProvider = null;
+        this.asyncEditStateProvider = null;
+        this.placeEditStateProvider = null;
+        this.photoEditStateProvider = null;
+        this.editPromptStateProvider = null;
+        this.presenterModelProvider = null;
+        this.viewModelStateProvider = null;
+        this.controllerStateProvider = null;
+        this.coordinatorStateProvider = null;
+        this.containerStateProvider = null;
+        this.optionsStateProvider = null;
+        this.handlerStateProvider = null;
+        this.sheetStateProvider = null;
+        this.reviewPhotosProvider = null;
+        this.rendererStateProvider = null;
+        this.adapterStateProvider = null;
+        this.holderStateProvider = null;
+        this.screenHelperProvider = null;
+        this.beanStateProvider = null;
+        this.reviewSessionProvider = null;
+        this.sinkStateProvider = null;
+        this.streamStateProvider = null;
+        this.themeStateProvider = null;
+        this.reportLocationProvider = null;
+        this.activityWrapperProvider = null;
+        this.fragmentWrapperProvider = null;
+        this.featureStateProvider = null;
+        this.storeStateProvider = null;
+        this.presenterStateProvider = null;
+        this.reviewDraftProvider = null;
+        this.secondaryBindingProvider = null;
+        this.mediaPlayerProvider = null;
+        this.iconFactoryProvider = null;
+        this.iconLoaderProvider = null;
+        this.animationFactoryProvider = null;
+        this.spacerStyleProvider = null;
+        this.shapeFactoryProvider = null;
+        this.scheduledTaskRunnerProvider = null;
+        this.containerProvider = null;
+        this.foreignFunctionProvider = this.binding74;
+        this.actionSourceProvider = null;
+        this.commandDispatcherProvider = this.binding59;
+        this.actionTargetProvider = null;
+        this.compatActivityProvider = null;
+        this.internalBindingAlpha = null;
+        this.createCoreDeps = null;
+        this.exposedBindingAlpha = null;
+        this.internalBindingBravo = null;
+        this.internalBindingCharlie = null;
+        this.exposedBindingBravo = null;
+        this.exposedBindingCharlie = null;
+        this.internalBindingDelta = null;
+        this.exposedBindingDelta = null;
+        this.internalBindingEcho = null;
+        this.internalBindingFoxtrot = null;
+        this.internalBindingGolf = null;
+        this.internalBindingHotel = null;
+        this.exposedBindingEcho = null;
+        this.internalBindingIndia = null;
+        this.internalBindingJuliett = null;
+        this.internalBindingKilo = null;
+        this.internalBindingLima = null;
+        this.internalBindingMike = null;
+        this.internalBindingNovember = null;
+        this.internalBindingOscar = null;
+        this.internalBindingPapa = null;
+        this.internalBindingQuebec = null;
+        this.internalBindingRomeo = null;
+        this.internalBindingSierra = null;
+        this.internalBindingTango = null;
+        this.internalBindingUniform = null;
+        this.internalBindingVictor = null;
+        this.internalBindingWhiskey = null;
+        this.internalBindingXray = null;
+        this.internalBindingYankee = null;
+        this.internalBindingZulu = null;
+        this.retainedBindingAlpha = null;
+        this.retainedBindingBravo = null;
+        this.retainedBindingCharlie = null;
+        this.retainedBindingDelta = null;
+        this.retainedBindingEcho = null;
+        this.retainedBindingFoxtrot = null;
+        this.retainedBindingGolf = null;
+        this.exposedBindingFoxtrot = null;
+        this.retainedBindingHotel = null;
+        this.retainedBindingIndia = null;
+        this.retainedBindingJuliett = null;
+        this.exposedBindingGolf = null;
+        this.retainedBindingKilo = null;
+        this.retainedBindingLima = null;
+        this.retainedBindingMike = null;
+        this.retainedBindingNovember = null;
+        this.retainedBindingOscar = null;
+        this.retainedBindingPapa = null;
+        this.retainedBindingQuebec = null;
+        this.retainedBindingRomeo = null;
+        this.musicModuleProvider = null;
+        this.retainedBindingSierra = null;
+        this.screenLoggerProvider = null;
+        this.carouselStateProvider = null;
+        joinNamedBindings();
     }
 
     /**
@@ -4941,7 +5340,7 @@ public final class ActivityComponent extends ViewRegistryBase {
         (LoginManager) appModule.loginManagerProvider.get(),
         (StorageManager) appModule.storageManagerProvider.get(),
         (AppSettings) appModule.appSettingsProvider.get(),
-        (SettingsStore) appModule.settingsStoreProvider.get(),
+        (GraphSettingsStore) appModule.settingsStoreProvider.get(),
         (TaskRunner) appModule.backgroundTaskRunnerProvider.get(),
         (Executor) appModule.executorProvider.get());
   }
@@ -6667,7 +7066,7 @@ public final class ActivityComponent extends ViewRegistryBase {
     // The scope is wrapped lazily, so it is resolved only when the direct-update parser first
     // needs it.
     LazyValue lazyScope = BindingSupport.lazy(scopeProvider);
-    AppComponent parent = graph.parentComponent;
+    AppBindings parent = graph.parentComponent;
     // Read from the parent component and wrapped as a present value, so the parser always receives
     // a definite on/off setting.
     Boolean directUpdateEnabled = parent.isDirectUpdateEnabled();
@@ -6680,7 +7079,7 @@ public final class ActivityComponent extends ViewRegistryBase {
     directUpdatePair.getClass();
     builder.put(DirectUpdateParser.class, directUpdatePair);
     ParseScope parseScope = (ParseScope) graph.parseScopeProvider.get();
-    ErrorReporter errorReporter = (ErrorReporter) graph.errorReporterProvider.get();
+    GraphErrorReporter errorReporter = (GraphErrorReporter) graph.errorReporterProvider.get();
     // Calls createPageEvaluatorMap, so each call builds a new PageEvaluator for the response
     // parser.
     Map pageEvaluators = createPageEvaluatorMap();
@@ -6791,7 +7190,7 @@ public final class ActivityComponent extends ViewRegistryBase {
     ComponentTree componentTree = componentTree();
     RegistrationCounter counter = (RegistrationCounter) registrationCounterA.get();
     ServiceGraph graph;
-    AppComponent parent;
+    AppBindings parent;
     // graph and parent are assigned inside this argument list, and every later use of them depends
     // on this expression running first.
     PlayerViewDeps viewDeps = new PlayerViewDeps(
@@ -7102,7 +7501,7 @@ public final class ActivityComponent extends ViewRegistryBase {
      * commandExecutorProvider or screenLoggerProvider, get no such check.
      */
     final YoutubeActivityContainer createActivityContainer() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         // Resolved eagerly; the container does not take it.
         JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader) appModule2.manifestLoaderProvider.get();
         // activityProvider is read twice, once here for the commands factory and again inside the
@@ -7125,12 +7524,12 @@ public final class ActivityComponent extends ViewRegistryBase {
      * createLibrarySheetController. The three controllers differ only in their type.
      */
     final ShareSheetController createShareSheetController() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         return new ShareSheetController(appModule2.contextProvider, appModule2.scheduledExecutorProvider, appModule2.eventLoggerProvider, appModule2.displaySettingsProvider);
     }
 
     final QueueSheetController createQueueSheetController() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         return new QueueSheetController(appModule2.contextProvider, appModule2.scheduledExecutorProvider, appModule2.eventLoggerProvider, appModule2.displaySettingsProvider);
     }
 
@@ -7145,19 +7544,19 @@ public final class ActivityComponent extends ViewRegistryBase {
     }
 
     final DownloadController createDownloadController() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         // The context is resolved now, while the download manager and settings providers are
         // wrapped with LazyFactory.create instead of being called here.
         return new DownloadController((Context) appModule2.contextProvider.get(), LazyFactory.create(appModule2.downloadManagerProvider), LazyFactory.create(appModule2.downloadSettingsProvider));
     }
 
     public final LibrarySheetController createLibrarySheetController() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         return new LibrarySheetController(appModule2.contextProvider, appModule2.scheduledExecutorProvider, appModule2.eventLoggerProvider, appModule2.displaySettingsProvider);
     }
 
     final SearchPresenter createSearchPresenter() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         // Java evaluates the arguments left to right, so createSearchConfig runs first, then
         // createMenuPresenter, eventProvider.hC(), buildPrimaryBindings and createSearchLogger
         // last.
@@ -7168,17 +7567,17 @@ public final class ActivityComponent extends ViewRegistryBase {
         // inboxProvider is resolved before appModule is read, so a failure there stops the build
         // before any app-level provider is called.
         InboxStore inboxStore = (InboxStore) this.inboxProvider.get();
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         return new InboxPresenter(inboxStore, (NotificationStore) appModule2.notificationStoreProvider.get(), (Executor) appModule2.executorProvider.get(), (ScreenTracker) this.screenTrackerProvider.get());
     }
 
     final ThemeHelper createThemeHelper() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         return new ThemeHelper((Context) appModule2.contextProvider.get(), (DisplaySettings) appModule2.displaySettingsProvider.get());
     }
 
     final TrackRowBinder createTrackRowBinder() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         // Arguments are positional and match the album and artist binders exactly. Only
         // screenTrackerProvider and playerProvider2 come from this component; the other six come
         // from appModule.
@@ -7186,12 +7585,12 @@ public final class ActivityComponent extends ViewRegistryBase {
     }
 
     final AlbumRowBinder createAlbumRowBinder() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         return new AlbumRowBinder(this.screenTrackerProvider, appModule2.rowContextProvider, this.playerProvider2, appModule2.rowLayoutProvider, appModule2.imageDecoderProvider, appModule2.rowActionsProvider, appModule2.scheduledExecutorProvider, appModule2.experimentConfigProvider);
     }
 
     final ArtistRowBinder createArtistRowBinder() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         return new ArtistRowBinder(this.screenTrackerProvider, appModule2.rowContextProvider, this.playerProvider2, appModule2.rowLayoutProvider, appModule2.imageDecoderProvider, appModule2.rowActionsProvider, appModule2.scheduledExecutorProvider, appModule2.experimentConfigProvider);
     }
 
@@ -7202,14 +7601,14 @@ public final class ActivityComponent extends ViewRegistryBase {
     }
 
     final ImageLoader createImageLoader() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         // Resolves six app-level dependencies at once, so calling this method calls hC() on each
         // of those providers every time.
         return new ImageLoader((Context) appModule2.contextProvider.get(), (Executor) appModule2.executorProvider.get(), (ImageCache) appModule2.imageCacheProvider.get(), (ImageDecoder) appModule2.imageDecoderProvider.get(), (BitmapPool) appModule2.bitmapPoolProvider.get(), (NetworkConfig) appModule2.networkConfigProvider.get());
     }
 
     final LyricsPresenter createLyricsPresenter() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         // As in createDownloadController, only lyricsServiceProvider is wrapped with
         // LazyFactory.create. The other five are resolved immediately, including the connectivity
         // monitor reached through parentComponent.
@@ -7217,7 +7616,7 @@ public final class ActivityComponent extends ViewRegistryBase {
     }
 
     public final ShelfPresenter createShelfPresenter() {
-        AppComponent appModule2 = this.appModule;
+        ServiceGraph appModule2 = this.appModule;
         // A new ShelfDataSource is built from the shelf config on every call, so two presenters
         // never share a data source. contentMapperProvider is this component's field, not
         // appModule's.
@@ -7234,4 +7633,216 @@ public final class ActivityComponent extends ViewRegistryBase {
         // the cast throws ClassCastException.
         return new NowPlayingPresenter((NowPlayingState) this.listProvider.get());
     }
+
+  // Read (or assigned) under these names by the switches and the other graphs; no piece declared
+  // them. They hold null unless joinNamedBindings() gives them a field of this graph.
+  Provider activityComponent;
+  Provider activityHostProvider;
+  Provider adengineProvider;
+  Provider appcompatProvider;
+  Provider appcompatProvider2;
+  ServiceGraph applicationComponent;
+  Provider binding11;
+  Provider binding16;
+  Provider binding20;
+  Provider binding21;
+  Provider binding22;
+  Provider binding23;
+  Provider binding24;
+  Provider binding25;
+  Provider binding5;
+  Provider binding7;
+  Provider binding789;
+  Provider binding790;
+  Provider binding791;
+  Provider binding792;
+  Provider binding793;
+  Provider binding794;
+  Provider binding795;
+  Provider binding796;
+  Provider binding797;
+  Provider binding798;
+  Provider binding799;
+  Provider binding8;
+  Provider binding800;
+  Provider binding801;
+  Provider binding802;
+  Provider binding803;
+  Provider binding804;
+  Provider binding805;
+  Provider binding806;
+  Provider binding807;
+  Provider binding808;
+  Provider binding809;
+  Provider binding810;
+  Provider binding811;
+  Provider binding812;
+  Provider binding813;
+  Provider binding814;
+  Provider binding815;
+  Provider binding816;
+  Provider binding817;
+  Provider binding818;
+  Provider binding819;
+  Provider binding820;
+  Provider binding821;
+  Provider binding822;
+  Provider binding823;
+  Provider binding824;
+  Provider binding825;
+  Provider binding826;
+  Provider binding827;
+  Provider binding828;
+  Provider binding829;
+  Provider binding830;
+  Provider binding831;
+  Provider binding832;
+  Provider binding833;
+  Provider binding834;
+  Provider binding835;
+  Provider binding836;
+  Provider binding837;
+  Provider binding838;
+  Provider binding839;
+  Provider binding840;
+  Provider binding841;
+  Provider binding842;
+  Provider binding843;
+  Provider binding844;
+  Provider binding845;
+  Provider binding846;
+  Provider binding847;
+  Provider binding860;
+  Provider blocksRuntimeProvider;
+  Provider commandInterceptorProvider;
+  Provider commandResolverProvider;
+  Provider connectionMonitorProvider;
+  Provider connectionSourceProvider;
+  Provider containerConfigProvider;
+  Provider delegateAfterBinding25;
+  Provider delegateProvider646;
+  Provider elementsCacheProvider;
+  Provider elementsConfigProvider;
+  Provider elementsHostProvider;
+  Provider elementsLoggerProvider;
+  Provider elementsServiceProvider;
+  Provider exoCompanionProvider;
+  Provider graphProvider;
+  Provider hostModuleProvider;
+  Provider hostStyleCacheProvider;
+  Provider interactionLoggerProvider;
+  Provider interactorProvider;
+  Provider loaderProvider;
+  Provider musicServiceRemoteConfigProvider;
+  Provider offlineControllerProvider;
+  Provider optionalHandlerProvider;
+  Provider overflowMenuProvider;
+  Provider pageActionHandlerProvider;
+  Provider pageLoggerProvider;
+  Provider pageSettingsProvider;
+  Provider pageStateStoreProvider;
+  Provider playerApiEventCounterHolderFactoryProvider;
+  Provider primaryActionLabelProvider;
+  Provider processorRegistrarProvider;
+  Provider processorRegistryProvider;
+  Provider provider4;
+  Provider provider414;
+  Provider provider415;
+  Provider provider416;
+  Provider provider417;
+  Provider provider418;
+  Provider provider419;
+  Provider provider420;
+  Provider provider421;
+  Provider provider422;
+  Provider provider423;
+  Provider provider424;
+  Provider provider425;
+  Provider provider426;
+  Provider provider427;
+  Provider provider428;
+  Provider provider429;
+  Provider provider430;
+  Provider provider431;
+  Provider provider432;
+  Provider provider433;
+  Provider provider574;
+  Provider provider586;
+  Provider provider616;
+  Provider provider617;
+  Provider provider618;
+  Provider provider619;
+  Provider provider620;
+  Provider provider621;
+  Provider provider622;
+  Provider provider623;
+  Provider provider624;
+  Provider provider626;
+  Provider provider627;
+  Provider provider628;
+  Provider provider629;
+  Provider provider630;
+  Provider provider631;
+  Provider provider632;
+  Provider provider633;
+  Provider provider634;
+  Provider provider635;
+  Provider provider636;
+  Provider provider637;
+  Provider provider638;
+  Provider provider639;
+  Provider provider640;
+  Provider provider641;
+  Provider provider642;
+  Provider provider643;
+  Provider provider644;
+  Provider provider645;
+  Provider provider647;
+  Provider provider648;
+  Provider provider649;
+  Provider provider650;
+  Provider provider651;
+  Provider remoteModuleInstallerProvider;
+  Provider renderContextProvider;
+  Provider resourceLoaderProvider;
+  Provider routerProvider;
+  Provider runtimeProvider;
+  Provider secondaryActionLabelProvider;
+  Provider secondaryCoordinatorProvider;
+  Provider sharedStateProvider;
+  Provider storeDependencyProvider;
+  Provider taskDispatcherProvider;
+  Provider themedContextProvider;
+  Provider uiDependencyProvider;
+  Provider uploadDispatcherProvider;
+  Provider uploadQueueProvider;
+  Provider uploadRequestSenderProvider;
+
+  /**
+   * Joins the names the switches read to this graph's own fields: a name that says the class
+   * one case builds (or that its readers cast to), where exactly one case builds it, is the field
+   * that holds that case; the graph and module names are the objects the graph was built from.
+   */
+  private void joinNamedBindings() {
+    this.applicationComponent = this.appModule;
+    this.pageActionHandlerProvider = this.binding8;
+    this.connectionMonitorProvider = this.appcompatProvider2;
+    this.sharedStateProvider = this.binding22;
+    this.elementsCacheProvider = this.binding89;
+    this.interactionLoggerProvider = this.provider47;
+    this.hostStyleCacheProvider = this.binding67;
+    this.elementsHostProvider = this.binding66;
+    this.offlineControllerProvider = this.binding101;
+    this.uploadQueueProvider = this.binding112;
+    this.uploadRequestSenderProvider = this.binding113;
+    this.uploadDispatcherProvider = this.binding110;
+    this.hostActivityProvider = this.graphProvider;
+    this.rootViewProvider = this.binding118;
+    this.screenHostProvider = this.apexProvider;
+  }
+
+  // BindingProvider calls this under another name than the one it is declared with here.
+  final PageConfig getPageConfig() {
+    return pageConfig();
+  }
 }

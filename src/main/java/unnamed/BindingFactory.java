@@ -277,7 +277,7 @@ public final class BindingFactory implements ckxw {
                   (LogSink) serviceGraph.logSinkProvider.hC());
       }
       case 37:
-          return new ErrorReporter((BaseServices) this.component.baseServicesProvider.hC());
+          return new GraphErrorReporter((BaseServices) this.component.baseServicesProvider.hC());
       case 38: {
           ServiceGraph serviceGraph = this.component;
           WatchActivityComponent activityComponent = this.module;

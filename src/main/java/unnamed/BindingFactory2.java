@@ -330,7 +330,7 @@ public final class BindingFactory2 implements Provider {
                 Clock clock = (Clock) component.clockProvider.get();
                 NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
                 StartupFlag startupFlag = (StartupFlag) component.startupFlagProvider.get();
-                ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
+                GraphErrorReporter errorReporter = (GraphErrorReporter) component.errorReporterProvider.get();
                 SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
                 OfflinePolicy offlinePolicy = (OfflinePolicy) component.offlinePolicyProvider.get();
                 OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
@@ -439,7 +439,7 @@ public final class BindingFactory2 implements Provider {
                         (RestoreTracker) component.restoreTrackerProvider.get());
             }
             case 60:
-                return new OfflineSettingsSync((SettingsStore) component.settingsStoreProvider.get(),
+                return new OfflineSettingsSync((GraphSettingsStore) component.settingsStoreProvider.get(),
                         (OfflineSettings) component.offlineSettingsProvider.get());
             case 61:
                 return new QueueRetryTask((TaskQueue) component.taskQueueProvider.get());
@@ -783,7 +783,7 @@ public final class BindingFactory2 implements Provider {
             case 128:
                 return ContextHelper.create((Context) this.component.contextProvider.get());
             case 129:
-                return new SettingsSnapshotLogger((ConnectivityMonitor) this.component.connectivityMonitorProvider.get(), (SharedPreferences) this.component.preferencesProvider.get(), (AccountState) this.component.accountStateProvider.get(), (SettingsStore) this.component.settingsStoreProvider.get(), (PlaybackPrefsStoreHelperFactory) this.component.parentComponent.prefsHelperFactoryProvider.get(), (Executor) this.component.taskExecutorProvider.get());
+                return new SettingsSnapshotLogger((ConnectivityMonitor) this.component.connectivityMonitorProvider.get(), (SharedPreferences) this.component.preferencesProvider.get(), (AccountState) this.component.accountStateProvider.get(), (GraphSettingsStore) this.component.settingsStoreProvider.get(), (PlaybackPrefsStoreHelperFactory) this.component.parentComponent.prefsHelperFactoryProvider.get(), (Executor) this.component.taskExecutorProvider.get());
             case 130:
                 // Takes four providers and resolves none of them, so building the factory builds
                 // no other binding. Case 129 obtains its factory through the parent graph's
@@ -1541,8 +1541,8 @@ public final class BindingFactory2 implements Provider {
         int bindingId = this.bindingId;
         switch (bindingId) {
             case 400:
-                ErrorReporter errorReporter =
-                        ((ErrorReporter) this.component.parentComponent.errorReporterProvider.get());
+                GraphErrorReporter errorReporter =
+                        ((GraphErrorReporter) this.component.parentComponent.errorReporterProvider.get());
                 return new ErrorReporterFactory(errorReporter);
             case 401:
                 ServiceGraph component401 = this.component;
@@ -1551,7 +1551,7 @@ public final class BindingFactory2 implements Provider {
                 ReporterScope reporterScope = component401.parentComponent.createReporterScope();
                 Executor executor =
                         ((Executor) component401.workerExecutorProvider.get());
-                return new ErrorReporter(context, reporterScope, executor);
+                return new GraphErrorReporter(context, reporterScope, executor);
             case 402:
                 ServiceGraph component402 = this.component;
                 Session session =
@@ -1826,7 +1826,7 @@ public final class BindingFactory2 implements Provider {
                 Executor executor436 =
                         (Executor) component436.lightweightExecutorProvider.get();
                 // The retry policy comes from a static factory, so it depends on no graph state.
-                RetryPolicy retryPolicy = AppBindings.createRetryPolicy();
+                GraphRetryPolicy retryPolicy = AppBindings.createRetryPolicy();
                 return new PlayerRequestService(player436, primaryHandlerProvider, secondaryHandlerProvider, config436, tracker436, session436, requestDispatcher, executor436, retryPolicy);
             case 437:
                 return new LocalIndex(0);

@@ -612,7 +612,7 @@ public final class ComponentFactory implements Provider {
                 {
                     // Reads the store out of the settings module built in case 53; getClass()
                     // makes a null store fail here instead of being handed out.
-                    SettingsStore settingsStore = (SettingsStore) ((SettingsModule) this.component.settingsModuleProvider.get()).settingsStoreProvider.get();
+                    GraphSettingsStore settingsStore = (GraphSettingsStore) ((SettingsModule) this.component.settingsModuleProvider.get()).settingsStoreProvider.get();
                     settingsStore.getClass();
                     return settingsStore;
                 }
@@ -1061,7 +1061,7 @@ public final class ComponentFactory implements Provider {
                 {
                     ServiceGraph component = this.component;
                     // Repository over the settings store and cache, both resolved now.
-                    SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+                    GraphSettingsStore settingsStore = (GraphSettingsStore) component.settingsStoreProvider.get();
                     SettingsCache settingsCache = (SettingsCache) component.settingsCacheProvider.get();
                     return new SettingsRepository(settingsStore, settingsCache);
                 }
@@ -1222,7 +1222,7 @@ public final class ComponentFactory implements Provider {
 			case 121:
 				// The two Optional arguments differ: the first always wraps a BindingSupport over
 				// tagProvider, and the second is always empty here.
-				return new Processor((Clock)this.component.clockProvider.get(),this.component.engineProvider,this.component.bufferProvider,(NetworkStats)this.component.networkStatsProvider.get(),(AppConfig)this.component.appConfigProvider.get(),(ExperimentConfig)this.component.experimentConfigProvider.get(),(ScheduledExecutorService)this.component.executorProvider.get(),(RetryPolicy)this.component.retryPolicyProvider.get(),this.component.getConditionalExecutor(),this.component.policyProvider,this.component.createNetworkMonitor(),(Watchdog)this.component.watchdogProvider.get(),this.component.schedulerProvider,Optional.of(BindingSupport.create(this.component.tagProvider)),Optional.empty(),(ClientScope)this.component.clientScopeProvider.get());
+				return new Processor((Clock)this.component.clockProvider.get(),this.component.engineProvider,this.component.bufferProvider,(NetworkStats)this.component.networkStatsProvider.get(),(AppConfig)this.component.appConfigProvider.get(),(ExperimentConfig)this.component.experimentConfigProvider.get(),(ScheduledExecutorService)this.component.executorProvider.get(),(GraphRetryPolicy)this.component.retryPolicyProvider.get(),this.component.getConditionalExecutor(),this.component.policyProvider,this.component.createNetworkMonitor(),(Watchdog)this.component.watchdogProvider.get(),this.component.schedulerProvider,Optional.of(BindingSupport.create(this.component.tagProvider)),Optional.empty(),(ClientScope)this.component.clientScopeProvider.get());
 			case 122:
 				return  StorageFactory.create((StorageConfig)this.component.storageConfigProvider.get(),(Context)this.component.contextProvider.get(),this.component.storageNameProvider,(File)this.component.fileProvider.get(),this.component.storageOptionsProvider);
 			case 123:
@@ -1935,7 +1935,7 @@ public final class ComponentFactory implements Provider {
             }
             case 318: {
                 ServiceGraph parentComponent14 = this.component;
-                SettingsStore settingsStore = (SettingsStore) parentComponent14.settingsStoreProvider.get();
+                GraphSettingsStore settingsStore = (GraphSettingsStore) parentComponent14.settingsStoreProvider.get();
                 Context context = (Context) parentComponent14.contextProvider.get();
                 int level = FeatureDefaults.level;
                 // Always returns Boolean false. The settings store and context are still resolved
@@ -1946,7 +1946,7 @@ public final class ComponentFactory implements Provider {
                 Context context = (Context) this.component.contextProvider.get();
                 // Creates a fresh SettingsStore with argument 0 on every call, independent of
                 // settingsStoreProvider.
-                return new SettingsStore(0);
+                return new GraphSettingsStore(0);
             }
             case 320:
                 // The reader is built from the preference store resolved from the graph.
@@ -1989,7 +1989,7 @@ public final class ComponentFactory implements Provider {
                 parentComponent19.ensureEntityStoresInitialized();
                 // A new StoreMetrics is created for each store built. Metrics are not shared with
                 // the persistent store built by id 335.
-                return new EntityStore(inMemoryEntityStoreFactory, parentComponent19.entityStoreProvider, (Executor) parentComponent19.scheduledExecutorProvider.get(), new StoreMetrics(), (ExperimentConfig) parentComponent19.experimentConfigProvider.get(), (TaskScheduler) parentComponent19.taskSchedulerProvider.get(), (TaskQueue) parentComponent19.taskQueueProvider.get());
+                return new EntityStore(inMemoryEntityStoreFactory, parentComponent19.entityStoreProvider, (Executor) parentComponent19.scheduledExecutorProvider.get(), new GraphStoreMetrics(), (ExperimentConfig) parentComponent19.experimentConfigProvider.get(), (TaskScheduler) parentComponent19.taskSchedulerProvider.get(), (TaskQueue) parentComponent19.taskQueueProvider.get());
             }
             case 328:
                 // The returned object holds this factory and, through it, the same parent graph.
@@ -2028,7 +2028,7 @@ public final class ComponentFactory implements Provider {
                 // The argument order differs from EntityStore in 122: options come first and the
                 // factory comes fifth. Reordering these arguments would silently mismatch the
                 // parameters if their types coincide.
-                return new PersistentEntityStore(storeOptions, (Executor) parentComponent23.scheduledExecutorProvider.get(), new StoreMetrics(), (ExperimentConfig) parentComponent23.experimentConfigProvider.get(), (InMemoryEntityStoreFactory) parentComponent23.entityStoreFactoryProvider.get(), parentComponent23.entityStoreProvider, (TaskScheduler) parentComponent23.taskSchedulerProvider.get(), (TaskQueue) parentComponent23.taskQueueProvider.get());
+                return new PersistentEntityStore(storeOptions, (Executor) parentComponent23.scheduledExecutorProvider.get(), new GraphStoreMetrics(), (ExperimentConfig) parentComponent23.experimentConfigProvider.get(), (InMemoryEntityStoreFactory) parentComponent23.entityStoreFactoryProvider.get(), parentComponent23.entityStoreProvider, (TaskScheduler) parentComponent23.taskSchedulerProvider.get(), (TaskQueue) parentComponent23.taskQueueProvider.get());
             }
             case 336:
                 // Each call yields a new StoreOptions(0). Sharing depends on how the graph caches
@@ -2289,7 +2289,7 @@ public final class ComponentFactory implements Provider {
             }
             case 386: {
                 ServiceGraph parentComponent57 = this.component;
-                SettingsStore settingsStore = (SettingsStore) parentComponent57.settingsStoreProvider.get();
+                GraphSettingsStore settingsStore = (GraphSettingsStore) parentComponent57.settingsStoreProvider.get();
                 Context context = (Context) parentComponent57.contextProvider.get();
                 int level = FeatureDefaults.level;
                 // Like ids 318 and 389, this always returns Boolean false after resolving the
@@ -2306,7 +2306,7 @@ public final class ComponentFactory implements Provider {
                 return TokenRefreshBindings.provide(new PresentValue(Objects.requireNonNull((Boolean) parentComponent58.persistentCacheEnabledProvider.get())), new PresentValue(Objects.requireNonNull((Boolean) parentComponent58.tokenRefreshEnabledProvider.get())), MaybeValue.ofNullable((Boolean) parentComponent58.tokenPrefetchEnabledProvider.get()), AbsentValue.INSTANCE, MaybeValue.ofNullable((Boolean) parentComponent58.tokenCacheEnabledProvider.get()));
             case 389: {
                 ServiceGraph parentComponent59 = this.component;
-                SettingsStore settingsStore = (SettingsStore) parentComponent59.settingsStoreProvider.get();
+                GraphSettingsStore settingsStore = (GraphSettingsStore) parentComponent59.settingsStoreProvider.get();
                 Context context = (Context) parentComponent59.contextProvider.get();
                 int level = FeatureDefaults.level;
                 // Always returns Boolean false, the same as ids 318 and 386.
@@ -2676,7 +2676,7 @@ public final class ComponentFactory implements Provider {
                 // order.
                 TaskQueue queue = (TaskQueue) c.stateQueueProvider.get();
                 TaskQueue stateTasks = c.stateTaskQueue();
-                return new StateHolder(queue, stateTasks);
+                return new GraphStateHolder(queue, stateTasks);
             }
             case 432: {
                 ServiceGraph c = this.component;
@@ -3534,7 +3534,7 @@ public final class ComponentFactory implements Provider {
                 Provider channelSourceProvider = component19.channelSourceProvider;
                 EventLogger eventLogger19 = (EventLogger) component19.eventLoggerProvider.get();
                 PrefsStore prefsStore19 = (PrefsStore) component19.prefsStoreProvider.get();
-                RetryPolicy retryPolicy = (RetryPolicy) component19.retryPolicyProvider.get();
+                GraphRetryPolicy retryPolicy = (GraphRetryPolicy) component19.retryPolicyProvider.get();
                 TimeoutPolicy timeoutPolicy = (TimeoutPolicy) component19.timeoutPolicyProvider.get();
                 SharedPreferences preferences19 = (SharedPreferences) component19.sharedPreferencesProvider.get();
                 DownloadSettings downloadSettings19 = (DownloadSettings) component19.downloadSettingsProvider.get();
@@ -3626,7 +3626,7 @@ public final class ComponentFactory implements Provider {
                 // Two stores of the same type are distinguished only by the provider that supplies
                 // them. The primary goes first and the secondary second, so swapping the providers
                 // swaps their roles.
-                return new PlayerSettings((SettingsStore) component28.primarySettingsStoreProvider.get(), (SettingsStore) component28.secondarySettingsStoreProvider.get());
+                return new PlayerSettings((GraphSettingsStore) component28.primarySettingsStoreProvider.get(), (GraphSettingsStore) component28.secondarySettingsStoreProvider.get());
 
             case 544:
                 ServiceGraph component29 = this.component;
@@ -4071,7 +4071,7 @@ public final class ComponentFactory implements Provider {
                 // trackingSourceProvider is passed unresolved, the same provider that
                 // OfflineTracker and NotificationCenter receive in cases 617 and 668.
                 return new UploadTracker(graph9.trackingSourceProvider, contract,
-                        (RetryPolicy) graph9.retryPolicyProvider.get(), (UsageLogger) graph9.usageLoggerProvider.get(),
+                        (GraphRetryPolicy) graph9.retryPolicyProvider.get(), (UsageLogger) graph9.usageLoggerProvider.get(),
                         (Clock) graph9.clockProvider.get());
             }
             case 615:
@@ -4080,7 +4080,7 @@ public final class ComponentFactory implements Provider {
                 return new CounterState(0);
             case 616:
                 // Needs no dependencies, so every call builds an independent RetryPolicy.
-                return new RetryPolicy();
+                return new GraphRetryPolicy();
             case 617:
                 // Built much like UploadTracker in case 614, but the listener and feature config
                 // are resolved here as well.
@@ -4089,7 +4089,7 @@ public final class ComponentFactory implements Provider {
                         (ComponentContract) graph10.contractProvider.get(),
                         Optional.of((OfflineListener) graph10.offlineListenerProvider.get()),
                         (FeatureConfig) graph10.featureConfigProvider.get(),
-                        (RetryPolicy) graph10.retryPolicyProvider.get(),
+                        (GraphRetryPolicy) graph10.retryPolicyProvider.get(),
                         (UsageLogger) graph10.usageLoggerProvider.get(),
                         (Clock) graph10.clockProvider.get());
             case 618:
@@ -4191,7 +4191,7 @@ public final class ComponentFactory implements Provider {
                         (CacheWriter) graph16.cacheWriterProvider.get(),
                         graph16.createCacheOptions(),
                         (RequestFactory) graph16.requestFactoryProvider.get(),
-                        (SettingsStore) graph16.settingsStoreProvider.get()
+                        (GraphSettingsStore) graph16.settingsStoreProvider.get()
                 );
             // Locals fix the order: directory, index, data store, network client and request
             // factory are resolved, the handler set is built, then the backoff lookup runs before
@@ -4221,7 +4221,7 @@ public final class ComponentFactory implements Provider {
                         graph17.createCacheSchema(),
                         graph17.createCacheLimits(),
                         (DiskStatus) graph17.diskStatusProvider.get(),
-                        (SettingsStore) graph17.settingsStoreProvider.get());
+                        (GraphSettingsStore) graph17.settingsStoreProvider.get());
             }
             case 628:
                 ServiceGraph graph18 = this.component;
@@ -4933,7 +4933,7 @@ public final class ComponentFactory implements Provider {
 					component.createQueueConfig(),
 					(QueueStateSource) component.queueStateTrackerProvider.get(),
 					(ContentRouter) component.contentRouterProvider.get(),
-					(ErrorReporter) component.errorReporterProvider.get(),
+					(GraphErrorReporter) component.errorReporterProvider.get(),
 					(ConnectivityMonitor) component.connectivityMonitorProvider.get(),
 					(PlaybackSettings) component.playbackSettingsProvider.get(),
 					(GlobalFlags) component.globalFlagsProvider.get()
@@ -5071,7 +5071,7 @@ public final class ComponentFactory implements Provider {
 					BindingSupport.lazy(component.playbackRecoveryProvider),
 					(QueueStateTracker) component.queueStateTrackerProvider.get(),
 					BindingSupport.lazy(component.playbackLoggerProvider),
-					(ErrorReporter) component.errorReporterProvider.get(),
+					(GraphErrorReporter) component.errorReporterProvider.get(),
 					(PlayerFlags) component.playerFlagsProvider.get(),
 					(UpdateSignal) component.updateSignalProvider.get()
 				);
@@ -5483,7 +5483,7 @@ public final class ComponentFactory implements Provider {
 					Executor.class.cast(component.executorProvider.get()),
 					ScheduledExecutorService.class.cast(component.executorProvider.get()),
 					BindingSupport.lazy(component.watchHistoryProvider),
-					(ErrorReporter) component.errorReporterProvider.get(),
+					(GraphErrorReporter) component.errorReporterProvider.get(),
 					(Provider) component.playbackEventsProvider,
 					(PlaybackRetrier) component.playbackRetrierProvider.get(),
 					BindingSupport.lazy(component.notificationThrottleProvider),
@@ -5667,7 +5667,7 @@ public final class ComponentFactory implements Provider {
 				Provider listenerProvider = component.sessionListenerProvider;
 				PermissionChecker permissionChecker = (PermissionChecker) component.permissionCheckerProvider.get();
 				// Resolved although the entry point does not take it
-				DialogPresenter dialogPresenter = (DialogPresenter) component.dialogPresenterProvider.get();
+				GraphDialogPresenter dialogPresenter = (GraphDialogPresenter) component.dialogPresenterProvider.get();
 				return new PlaybackEntryPoint(
 
 					listenerProvider,
@@ -5679,7 +5679,7 @@ public final class ComponentFactory implements Provider {
 				);
 		}
 		case 799:
-				return new DialogPresenter(0);
+				return new GraphDialogPresenter(0);
 
 		// Any providerId outside 700 to 799 ends here, so a mismatched id shows up as an
 		// AssertionError carrying that id rather than as a null binding.
@@ -7648,8 +7648,8 @@ public final class ComponentFactory implements Provider {
                 EntrySynchronizer entrySynchronizer = (EntrySynchronizer) component.entrySynchronizerProvider.get();
                 QuotaTracker quotaTracker = (QuotaTracker) component.quotaTrackerProvider.get();
                 SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
-                RetryPolicy primaryRetryPolicy = (RetryPolicy) component.primaryRetryPolicyProvider.get();
-                RetryPolicy secondaryRetryPolicy = (RetryPolicy) component.secondaryRetryPolicyProvider.get();
+                GraphRetryPolicy primaryRetryPolicy = (GraphRetryPolicy) component.primaryRetryPolicyProvider.get();
+                GraphRetryPolicy secondaryRetryPolicy = (GraphRetryPolicy) component.secondaryRetryPolicyProvider.get();
                 SyncStatusTracker syncStatusTracker = (SyncStatusTracker) component.syncStatusTrackerProvider.get();
                 // Resolved here but not handed to the scheduler.
                 component.accountStoreProvider.get();
@@ -7891,7 +7891,7 @@ public final class ComponentFactory implements Provider {
                         (AnalyticsLogger) component.analyticsLoggerProvider.get(),
                         (Context) component.contextProvider.get(),
                         (FlagOverrides) component.flagOverridesProvider.get(),
-                        (ErrorReporter) component.errorReporterProvider.get());
+                        (GraphErrorReporter) component.errorReporterProvider.get());
             case 974:
                 // Session manager, user directory, listing service and operation queue go in as
                 // unresolved providers, music preferences wrapped, and fixedValue is passed as its
@@ -10112,7 +10112,7 @@ public final class ComponentFactory implements Provider {
             case 1234:
                 return new ClientFactory(this);
             case 1235:
-                return new ServiceFactory(this);
+                return new GraphServiceFactory(this);
             case 1236:
                 return new ResourceLoader((Context) this.component.contextProvider.get());
             case 1237:
@@ -10632,7 +10632,7 @@ public final class ComponentFactory implements Provider {
         ClearHandler clearHandler = (ClearHandler) graph.clearHandlerProvider.get();
         TokenHandler tokenHandler = (TokenHandler) graph.tokenHandlerProvider.get();
         EventLogger eventLogger = (EventLogger) graph.eventLoggerProvider.get();
-        BindingProvider customHandlers = graph.customHandlersProvider;
+        Provider customHandlers = graph.customHandlersProvider;
         return new TaskHandlerSet(payloadDispatcher, accountListener, fetchHandler, storeHandler, syncHandler, removeHandler,
             updateHandler, batchHandler, receiveHandler, clearHandler, tokenHandler, eventLogger, customHandlers);
       }
@@ -10817,7 +10817,7 @@ public final class ComponentFactory implements Provider {
         Clock clock = (Clock) graph.clockProvider.get();
         // The custom handler provider is passed unresolved here as well, the same provider object
         // 1307 hands to TaskHandlerSet.
-        BindingProvider customHandlers = graph.customHandlersProvider;
+        Provider customHandlers = graph.customHandlersProvider;
         DeviceInfoProvider deviceInfo = (DeviceInfoProvider) graph.deviceInfoProvider.get();
         return new RegistrationRequestHandler(apiClient, requestBuilder, registrationTracker, targetCreator, eventLogger, set,
             clock, customHandlers, deviceInfo);
@@ -10988,7 +10988,7 @@ public final class ComponentFactory implements Provider {
         EventLogger eventLogger = (EventLogger) graph.eventLoggerProvider.get();
         // The storage cleaner is passed as its provider, unresolved, while 1303 and 1317 resolve
         // the same provider eagerly.
-        BindingProvider storageCleaner = graph.storageCleanerProvider;
+        Provider storageCleaner = graph.storageCleanerProvider;
         return new PushRegistrar(context, notificationConfig, clientIdSource, eventLogger, storageCleaner);
       }
     case 1345: 
@@ -11032,10 +11032,10 @@ public final class ComponentFactory implements Provider {
         // them.
         graph.ensureRegistrationReady();
         LazyBinding registrationCallback = BindingSupport.lazy(graph.registrationCallbackProvider);
-        BindingProvider registrationListener = graph.registrationListenerProvider;
-        BindingProvider registrationStatusStore = graph.registrationStatusStoreProvider;
-        BindingProvider requestBuilder = graph.requestBuilderProvider;
-        BindingProvider tokenCache = graph.tokenCacheProvider;
+        Provider registrationListener = graph.registrationListenerProvider;
+        Provider registrationStatusStore = graph.registrationStatusStoreProvider;
+        Provider requestBuilder = graph.requestBuilderProvider;
+        Provider tokenCache = graph.tokenCacheProvider;
         return new AccountRegistrationManager(accountResolver, accountData, schedulerBridge, registrationCoordinator,
             registrationCallback, registrationListener, registrationStatusStore, requestBuilder, tokenCache);
       }
@@ -11123,7 +11123,7 @@ public final class ComponentFactory implements Provider {
       return new CounterState(0);
     case 1361: 
       {
-        BindingProvider wrappedSource = this.component.wrappedSourceProvider;
+        Provider wrappedSource = this.component.wrappedSourceProvider;
         // The source provider is wrapped without calling get(), so nothing behind it is resolved
         // here.
         return new ProviderWrapper(wrappedSource);
@@ -11137,8 +11137,8 @@ public final class ComponentFactory implements Provider {
     case 1363: 
       {
         ServiceGraph graph = this.component;
-        BindingProvider imageLoaderSource = graph.imageLoaderProvider;
-        BindingProvider itemLoaderSource = graph.itemLoaderProvider;
+        Provider imageLoaderSource = graph.imageLoaderProvider;
+        Provider itemLoaderSource = graph.itemLoaderProvider;
         // The image loader is resolved eagerly from the captured provider, but the item loader
         // provider is passed unresolved, so building the resolver does not build an ItemLoader.
         ImageLoader imageLoader = (ImageLoader) imageLoaderSource.get();
@@ -11182,11 +11182,11 @@ public final class ComponentFactory implements Provider {
         // general one in the argument list.
         Executor executor = (Executor) graph.callbackExecutorProvider.get();
         Executor executor1 = (Executor) graph.executorProvider.get();
-        BindingProvider syncListener = graph.syncListenerProvider;
+        Provider syncListener = graph.syncListenerProvider;
         Clock clock = (Clock) graph.clockProvider.get();
         EventBus eventBus = (EventBus) graph.eventBusProvider.get();
-        BindingProvider labelStoreSource = graph.labelStoreProvider;
-        BindingProvider syncConfig = graph.syncConfigProvider;
+        Provider labelStoreSource = graph.labelStoreProvider;
+        Provider syncConfig = graph.syncConfigProvider;
         // The label store is resolved now from the captured provider, while the sync config and
         // sync listener stay unresolved providers.
         LabelStore labelStore = (LabelStore) labelStoreSource.get();
@@ -11259,7 +11259,7 @@ public final class ComponentFactory implements Provider {
       {
         ServiceGraph graph = this.component;
         Context context = (Context) graph.contextProvider.get();
-        BindingProvider stateListener = graph.stateListenerProvider;
+        Provider stateListener = graph.stateListenerProvider;
         // The state listener is passed as a provider, unresolved.
         return new StateManager(context, stateListener);
       }
@@ -11342,9 +11342,9 @@ public final class ComponentFactory implements Provider {
         BindingSupport.lazy(graph.userSessionProvider);
         EventBus eventBus = (EventBus) graph.eventBusProvider.get();
         SharedPreferences preferences = (SharedPreferences) graph.sharedPreferencesProvider.get();
-        BindingProvider syncConfig = graph.syncConfigProvider;
+        Provider syncConfig = graph.syncConfigProvider;
         Clock clock = (Clock) graph.clockProvider.get();
-        BindingProvider syncListener = graph.syncListenerProvider;
+        Provider syncListener = graph.syncListenerProvider;
         BindingSupport.lazy(graph.deferredSyncProvider);
         return new SyncTrigger(executor, userSession, eventBus, preferences, syncConfig, clock, syncListener);
       }
@@ -11395,10 +11395,10 @@ public final class ComponentFactory implements Provider {
         ServiceGraph graph = this.component;
         // The callback and client registry are passed unresolved, and the preference store and
         // space state are resolved now.
-        BindingProvider spaceCallback = graph.spaceCallbackProvider;
+        Provider spaceCallback = graph.spaceCallbackProvider;
         PreferenceStore preferenceStore = (PreferenceStore) graph.preferenceStoreProvider.get();
         SpaceState spaceState = (SpaceState) graph.spaceStateProvider.get();
-        BindingProvider clientRegistry = graph.clientRegistryProvider;
+        Provider clientRegistry = graph.clientRegistryProvider;
         return new SpaceController(spaceCallback, preferenceStore, spaceState, clientRegistry);
       }
     case 1392: 
@@ -11570,7 +11570,7 @@ public final class ComponentFactory implements Provider {
                 {
                     // The settings store is resolved before ConfigBridge exists, so a failure in
                     // settingsStoreProvider surfaces while this binding is being built.
-                    SettingsStore settingsStore = (SettingsStore) this.component.settingsStoreProvider.get();
+                    GraphSettingsStore settingsStore = (GraphSettingsStore) this.component.settingsStoreProvider.get();
                     return new ConfigBridge(settingsStore);
                 }
             case 1410:
@@ -11842,7 +11842,7 @@ public final class ComponentFactory implements Provider {
                     // The scheduled executor is cast to ScheduledExecutorService here, so
                     // RetryScheduler can schedule delayed work on it.
                     ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
-                    RetryPolicy retryPolicy = (RetryPolicy) component.retryPolicyProvider.get();
+                    GraphRetryPolicy retryPolicy = (GraphRetryPolicy) component.retryPolicyProvider.get();
                     ApiEnvironment apiEnvironment = (ApiEnvironment) component.apiEnvironmentProvider.get();
                     NetworkClient networkClient = (NetworkClient) component.networkClientProvider.get();
                     SettingsSource settingsSource = (SettingsSource) component.playerSettingsProvider.get();
@@ -11854,7 +11854,7 @@ public final class ComponentFactory implements Provider {
                 }
             case 1430:
                 // Built from the constant 0, with no graph input.
-                return new RetryPolicy(0);
+                return new GraphRetryPolicy(0);
             case 1431:
                 // Needs no arguments; each call returns a new tracker.
                 return new RetryTracker();
@@ -13077,7 +13077,7 @@ public final class ComponentFactory implements Provider {
                     FeatureFlags featureFlags = (FeatureFlags) this.component.featureFlagsProvider.get();
                     // ErrorReporter depends only on the FeatureFlags value. Case 1597 builds
                     // RequestLogger from the same single value.
-                    return new ErrorReporter(featureFlags);
+                    return new GraphErrorReporter(featureFlags);
                 }
             case 1555:
                 {
@@ -13844,7 +13844,7 @@ public final class ComponentFactory implements Provider {
       case 1630: {
         // The boolean and the two integer literals are fixed at this call. Only the retry policy
         // comes from the graph, resolved now through retryPolicyProvider.
-        return new RetryingExecutor(false, 1, (RetryPolicy) component.retryPolicyProvider.get(), 4);
+        return new RetryingExecutor(false, 1, (GraphRetryPolicy) component.retryPolicyProvider.get(), 4);
       }
       case 1631: {
         return RetryPolicies.provide();
@@ -14644,7 +14644,7 @@ public final class ComponentFactory implements Provider {
                 ReelCache reelCache = (ReelCache) component.reelCacheProvider.get();
                 Executor executor = (Executor) component.callbackExecutorProvider.get();
                 Executor executor2 = (Executor) component.executorProvider.get();
-                SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+                GraphSettingsStore settingsStore = (GraphSettingsStore) component.settingsStoreProvider.get();
                 EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
                 ReelController reelController = (ReelController) component.reelControllerProvider.get();
                 ReelConfig reelConfig = (ReelConfig) component.reelConfigProvider.get();

@@ -300,7 +300,7 @@ public final class FactoryProvider implements Provider {
             case 21:
                 // The constructor argument is passed as given for bindings 21, 24, 28 to 31, 34,
                 // 47, 70, 71, 74, 104 and 131.
-                return new RetryPolicy(0);
+                return new GraphRetryPolicy(0);
             case 22:
                 return new PermissionGate(this.root.coreServicesProvider);
             case 23: {
@@ -1382,7 +1382,7 @@ public final class FactoryProvider implements Provider {
                     TaskScope applicationScope = (TaskScope) root.applicationScopeProvider.get();
                     CoroutineScopeContext coroutineContext =
                             (CoroutineScopeContext) root.coroutineContextProvider.get();
-                    ErrorReporter errorReporter = (ErrorReporter) root.errorReporterProvider.get();
+                    GraphErrorReporter errorReporter = (GraphErrorReporter) root.errorReporterProvider.get();
                     ClientLogger clientLogger = (ClientLogger) root.clientLoggerProvider.get();
                     return new CrashReportingHook(activity, crashHook, applicationScope, coroutineContext,
                             errorReporter, clientLogger);
@@ -1401,7 +1401,7 @@ public final class FactoryProvider implements Provider {
                     AppComponent root = this.root;
                     Executor executor = (Executor) root.lightweightExecutorProvider.get();
                     ClientActions clientActions = (ClientActions) root.clientActionsProvider.get();
-                    ErrorReporter errorReporter = (ErrorReporter) root.errorReporterProvider.get();
+                    GraphErrorReporter errorReporter = (GraphErrorReporter) root.errorReporterProvider.get();
                     VisualElementTracker visualElementTracker =
                             (VisualElementTracker) root.visualElementProvider.get();
                     return new ClientActionHandler(activityController, executor, clientActions, errorReporter,

@@ -811,4 +811,51 @@ public final class MusicApplicationComponent extends MusicComponentBase {
     final UploadManager getUploadManager() {
         return new UploadManager((Clock) this.clockProvider.get(), (UploadStore) uploadStoreProvider.get(), (UploadClient) uploadClientProvider.get(), (Executor) backgroundExecutorProvider.get());
     }
+
+    /**
+     * No piece builds this graph or assigns its blank finals; they hold null and fail when asked
+     * for, as its other provider slots do.
+     */
+    public MusicApplicationComponent() {
+        this.applicationModule = null;
+        this.applicationProvider = null;
+        this.connectivityMonitorProvider = null;
+        this.downloadPreferencesProvider = null;
+        this.playerPreferencesProvider = null;
+        this.playerStartupProvider = null;
+        this.notificationSettingsProvider = null;
+        this.downloadTrackerProvider = null;
+        this.clockSourceProvider = null;
+        this.userSettingsProvider = null;
+        this.accountPreferencesProvider = null;
+        this.startupStoreProvider = null;
+        this.themeSettingsProvider = null;
+        this.privacySettingsProvider = null;
+        this.languageSettingsProvider = null;
+        this.locationSettingsProvider = null;
+        this.historySettingsProvider = null;
+        this.audioSettingsProvider = null;
+        this.videoSettingsProvider = null;
+        this.castSettingsProvider = null;
+        this.storageSettingsProvider = null;
+        this.notificationPreferencesProvider = null;
+        this.dataSaverSettingsProvider = null;
+        this.parentalSettingsProvider = null;
+        this.accessibilitySettingsProvider = null;
+        this.experimentOverridesProvider = null;
+        this.debugSettingsProvider = null;
+        this.developerSettingsProvider = null;
+        this.featureTogglesProvider = null;
+        this.remoteConfigProvider = null;
+        this.mainHandlerProvider = null;
+        this.applicationStateProvider = null;
+        this.processInfoProvider = null;
+        this.backgroundStateProvider = null;
+        this.syncSettingsProvider = null;
+        this.mdxEventLoggerProvider = null;
+        this.mdxConfigProvider = null;
+    }
+
+    // Read by this graph's own methods; no piece declared it.
+    AppBindings parentComponent;
 }

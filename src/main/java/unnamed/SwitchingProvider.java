@@ -33,9 +33,14 @@ public final class SwitchingProvider implements Provider {
     this.bindingId = bindingId;
   }
 
-  // BindingFactory2 hands the ids 300 to 399 of its switch to this provider.
+  // BindingFactory2 hands the ids 300 to 399 of its switch to this provider. The graph builds
+  // its own ids 194 to 284 and 1436 to 1705 with this class too; ComponentFactory's switch holds
+  // those.
   @Override
   public final Object get() {
+    if (bindingId / 100 != 3) {
+      return new ComponentFactory(component, bindingId).get();
+    }
     return createBinding300To399();
   }
 

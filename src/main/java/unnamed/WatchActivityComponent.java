@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 public final class WatchActivityComponent implements ComponentContract {
 
   private final WatchActivityComponent self = this;
-  public final AppComponent appComponent;
+  public final ServiceGraph appComponent;
   final ckxw binding2Provider;
   final ckxw binding1Provider;
   final ckxw binding4Provider;
@@ -234,7 +234,7 @@ public final class WatchActivityComponent implements ComponentContract {
    * assignment in this constructor. Each factory's id must be the number in the field's name, e.g.
    * new BindingFactory(appComponent, this, 12) for binding12Provider.
    */
-  public WatchActivityComponent(AppComponent appComponent) {
+  public WatchActivityComponent(ServiceGraph appComponent) {
     this.appComponent = appComponent;
     this.binding2Provider = ckxq.c(new BindingFactory(appComponent, this, 2));
     this.binding1Provider = ckxq.c(new BindingFactory(appComponent, this, 1));
@@ -479,6 +479,7 @@ public final class WatchActivityComponent implements ComponentContract {
     this.binding191Provider = ckxq.c(new BindingFactory(appComponent, this, 191));
     this.binding192Provider = ckxq.c(new BindingFactory(appComponent, this, 192));
     this.binding193Provider = ckxq.c(new BindingFactory(appComponent, this, 193));
+    joinNamedBindings();
   }
 
   static final Set defaultModules() {
@@ -492,7 +493,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final PlaybackOptions playbackOptions() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     FlagReader clientFlags = (ClientFlags) appComponent.clientFlagsProvider.hC();
     ColdConfigSource coldConfigSource = (ColdConfigSource) appComponent.coldConfigSourceProvider.hC();
     PlayerSettings playerSettings = (PlayerSettings) appComponent.playerSettingsProvider.hC();
@@ -551,7 +552,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final PolicyService policyService() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     return new PolicyService(
         (PolicyFactory) this.binding42Provider.hC(),
         (EventReporter) appComponent.eventReporterProvider.hC(),
@@ -559,7 +560,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final ThreadedService threadedService() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     return new ThreadedService(
         (EventReporter) appComponent.eventReporterProvider.hC(),
         (ThreadValidator) this.binding23Provider.hC(),
@@ -567,7 +568,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final SignInController signInController() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     // The four providers are handed over unresolved; nothing is fetched until SignInController
     // asks for it.
     return new SignInController(
@@ -596,7 +597,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final StateBundle stateBundle() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     ckxx lazyBinding66 = new ckxx(this.binding66Provider);
     ckxx lazyBinding161 = new ckxx(this.binding161Provider);
     // requireNonNull throws here, before StateBundle is built, if the app component's display
@@ -659,7 +660,7 @@ public final class WatchActivityComponent implements ComponentContract {
     // The 7 equals the number of entries added below: five single plugins, the one-element set,
     // and the extended-or-fallback plugin. Keep them in step when adding a plugin.
     bkge builder = new bkge(7);
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     builder.h(appComponent.lifecyclePlugin());
     builder.h(appComponent.navigationPlugin());
     builder.h(appComponent.startupPlugin());
@@ -810,7 +811,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final Set backgroundTasks() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     BackgroundTask backgroundTask = (BackgroundTask) appComponent.backgroundTaskProvider.hC();
     IdleMonitor idleMonitor = (IdleMonitor) appComponent.idleMonitorProvider.hC();
     SessionRegistry sessionRegistry = (SessionRegistry) appComponent.sessionRegistryProvider.hC();
@@ -924,14 +925,14 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final KeyInputHandler keyInputHandler() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     return new KeyInputHandler(
         (KeyInputObserver) appComponent.keyInputObserverProvider.hC(),
         (ClientFlags) appComponent.clientFlagsProvider.hC());
   }
 
   final MediaSessionFactory mediaSessionFactory() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     Context context = (Context) appComponent.contextProvider.hC();
     Executor executor = (Executor) appComponent.backgroundExecutorProvider.hC();
     MediaKeyStore mediaKeyStore = (MediaKeyStore) appComponent.mediaKeyStoreProvider.hC();
@@ -944,7 +945,7 @@ public final class WatchActivityComponent implements ComponentContract {
   final DownloadCoordinator downloadCoordinator() {
     DownloadTracker downloadTracker = (DownloadTracker) this.binding43Provider.hC();
     DownloadNotifier downloadNotifier = (DownloadNotifier) this.binding166Provider.hC();
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     // A new DownloadStore is built on every call. storageProvider is passed unresolved to both the
     // store and the coordinator, while databaseProvider is resolved twice.
     DownloadStore downloadStore =
@@ -956,7 +957,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final PlayerFactory playerFactory() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     // binding35Factory goes into both PlayerDependencies and PlayerFactory. The providers are
     // passed unresolved; only applicationState, executor and playerSettings are resolved here.
     PlayerDependencies playerDependencies = new PlayerDependencies(
@@ -991,7 +992,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final PlayerResources playerResources() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     Clock clock = (Clock) appComponent.clockProvider.hC();
     appComponent.viewCacheProvider.hC();
     RequestSender requestSender = (RequestSender) appComponent.requestSenderProvider.hC();
@@ -1009,7 +1010,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final PlayerQueue playerQueue() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     // Only providers are passed, so nothing is resolved when the queue is built.
     return new PlayerQueue(
         appComponent.playerStateProvider,
@@ -1028,7 +1029,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final FormatSelector formatSelector() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     return new FormatSelector(
         (Context) appComponent.contextProvider.hC(),
         (ThreadValidator) this.binding23Provider.hC(),
@@ -1114,7 +1115,7 @@ public final class WatchActivityComponent implements ComponentContract {
   }
 
   final PageBundle pageBundle() {
-    AppComponent appComponent = this.appComponent;
+    ServiceGraph appComponent = this.appComponent;
     return new PageBundle(
         this.binding1Provider,
         this.binding3Provider,
@@ -1148,5 +1149,175 @@ public final class WatchActivityComponent implements ComponentContract {
   @Override
   public final ResponseListener responseListener() {
     return (ResponseListener) this.binding88Provider.hC();
+  }
+
+  // Read (or assigned) under these names by the switches and the other graphs; no piece declared
+  // them. They hold null unless joinNamedBindings() gives them a field of this graph.
+  ckxw accountSessionProvider;
+  ckxw adControllerProvider;
+  ckxw adSubjectProvider;
+  ckxw audioControllerProvider;
+  ckxw audioFocusTrackerProvider;
+  ckxw audioPluginProvider;
+  ckxw bufferSubjectProvider;
+  ckxw bufferedPipelineProvider;
+  ckxw cacheControllerProvider;
+  ckxw cacheIndexProvider;
+  ckxw cacheSubjectProvider;
+  ckxw captionSubjectProvider;
+  ckxw chapterSourceProvider;
+  ckxw completeSubjectProvider;
+  ckxw contentLoaderProvider;
+  ckxw controlEventsProvider;
+  ckxw controlStateStoreProvider;
+  ckxw displayPluginProvider;
+  ckxw displayStateSubjectProvider;
+  ckxw downloadCleanerProvider;
+  ckxw downloadEventsProvider;
+  ckxw downloadExecutorProvider;
+  ckxw downloadIndexProvider;
+  ckxw downloadObserversProvider;
+  ckxw downloadPlannerProvider;
+  ckxw downloadQueueProvider;
+  ckxw downloadStateStoreProvider;
+  ckxw downloadStatusEventsProvider;
+  ckxw downloadStoreProvider;
+  ckxw engineHooksProvider;
+  ckxw engineListenersProvider;
+  ckxw engineStateSubjectProvider;
+  ckxw errorSubjectProvider;
+  ckxw eventChannelsProvider;
+  ckxw eventHubProvider;
+  ckxw eventsSubjectProvider;
+  ckxw featureSwitchesProvider;
+  ckxw hintSourceProvider;
+  ckxw inputPluginProvider;
+  ckxw itemActionMapperProvider;
+  ckxw itemFormatterProvider;
+  ckxw itemListControllerProvider;
+  ckxw itemPagerProvider;
+  ckxw launchTargetsProvider;
+  ckxw lifecycleEventsProvider;
+  ckxw listenerSetFactoryProvider;
+  ckxw listenersProvider;
+  ckxw loggerSubjectProvider;
+  ckxw mediaControllerProvider;
+  ckxw mediaPreloaderProvider;
+  ckxw mediaRendererProvider;
+  ckxw networkPluginProvider;
+  ckxw observerEventsProvider;
+  ckxw pageCounterProvider;
+  ckxw pageTrackerProvider;
+  ckxw pauseSubjectProvider;
+  ckxw pipelineStageProvider;
+  ckxw playbackEventsProvider;
+  ckxw playbackHistoryProvider;
+  ckxw playbackMonitorProvider;
+  ckxw playbackPreferencesProvider;
+  ckxw playbackQueueProvider;
+  ckxw playbackRecorderProvider;
+  ckxw playbackSinkProvider;
+  ckxw playerCoordinatorProvider;
+  ckxw playerProvider;
+  ckxw playlistStoreProvider;
+  ckxw pluginSetProvider;
+  ckxw preloadPlannerProvider;
+  ckxw preloadSourceProvider;
+  ckxw preloadTargetsProvider;
+  ckxw primaryPipelineProvider;
+  ckxw progressSubjectProvider;
+  ckxw qualityStateStoreProvider;
+  ckxw queueAdvancerProvider;
+  ckxw queueEventsProvider;
+  ckxw queueSubjectProvider;
+  ckxw recordedEventsProvider;
+  ckxw recordedSinkProvider;
+  ckxw recorderTargetsProvider;
+  ckxw refreshTaskProvider;
+  ckxw releaseSubjectProvider;
+  ckxw requestBufferProvider;
+  ckxw requestQueueProvider;
+  ckxw requestSchedulerProvider;
+  ckxw requestValidatorProvider;
+  ckxw resumeSubjectProvider;
+  ckxw seekSubjectProvider;
+  ServiceGraph serviceGraph;
+  ckxw sessionControllerProvider;
+  ckxw sessionEventsProvider;
+  ckxw sessionStateStoreProvider;
+  ckxw startSubjectProvider;
+  ckxw stateSubjectProvider;
+  ckxw stopSubjectProvider;
+  ckxw storagePluginProvider;
+  ckxw subtitleMergerProvider;
+  ckxw subtitlePluginProvider;
+  ckxw subtitleSourceProvider;
+  ckxw subtitleStateSubjectProvider;
+  ckxw subtitleSubjectProvider;
+  ckxw surfaceEventsProvider;
+  ckxw syncBridgeProvider;
+  ckxw trackConfigSubjectProvider;
+  ckxw trackEventsProvider;
+  ckxw trackHooksProvider;
+  ckxw trackListenersProvider;
+  ckxw trackSelectionConfigProvider;
+  ckxw trackStateProvider;
+  ckxw trackStateStoreProvider;
+  ckxw trackStateSubjectProvider;
+  ckxw uploadHooksProvider;
+  ckxw uploadQueueProvider;
+  ckxw uploadStoreProvider;
+  ckxw videoPluginProvider;
+  ckxw volumeStateStoreProvider;
+  ckxw volumeTrackerProvider;
+  ckxw watchdogEventsProvider;
+  ckxw widgetFocusProvider;
+  ckxw widgetInputProvider;
+  ckxw widgetRendererProvider;
+
+  /**
+   * Joins the names the switches read to this graph's own fields: a name that says the class
+   * one case builds (or that its readers cast to), where exactly one case builds it, is the field
+   * that holds that case; the graph and module names are the objects the graph was built from.
+   */
+  private void joinNamedBindings() {
+    this.serviceGraph = this.appComponent;
+    this.eventHubProvider = this.binding5Provider;
+    this.requestQueueProvider = this.binding23Provider;
+    this.requestSchedulerProvider = this.binding24Provider;
+    this.requestBufferProvider = this.binding25Provider;
+    this.uploadQueueProvider = this.binding31Provider;
+    this.contentLoaderProvider = this.binding56Provider;
+    this.subtitleMergerProvider = this.binding59Provider;
+    this.mediaPreloaderProvider = this.binding65Provider;
+    this.cacheControllerProvider = this.binding69Provider;
+    this.playbackQueueProvider = this.binding73Provider;
+    this.adControllerProvider = this.binding128Provider;
+    this.hintSourceProvider = this.binding129Provider;
+    this.preloadPlannerProvider = this.binding130Provider;
+    this.syncBridgeProvider = this.binding132Provider;
+    this.queueAdvancerProvider = this.binding72Provider;
+    this.eventChannelsProvider = this.binding67Provider;
+    this.playbackRecorderProvider = this.binding87Provider;
+    this.itemActionMapperProvider = this.binding81Provider;
+    this.itemListControllerProvider = this.binding83Provider;
+    this.itemPagerProvider = this.binding84Provider;
+    this.pageCounterProvider = this.binding85Factory;
+    this.audioFocusTrackerProvider = this.binding102Provider;
+    this.volumeTrackerProvider = this.binding103Provider;
+    this.trackStateProvider = this.binding113Provider;
+    this.primaryPipelineProvider = this.binding145Provider;
+    this.bufferedPipelineProvider = this.binding146Provider;
+    this.downloadQueueProvider = this.binding142Provider;
+    this.downloadPlannerProvider = this.binding144Provider;
+    this.widgetRendererProvider = this.binding162Provider;
+    this.widgetFocusProvider = this.binding163Provider;
+    this.widgetInputProvider = this.binding164Provider;
+    this.audioControllerProvider = this.binding101Provider;
+    this.downloadStoreProvider = this.binding170Provider;
+    this.downloadCleanerProvider = this.binding172Provider;
+    this.downloadExecutorProvider = this.binding174Provider;
+    this.downloadIndexProvider = this.binding171Provider;
+    this.accountSessionProvider = this.binding91Provider;
   }
 }

@@ -25,19 +25,19 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Creates the binding selected by its index. Calls to getClass() on created values act as null checks.
  */
-final class ActivityBindingProvider implements Provider {
+final class BindingProvider implements Provider {
     /**
      * Fixed at construction. It alone selects which binding every get() call builds.
      */
     private final int index;
     public final ServiceGraph appComponent;
-    public final SubComponent subComponent;
+    public final ResourceTable subComponent;
     public final ActivityComponent activityComponent;
 
     /**
      * The index is not checked here. An index with no case fails only when get() is first called.
      */
-    public ActivityBindingProvider(ServiceGraph appComponent, SubComponent subComponent, ActivityComponent activityComponent, int index) {
+    public BindingProvider(ServiceGraph appComponent, ResourceTable subComponent, ActivityComponent activityComponent, int index) {
         this.appComponent = appComponent;
         this.subComponent = subComponent;
         this.activityComponent = activityComponent;
@@ -78,7 +78,7 @@ final class ActivityBindingProvider implements Provider {
             case 13: return new OverflowMenuPresenter(activityComponent.overflowMenuProvider);
             case 14: return new ActivityUiHandler(activityComponent.getActivity(), activityComponent.uiDependencyProvider, (Handler) appComponent.handlerProvider.get());
             case 15: return StartupModule.provide(activityComponent.getStartupState());
-            case 16: return new PlaybackLauncher((PlaybackService) appComponent.playbackServiceProvider.get(), (TimeSource) appComponent.timeSourceProvider.get(), (SettingsStore) appComponent.settingsStoreProvider.get());
+            case 16: return new PlaybackLauncher((PlaybackService) appComponent.playbackServiceProvider.get(), (TimeSource) appComponent.timeSourceProvider.get(), (GraphSettingsStore) appComponent.settingsStoreProvider.get());
             case 17: return new ConnectionController((ConnectionMonitor) activityComponent.connectionMonitorProvider.get());
             case 18: return new ConnectionMonitor(activityComponent.connectionSourceProvider);
             // The one value from timeSourceProvider is cast to both TimeSource and ElapsedClock,
@@ -353,7 +353,7 @@ final class ActivityBindingProvider implements Provider {
                     // Resolved after the offline store value and before the settings, flags,
                     // logger, session state and executor values are checked.
                     OfflineController offlineController = (OfflineController) activityComponent.offlineControllerProvider.get();
-                    ((SettingsStore) serviceGraph.settingsStoreProvider.get()).getClass();
+                    ((GraphSettingsStore) serviceGraph.settingsStoreProvider.get()).getClass();
                     ((FeatureFlags) featureFlagsProvider.get()).getClass();
                     ((ClientLogger) clientLoggerProvider.get()).getClass();
                     ((MediaSessionState) mediaSessionStateProvider.get()).getClass();
