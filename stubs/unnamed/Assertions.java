@@ -7,4 +7,9 @@ public class Assertions {
             throw new IllegalStateException();
         }
     }
+    public static void checkStateFormat(boolean state, String format, Object arg) {
+        if (!state) {
+            throw new IllegalStateException(String.format(format, arg));
+        }
+    }
 }

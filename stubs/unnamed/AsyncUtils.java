@@ -15,4 +15,5 @@ public class AsyncUtils {
     public static ListenableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
         return Futures.submit(task, executor);
     }
+    public static Object getDone(ListenableFuture future) { return Futures.getUnchecked(future); }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class ClassLogger {
     public static unnamed.ClassLogger forClass(java.lang.String a0) { return new ClassLogger(); }
     public Object atSevere() { return null; }
+    public Object atWarning() { return null; }
+    public unnamed.bkny c() { return null; }
+    public unnamed.bkny b() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ClientEventType {
-    MUSIC_PERSISTENT_CACHE_CLEARED
+    MUSIC_PERSISTENT_CACHE_CLEARED, APP_SETTINGS_CAPTURED
 }

@@ -17,8 +17,8 @@ public class Executors2 {
     /** Runs one of the callbacks with the future's outcome, for the fragment. */
     public static void addCallback(Object owner, com.google.common.util.concurrent.ListenableFuture future, ResultCallback onFailure, ResultCallback onSuccess) {
         com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
-            @Override public void onSuccess(Object result) { onSuccess.onResult(result); }
-            @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
+            @Override public void onSuccess(Object result) { onSuccess.accept(result); }
+            @Override public void onFailure(Throwable error) { onFailure.accept(error); }
         }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
@@ -43,5 +43,10 @@ public class Executors2 {
             @Override public void onSuccess(Object result) { onSuccess.accept(result); }
             @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
         }, executor);
+    }
+
+    /** Runs one of the callbacks with the future's outcome, on the executor. */
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture future, java.util.concurrent.Executor executor, FailureCallback onFailure, ValueCallback onSuccess, Object unused) {
+        addCallbacks(future, executor, onFailure, onSuccess, unused);
     }
 }

@@ -17,4 +17,12 @@ public class FutureCallbacks {
             @Override public void onFailure(Throwable error) { onFailure.accept(error); }
         }, MoreExecutors.directExecutor());
     }
+
+    public static ListenableFuture transformWithOwner(ScopeOwner owner, ListenableFuture future, bjxt function) {
+        return Futures.transform(future, function::apply, MoreExecutors.directExecutor());
+    }
+
+    public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor, FailureCallback onFailure, ValueCallback onSuccess, Object unused) {
+        Executors2.addCallbacks(future, executor, onFailure, onSuccess, unused);
+    }
 }

@@ -23,4 +23,20 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
     public FutureChain transformAsync(blfj function, Executor executor) {
         return new FutureChain(Futures.transformAsync(this, function::a, executor));
     }
+
+    public FutureChain transformAsync(FutureLoader function, Executor executor) {
+        return new FutureChain(Futures.transformAsync(this, function::load, executor));
+    }
+
+    public FutureChain transform(bjxt function, Executor executor) {
+        return new FutureChain(Futures.transform(this, function::apply, executor));
+    }
+
+    public FutureChain catching(Class type, bjxt fallback, Executor executor) {
+        return new FutureChain(Futures.catching(this, type, fallback::apply, executor));
+    }
+
+    public FutureChain catching(Class type, ValueMapper fallback, Executor executor) {
+        return new FutureChain(Futures.catching(this, type, fallback::apply, executor));
+    }
 }

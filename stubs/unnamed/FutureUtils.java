@@ -27,4 +27,8 @@ public class FutureUtils {
         }, a2);
     }
     public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture a0) { return com.google.common.util.concurrent.FluentFuture.from(a0); }
+
+    public static void addCallback(ListenableFuture future, FutureResultCallback callback, Executor executor) {
+        future.addListener(new CallbackListener(future, callback), executor);
+    }
 }

@@ -1,7 +1,10 @@
-// Stands in for the host app's class MappedValue.
+// Stands in for the host app's MappedValue: the function a transform future applies.
 package unnamed;
 
 public class MappedValue {
-    public MappedValue(unnamed.ImmediateValue a0, unnamed.CrossfadeDurationReader a1) { }
-    public MappedValue(unnamed.ImmediateValue a0, unnamed.CrossfadeDurationGetter a1) { }
+    final bjxt function;
+
+    public MappedValue(unnamed.ImmediateValue fallback, bjxt function) {
+        this.function = function;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class PreferenceFactory {
     public void applySettings(com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat fragment, String sectionName) { }
     public void addPreferences(com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat fragment, java.util.List items) { }
+    public androidx.preference.Preference createPreference(unnamed.SettingItem item) { return null; }
+    public android.content.Context context;
+    public java.util.concurrent.Executor executor;
 }

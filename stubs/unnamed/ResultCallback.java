@@ -1,7 +1,7 @@
 // Stands in for the host app's class ResultCallback.
 package unnamed;
 
-public interface ResultCallback {
+public interface ResultCallback extends ResultConsumer {
     // Implementors override one of the two; by default accept hands on to onResult.
     default void onResult(java.lang.Object a0) { }
 

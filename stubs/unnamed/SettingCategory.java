@@ -12,7 +12,7 @@ public class SettingCategory {
 
     public final int number;
     public int categoryId;
-    public List items = new ArrayList();
+    public List<SettingItem> items = new ArrayList<>();
 
     public SettingCategory(int number) {
         this.number = number;

@@ -18,4 +18,7 @@ public class SettingItem extends GeneratedMessageLite {
                 return null;
         }
     }
+    public int presenceBits;
+    public unnamed.SliderSetting sliderSetting;
+    public unnamed.SwitchSetting switchSetting;
 }

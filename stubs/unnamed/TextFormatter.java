@@ -1,6 +1,20 @@
-// Stands in for the host app's TextFormatter (a string formats as itself).
+// Stands in for the host app's TextFormatter (a string formats as itself; the playback screen has it edit the shared preferences).
 package unnamed;
 
+import android.content.SharedPreferences;
+
 public class TextFormatter {
+    private final SharedPreferences preferences;
+
+    public TextFormatter() {
+        this(null);
+    }
+
+    public TextFormatter(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
     public String format(String text) { return text; }
+
+    public PrefsEditor edit() { return new PrefsEditor(preferences.edit()); }
 }

@@ -8,4 +8,5 @@ public class Tracing {
     public static void startActivity(Context context, Intent intent) {
         context.startActivity(intent);
     }
+    public static final long UNSET_TIME = -1;
 }

@@ -1,13 +1,5 @@
-// Stands in for the host's preference change listener (androidx's OnPreferenceChangeListener), under each name its implementors give the method.
+// Stands in for the host's preference change listener as some files name it (a PreferenceChangeListener).
 package unnamed;
 
-import androidx.preference.Preference;
-
-public interface eqb {
-    // Each implementor overrides one of the three; the others hand on to it.
-    default boolean a(Preference preference, Object newValue) { return onPreferenceChange(preference, newValue); }
-
-    default boolean onPreferenceChange(Preference preference, Object newValue) { return onChanged(preference, newValue); }
-
-    default boolean onChanged(Preference preference, Object newValue) { return a(preference, newValue); }
+public interface eqb extends PreferenceChangeListener {
 }

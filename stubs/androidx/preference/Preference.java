@@ -11,7 +11,7 @@ public class Preference {
     private boolean visible = true;
     PreferenceGroup parent;
     /** The change listener (setOnPreferenceChangeListener). */
-    public unnamed.eqb n;
+    public unnamed.PreferenceChangeListener n;
     /** The click listener (setOnPreferenceClickListener). */
     public unnamed.ClickAction o;
     public boolean x;
@@ -41,13 +41,16 @@ public class Preference {
     /** setVisible. */
     public void R(boolean visible) { this.visible = visible; }
 
+    /** setEnabled. */
+    public void L(boolean enabled) { }
+
     public boolean isVisible() { return visible; }
 
     public PreferenceGroup getParent() { return parent; }
 
     /** As the library: the change listener decides whether a new value is kept. */
     public boolean callChangeListener(Object newValue) {
-        return n == null || n.a(this, newValue);
+        return n == null || n.onPreferenceChange(this, newValue);
     }
 
     /** As the library: the preference's own click, then the click listener. */

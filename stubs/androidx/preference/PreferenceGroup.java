@@ -20,6 +20,14 @@ public class PreferenceGroup extends Preference {
         return true;
     }
 
+    /** removeAll. */
+    public void p() {
+        for (Preference child : children) {
+            child.parent = null;
+        }
+        children.clear();
+    }
+
     public int getPreferenceCount() { return children.size(); }
 
     public Preference getPreference(int index) { return children.get(index); }

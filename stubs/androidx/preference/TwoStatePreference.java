@@ -4,16 +4,17 @@ package androidx.preference;
 import android.content.Context;
 
 public class TwoStatePreference extends Preference {
-    private boolean checked;
+    /** The checked state (mChecked). */
+    public boolean a;
 
     public TwoStatePreference(Context context) {
         super(context);
     }
 
     /** setChecked. */
-    public void k(boolean checked) { this.checked = checked; }
+    public void k(boolean checked) { this.a = checked; }
 
-    public boolean isChecked() { return checked; }
+    public boolean isChecked() { return a; }
 
     @Override
     protected void onClick() {

@@ -17,4 +17,9 @@ public final class QuantityTextFormatter {
         Context context = this.peer.fragment.getContext();
         return context != null ? context.getResources().getQuantityString(2131886084, i, Integer.valueOf(i)) : "";
     }
+
+    /** The slider's summary for its value; the playback screen calls it by this name. */
+    public final CharSequence formatValue(int value) {
+        return formatQuantity(value);
+    }
 }

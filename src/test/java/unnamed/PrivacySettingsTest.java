@@ -68,10 +68,12 @@ public class PrivacySettingsTest {
 
     @Test
     public void privacyScreenShowsTheServersPrivacyItems() {
-        privacy.items.add("history");
-        privacy.items.add("search");
+        SettingItem history = new SettingItem();
+        SettingItem search = new SettingItem();
+        privacy.items.add(history);
+        privacy.items.add(search);
         peer(false, "com.example.car").onSettingsLoaded();
-        assertEquals(List.of("history", "search"), shown);
+        assertEquals(List.of(history, search), shown);
     }
 
     @Test

@@ -1,0 +1,18 @@
+// Stands in for the host's SliderPreference: a value kept within its range, and the formatter of its summary.
+package com.google.android.apps.youtube.music.ui.preference;
+
+public class SliderPreference extends androidx.preference.Preference {
+    public int minValue;
+    public int maxValue;
+    public int stepSize;
+    public int value;
+    public unnamed.QuantityTextFormatter valueFormatter;
+
+    public SliderPreference(android.content.Context context, Object attributes, Object style) {
+        super(context);
+    }
+
+    public void setValue(int value) { this.value = Math.max(minValue, Math.min(value, maxValue)); }
+
+    public void updateRange() { }
+}

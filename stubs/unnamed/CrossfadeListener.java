@@ -1,0 +1,6 @@
+// Stands in for the host app's CrossfadeListener.
+package unnamed;
+
+public interface CrossfadeListener {
+    void onChanged();
+}

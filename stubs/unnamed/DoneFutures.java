@@ -1,0 +1,8 @@
+// Stands in for the host app's DoneFutures (hands on to guava's Futures.getDone).
+package unnamed;
+
+public class DoneFutures {
+    public static Object getDone(java.util.concurrent.Future future) {
+        return com.google.common.util.concurrent.Futures.getUnchecked(future);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's LifecycleHost (an owner that scopes futures).
+package unnamed;
+
+public class LifecycleHost extends ScopeOwner {
+}

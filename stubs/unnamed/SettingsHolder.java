@@ -1,0 +1,5 @@
+// Stands in for the host app's class SettingsHolder.
+package unnamed;
+
+public class SettingsHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TraceSpan.
+package unnamed;
+
+public class TraceSpan {
+}
