@@ -11,7 +11,7 @@ public class AsyncUtils {
     public static ListenableFuture immediateFailedFuture(Throwable error) { return Futures.immediateFailedFuture(error); }
     public static ListenableFuture immediateFuture(Object value) { return Futures.immediateFuture(value); }
     public static com.google.common.util.concurrent.ListenableFuture withTimeout(com.google.common.util.concurrent.ListenableFuture a0, long a1, java.util.concurrent.TimeUnit a2, java.util.concurrent.ScheduledExecutorService a3) { return null; }
-    public static Object getResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static Object getResult(com.google.common.util.concurrent.ListenableFuture a0) throws java.util.concurrent.ExecutionException { return com.google.common.util.concurrent.Futures.getDone(a0); }
     public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     /** Completes after the delay, on the main thread. */
     public static ListenableFuture schedule(Object task, long delay, java.util.concurrent.TimeUnit unit, Object scheduler) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandRouterProvider {
-    public j$.util.Optional getRouter() { return null; }
+    public j$.util.Optional getRouter() { return j$.util.Optional.empty(); }
 }

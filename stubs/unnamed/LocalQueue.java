@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LocalQueue {
-    public j$.util.Optional getCurrentItem() { return null; }
-    public java.lang.Iterable getPassthroughTokens() { return null; }
+    public j$.util.Optional getCurrentItem() { return j$.util.Optional.empty(); }
+    public java.lang.Iterable getPassthroughTokens() { return java.util.List.of(); }
     public boolean needsRefresh() { return false; }
     public long getStartTimeMillis() { return 0; }
     public java.util.List getQueue() { return java.util.List.of(); }
@@ -22,7 +22,7 @@ public class LocalQueue {
     public j$.util.Optional getUnshuffleEndpoint() { return j$.util.Optional.empty(); }
     public Object getSessionState() { return null; }
     public Object getServerShuffleState() { return null; }
-    public QueueMetadata getQueueMetadata() { return null; }
+    public QueueMetadata getQueueMetadata() { return new QueueMetadata(); }
     public Object getPreviousContinuation() { return null; }
     public java.util.List getQueueItems() { return java.util.List.of(); }
     public long getSavedTimestampMillis() { return 0; }

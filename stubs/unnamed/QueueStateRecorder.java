@@ -3,7 +3,7 @@ package unnamed;
 
 public class QueueStateRecorder {
     public boolean isEmptyServerQueue(unnamed.ServerQueueResponse a0) { return false; }
-    public unnamed.QueueStateBuilder queueBuilder;
+    public unnamed.QueueStateBuilder queueBuilder = new QueueStateBuilder();
     public Object lastResponse;
     public java.util.List responses;
     public TaskQueue stateChanges;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseUtils {
-    public static Object unwrap(Object a0) { return null; }
+    public static Object unwrap(Object a0) { return a0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShuffleStateStore {
-    public java.util.concurrent.atomic.AtomicBoolean frozen;
-    public java.util.concurrent.locks.ReentrantLock lock;
+    public java.util.concurrent.atomic.AtomicBoolean frozen = new java.util.concurrent.atomic.AtomicBoolean();
+    public java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
     public Object serverShuffleState;
 }

@@ -20,7 +20,7 @@ public class TaskQueue {
     public Object latest() {
         return last;
     }
-    public TaskQueue compose(unnamed.EventSelector a0) { return null; }
+    public TaskQueue compose(unnamed.EventSelector a0) { return this; }
     public TaskQueue filter(unnamed.QueueEventFilter a0) { return this; }
     public TaskQueue transform(unnamed.QueueStateFilter a0) { return this; }
     public void subscribe(unnamed.EventSuccessHandler a0, unnamed.EventFailureHandler a1) { }

@@ -12,5 +12,5 @@ public class bkff extends unnamed.LoggingNodeList {
     public int size() { return items.size(); }
     public static unnamed.bkff n(Object a0) { return null; }
     public static int d;
-    public static unnamed.bkff q(Object a0) { return new bkff(java.util.List.of(a0)); }
+    public static unnamed.bkff q(Object a0) { return new bkff(java.util.Collections.singletonList(a0)); }
 }
