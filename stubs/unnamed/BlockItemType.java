@@ -3,4 +3,8 @@ package unnamed;
 
 public class BlockItemType extends unnamed.ContinuationType {
     public static final unnamed.BlockItemType SECTION_LIST_MUTATION = new BlockItemType();
+
+    public BlockItemType() { }
+
+    BlockItemType(String name) { super(name); }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ContinuationResponse extends ServerQueueResponse {
-    public unnamed.bnig getContents() { return null; }
+    public unnamed.bnig contents;
+
+    public unnamed.bnig getContents() { return contents; }
 }

@@ -1,15 +1,15 @@
-// Stands in for the host app's continuation types of a queue (next, next radio, previous).
+// Stands in for the host app's continuation types of a queue (next, next radio, previous); a continuation's type is a block item type.
 package unnamed;
 
 public class ContinuationType {
-    public static final unnamed.ContinuationType NEXT = new ContinuationType("NEXT");
-    public static final unnamed.ContinuationType NEXT_RADIO = new ContinuationType("NEXT_RADIO");
-    public static final unnamed.ContinuationType PREVIOUS = new ContinuationType("PREVIOUS");
+    public static final unnamed.ContinuationType NEXT = new BlockItemType("NEXT");
+    public static final unnamed.ContinuationType NEXT_RADIO = new BlockItemType("NEXT_RADIO");
+    public static final unnamed.ContinuationType PREVIOUS = new BlockItemType("PREVIOUS");
     private final String name;
 
     public ContinuationType() { this("OTHER"); }
 
-    private ContinuationType(String name) { this.name = name; }
+    protected ContinuationType(String name) { this.name = name; }
 
     public String name() { return name; }
 

@@ -10,7 +10,13 @@ public class Executors2 {
         FutureUtils.addCallback(future, callback, executor);
     }
     public static void addCallback(Object a0, Object a1, Object a2, Object a3, Object a4) { }
-    public static void addCallbacks(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    /** Hands a future's value to the value callback, or its failure to the error callback, on the executor. */
+    public static void addCallbacks(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        com.google.common.util.concurrent.Futures.addCallback((com.google.common.util.concurrent.ListenableFuture) a0, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { ((ValueCallback) a3).onValue(result); }
+            @Override public void onFailure(Throwable error) { ((ErrorCallback) a2).onError(error); }
+        }, (java.util.concurrent.Executor) a1);
+    }
     public static Object defaultErrorHandler;
 
     /** Maps the future's value for the fragment (hands on to guava's transform). */

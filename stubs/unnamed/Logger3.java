@@ -3,12 +3,12 @@ package unnamed;
 
 public class Logger3 extends unnamed.bknr {
     public static unnamed.Logger3 forClassName(java.lang.String a0) { return new Logger3(); }
-    public unnamed.LogRecordBuilder atWarning() { return new LogRecordBuilder(); }
-    public unnamed.LogRecordBuilder atError() { return new LogRecordBuilder(); }
+    public unnamed.LogRecordBuilder atWarning() { return new bkny(); }
+    public unnamed.LogRecordBuilder atError() { return new bkny(); }
     public static unnamed.Logger3 forName(java.lang.String a0) { return new Logger3(); }
-    public unnamed.LogRecordBuilder b() { return new LogRecordBuilder(); }
-    public unnamed.LogRecordBuilder atSevere() { return new LogRecordBuilder(); }
-    public unnamed.LogRecordBuilder atLevel() { return new LogRecordBuilder(); }
-    public unnamed.LogRecordBuilder entry() { return new LogRecordBuilder(); }
-    public unnamed.LogRecordBuilder c() { return new LogRecordBuilder(); }
+    public unnamed.LogRecordBuilder b() { return new bkny(); }
+    public unnamed.LogRecordBuilder atSevere() { return new bkny(); }
+    public unnamed.LogRecordBuilder atLevel() { return new bkny(); }
+    public unnamed.LogRecordBuilder entry() { return new bkny(); }
+    public unnamed.LogRecordBuilder c() { return new bkny(); }
 }

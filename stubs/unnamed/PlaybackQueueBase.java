@@ -1,8 +1,10 @@
 // Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert, remove and move.
 package unnamed;
 
-public class PlaybackQueueBase {
-    public unnamed.QueueUpdate buildQueueSnapshot(unnamed.QueuePanel a0) { return null; }
+public class PlaybackQueueBase extends SectionedQueue {
+    /** The queue's snapshot of a panel: what its parseQueue makes of it. */
+    public unnamed.QueueUpdate buildQueueSnapshot(unnamed.QueuePanel a0) { return parseQueue(a0); }
+    public unnamed.QueueUpdate parseQueue(unnamed.QueueRenderer a0) { return null; }
     public int getCurrentIndex() { return currentIndex; }
     public int getQueueSize(int a0) { return queue(a0).size(); }
     public unnamed.QueueEntry getItem(int a0, int a1) { return (QueueEntry) queue(a0).get(a1); }
@@ -23,7 +25,7 @@ public class PlaybackQueueBase {
     public PlaybackQueueBase(unnamed.QueueBaseConfig a0) { }
 
     private java.util.List queue(int id) { return id == 0 ? items : autoplay; }
-    public java.util.Set pendingTypes;
+    public java.util.Set pendingTypes = new java.util.HashSet();
     public void addItems(int a0, int a1, java.util.List a2) { }
     public void addListener(unnamed.QueueEventListener a0) { }
     public void addStateListener(unnamed.QueueEventListener a0) { }

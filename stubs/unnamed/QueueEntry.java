@@ -19,4 +19,7 @@ public class QueueEntry extends QueueItem implements PlaybackItem {
     public unnamed.QueueVideoWrapper videoWrapper;
     public unnamed.AutomixRenderer automixRenderer;
     public QueueItemDetails getDetails() { return null; }
+
+    @Override
+    public String getVideoId() { return video != null ? video.videoId : null; }
 }

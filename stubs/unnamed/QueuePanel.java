@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueuePanel extends QueueRenderer {
-    public static unnamed.bnij extension;
+    public static final unnamed.bnij extension = new bnij();
     public unnamed.bnha stateBytes;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class QueueRenderer {
-    public java.lang.Iterable continuations;
+    public java.lang.Iterable continuations = new java.util.ArrayList();
     public int headerCase;
-    public java.util.List entries;
+    public java.util.List entries = new java.util.ArrayList();
     public Object header;
     public Object shuffleEnabled;
 }

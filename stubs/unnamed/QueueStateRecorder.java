@@ -5,7 +5,7 @@ public class QueueStateRecorder {
     public boolean isEmptyServerQueue(unnamed.ServerQueueResponse a0) { return false; }
     public unnamed.QueueStateBuilder queueBuilder = new QueueStateBuilder();
     public Object lastResponse;
-    public java.util.List responses;
+    public java.util.List responses = new java.util.ArrayList();
     public TaskQueue stateChanges;
     public Object restored;
     public void onResponse(unnamed.ContinuationResponse a0) { }

@@ -4,4 +4,5 @@ package unnamed;
 public class QueueVideo {
     public static final unnamed.QueueVideo DEFAULT = new unnamed.QueueVideo();
     public boolean selected;
+    public String videoId;
 }

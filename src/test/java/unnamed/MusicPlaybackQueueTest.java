@@ -16,10 +16,15 @@ public class MusicPlaybackQueueTest {
     private final MusicPlaybackQueue queue = newQueue(deletions, rearranging);
 
     static MusicPlaybackQueue newQueue(DeletionEventSource deletions, ValueSubject rearranging) {
+        return newQueue(deletions, rearranging, new QueueCoordinator(), provider(null));
+    }
+
+    static MusicPlaybackQueue newQueue(DeletionEventSource deletions, ValueSubject rearranging,
+            QueueCoordinator coordinator, InstanceProvider eventSink) {
         return new MusicPlaybackQueue(new ContinuationRequester(), new InnerTubeClient(),
                 new ItemExtras(), new QueueStateRecorder(), new EventBus(), new PlaybackItemFactory(), deletions,
-                new EventScheduler(), provider(rearranging), provider(null), provider(null), new SessionState(),
-                new ShuffleStore(), new SecureRandom(), new QueueCoordinator(), provider(new NetworkStatus()),
+                new EventScheduler(), provider(rearranging), eventSink, provider(null), new SessionState(),
+                new ShuffleStore(), new SecureRandom(), coordinator, provider(new NetworkStatus()),
                 provider(null), new LoadingGate(), provider(null), new EventLogger(), new ExperimentFlags(),
                 new QueueBaseConfig(), provider(null), new EventSubject());
     }
@@ -99,5 +104,116 @@ public class MusicPlaybackQueueTest {
         queue.insertFilteredItems(0, 3, List.of(items.get(0)));
         assertEquals(List.of("a", "fixed", "n", "a"), ids());
         assertNotEquals(List.of(), ids());
+    }
+
+    private static QueueEntry video(String videoId) {
+        QueueEntry entry = new QueueEntry();
+        entry.bitField = 1;
+        entry.video = new QueueVideo();
+        entry.video.videoId = videoId;
+        return entry;
+    }
+
+    private List<String> videoIds(int queueId) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < queue.getQueueSize(queueId); i++) {
+            ids.add(queue.getItem(queueId, i).getVideoId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void aWatchNextResponseReconcilesTheQueueAroundTheCurrentItem() {
+        queue.load(List.of(video("a"), video("b"), video("c")), null, 1, null);
+        QueueRenderer renderer = new QueueRenderer();
+        renderer.entries = List.of(video("x"));
+        queue.updateQueue(renderer, new QueueUpdate(List.of(video("x"), video("y"), video("z"), video("w")),
+                j$.util.Optional.empty(), 1), null);
+        assertEquals(List.of("x", "b", "z", "w"), videoIds(0));
+        assertEquals(1, queue.getCurrentIndex());
+
+        // Radio items replace everything after the current item.
+        queue.appendRadioItems(renderer, new QueueUpdate(List.of(video("r1"), video("r2")), j$.util.Optional.empty(), -1));
+        assertEquals(List.of("x", "b", "r1", "r2"), videoIds(0));
+    }
+
+    @Test
+    public void continuationsAppendOnePageAtATime() {
+        List<com.google.common.util.concurrent.SettableFuture<Object>> sent = new ArrayList<>();
+        MusicPlaybackQueueContinuationRequester requester = new MusicPlaybackQueueContinuationRequester(
+                new ContinuationService() {
+                    @Override
+                    public com.google.common.util.concurrent.ListenableFuture send(ContinuationRequest request, ResponseParser parser) {
+                        sent.add(com.google.common.util.concurrent.SettableFuture.create());
+                        return sent.get(sent.size() - 1);
+                    }
+                }, new QueueResponseProcessor());
+        requester.listener = queue;
+        Continuation next = new Continuation() {
+            @Override public String getToken() { return "token"; }
+        };
+        next.type = (BlockItemType) ContinuationType.NEXT;
+        requester.requestsByType.put(ContinuationType.NEXT, next);
+        queue.load(List.of(video("a")), null, 0, null);
+
+        requester.sendRequest(ContinuationType.NEXT, null);
+        requester.sendRequest(ContinuationType.NEXT, null);
+        assertEquals(1, sent.size());
+
+        QueuePanel panel = new QueuePanel();
+        panel.entries = List.of(video("b"), video("c"));
+        ContinuationResponse page = new ContinuationResponse();
+        page.contents = new bnig();
+        page.contents.j.put(QueuePanel.extension.d, panel);
+        sent.get(0).set(page);
+        assertEquals(List.of("a", "b", "c"), videoIds(0));
+
+        // The next page is requested only once the pending one has answered.
+        requester.sendRequest(ContinuationType.NEXT, null);
+        assertEquals(2, sent.size());
+    }
+
+    @Test
+    public void thePlaylistIsRefreshedOnlyWhileTheSeedStillMatches() {
+        List<Object> forwarded = new ArrayList<>();
+        cnfh sink = new cnfh() {
+            @Override public void jR(ResponseProto proto) { forwarded.add(proto); }
+        };
+        MusicPlaybackQueue refreshing = newQueue(deletions, rearranging, new QueueCoordinator() {
+            @Override public boolean isReady() { return true; }
+        }, new InstanceProvider() {
+            @Override public Object hC() { return sink; }
+        });
+        List<Object> items = items("a", "b");
+        refreshing.load(items, null, 0, null);
+        QueueResponse response = new QueueResponse();
+        response.responseProto = new ResponseProto();
+
+        new PlaylistRefreshListener(refreshing, j$.util.Optional.of(items.get(0))).onUpdate(response, new QueuePanel(), null);
+        assertEquals(List.of(response.responseProto), forwarded);
+        new PlaylistRefreshListener(refreshing, j$.util.Optional.of(items.get(1))).onUpdate(response, new QueuePanel(), null);
+        assertEquals(1, forwarded.size());
+    }
+
+    @Test
+    public void theAutoplayAndRadioChipCloudsAreApplied() {
+        ChipCloudChip chip = new ChipCloudChip();
+        ChipCloudEntry chipEntry = new ChipCloudEntry();
+        chipEntry.valueCase = 91394224;
+        chipEntry.value = chip;
+        ChipCloudEntry other = new ChipCloudEntry();
+        ChipCloud cloud = new ChipCloud();
+        cloud.chips = List.of(other, chipEntry);
+
+        new AutoplayQueueConsumer(queue, false).accept(cloud);
+        assertEquals(List.of(chip), queue.chipBarState.chips);
+        new RadioQueueConsumer(queue, false).accept(cloud);
+        assertEquals(List.of(chip), queue.selectionState.chips);
+
+        ChipCloudRenderer renderer = new ChipCloudRenderer();
+        renderer.chips = List.of(chipEntry, chipEntry);
+        queue.setChipBarData(j$.util.Optional.of(renderer), false);
+        assertEquals(List.of(chip, chip), queue.chipBarState.chips);
+        assertEquals(1, queue.chipBarState.changes);
     }
 }
