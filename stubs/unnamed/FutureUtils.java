@@ -32,7 +32,6 @@ public class FutureUtils {
         }, a2);
     }
     public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture a0) { return com.google.common.util.concurrent.FluentFuture.from(a0); }
-    public static Object combine(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static Object combine(unnamed.FutureChain a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public static Object combine(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public static Object combineAll(java.util.ArrayList a0) { return null; }
@@ -45,4 +44,5 @@ public class FutureUtils {
     public static ListenableFuture submit(AsyncCallable a0, Executor a1) {
         return submitAsync(a0, a1);
     }
+    public static com.google.common.util.concurrent.Futures.FutureCombiner combine(ListenableFuture a0) { return com.google.common.util.concurrent.Futures.whenAllSucceed(a0); }
 }
