@@ -12,4 +12,5 @@ public class Assertions {
             throw new IllegalStateException(String.format(format, arg));
         }
     }
+    public static void check(boolean a0) { }
 }

@@ -1,15 +1,14 @@
-// Stands in for the host app's class AssetStream.
+// Stands in for the host app's class AssetStream (an immutable set).
 package unnamed;
 
-public class AssetStream {
+public class AssetStream extends java.util.LinkedHashSet {
     public static void of(Object a0, Object a1, Object a2, Object a3) { }
-    public boolean contains(Object item) { return items.contains(item); }
-
-    private final java.util.Set items = new java.util.HashSet();
 
     public static AssetStream of(Object... items) {
         AssetStream stream = new AssetStream();
-        stream.items.addAll(java.util.Arrays.asList(items));
+        stream.addAll(java.util.Arrays.asList(items));
         return stream;
     }
+
+    public static Object copyOf(Object a0) { return null; }
 }

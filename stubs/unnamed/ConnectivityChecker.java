@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ConnectivityChecker {
     boolean isConnected();
+
+    default boolean isOffline() { return !isConnected(); }
 }

@@ -9,4 +9,7 @@ public class ExperimentFlags extends unnamed.FlagReader {
     public boolean getBoolean(long a0, boolean a1) { return false; }
     public static int BASE;
     public static int id;
+    public boolean isFlagEnabled(long a0, boolean a1) { return false; }
+    /** isFlagEnabled, as some files name it. */
+    public boolean j(long flag, boolean defaultValue) { return isFlagEnabled(flag, defaultValue); }
 }

@@ -9,6 +9,8 @@ public class FieldSet {
 
     public void put(Object descriptor, Object value) { values.put(descriptor, value); }
 
+    public void putAll(FieldSet other) { values.putAll(other.values); }
+
     public boolean hasField(Object descriptor) { return values.containsKey(descriptor); }
 
     public Object getField(Object descriptor) { return values.get(descriptor); }
@@ -20,4 +22,5 @@ public class FieldSet {
     public boolean n(Object descriptor) { return hasField(descriptor); }
 
     public Object k(Object descriptor) { return getField(descriptor); }
+    public boolean has(Object a0) { return false; }
 }

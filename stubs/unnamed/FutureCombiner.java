@@ -17,4 +17,8 @@ public class FutureCombiner {
     public ListenableFuture call(Callable callable, Executor executor) {
         return Futures.whenAllComplete(combined.futures).call(callable, executor);
     }
+
+    public FutureCombiner(boolean allMustSucceed, Object futures) {
+        this(new CombinedFuture(allMustSucceed, futures instanceof Iterable ? (Iterable) futures : java.util.List.of()));
+    }
 }

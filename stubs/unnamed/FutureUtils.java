@@ -20,6 +20,11 @@ public class FutureUtils {
     public static ListenableFuture submitAsync(AsyncCallable a0, Executor a1) {
         return Futures.submitAsync(a0::call, a1);
     }
+    public static void addCallback(ListenableFuture a0, Executor a1, Object a2, Object a3, Object a4) { }
+
+    public static void addCallback(ListenableFuture a0, Executor a1, ResultCallback a2) {
+        addCallback(a0, a2, a1);
+    }
     public static void addCallback(ListenableFuture a0, ResultCallback a1, Executor a2) {
         Futures.addCallback(a0, new com.google.common.util.concurrent.FutureCallback() {
             @Override public void onSuccess(Object result) { a1.onSuccess(result); }
@@ -31,4 +36,17 @@ public class FutureUtils {
     public static void addCallback(ListenableFuture future, FutureResultCallback callback, Executor executor) {
         future.addListener(new CallbackListener(future, callback), executor);
     }
+    public static Object combine(unnamed.FutureChain a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static Object combine(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static Object combineAll(java.util.ArrayList a0) { return null; }
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ServerQueueFetchCallback a1, java.util.concurrent.Executor a2) { }
+    public static void addCallback(Object a0, unnamed.EmlResponsesRestorationCallback a1, java.util.concurrent.Executor a2) { }
+    public static void addCallback(Object a0, Object a1, java.util.concurrent.Executor a2) { }
+    public static ListenableFuture submit(AsyncAction a0, Executor a1) {
+        return submitAsync(a0, a1);
+    }
+    public static ListenableFuture submit(AsyncCallable a0, Executor a1) {
+        return submitAsync(a0, a1);
+    }
+    public static com.google.common.util.concurrent.Futures.FutureCombiner combine(ListenableFuture a0) { return com.google.common.util.concurrent.Futures.whenAllSucceed(a0); }
 }

@@ -10,5 +10,6 @@ public class NetworkStatus {
     public static boolean isWifiConnected(android.content.Context a0) { return false; }
     public static boolean isMobileConnected(android.content.Context a0) { return false; }
     public boolean available;
+    public int getState() { return 0; }
     public void setNetworkRestricted(boolean a0) { }
 }

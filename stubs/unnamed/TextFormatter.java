@@ -17,4 +17,5 @@ public class TextFormatter {
     public String format(String text) { return text; }
 
     public PrefsEditor edit() { return new PrefsEditor(preferences.edit()); }
+    public static CharSequence format(Object context, unnamed.FormattedText text, Object a2, boolean a3) { return text == null ? "" : text.text; }
 }

@@ -8,7 +8,23 @@ public class TracedCallback implements FutureResultCallback {
         this.callback = callback;
     }
 
-    @Override public void onFailure(Throwable error) { callback.onFailure(error); }
+    public TracedCallback(Object span, unnamed.CallbackAdapter callback) {
+        this.callback = null;
+    }
 
-    @Override public void onSuccess(Object result) { callback.onSuccess(result); }
+    public TracedCallback(Object span, unnamed.LocalQueueRestorationCallback callback) {
+        this.callback = null;
+    }
+
+    @Override public void onFailure(Throwable error) {
+        if (callback != null) {
+            callback.onFailure(error);
+        }
+    }
+
+    @Override public void onSuccess(Object result) {
+        if (callback != null) {
+            callback.onSuccess(result);
+        }
+    }
 }

@@ -9,4 +9,5 @@ public class Tracing {
         context.startActivity(intent);
     }
     public static final long UNSET_TIME = -1;
+    public static java.util.concurrent.Callable wrap(java.util.concurrent.Callable task) { return task; }
 }

@@ -28,7 +28,17 @@ public final class Optional<T> {
 
     public T orElse(T other) { return value != null ? value : other; }
     public boolean isEmpty() { return value == null; }
+    public Optional map(java.util.function.Function f) { return isPresent() ? ofNullable(f.apply(value)) : EMPTY; }
+    public void ifPresent(java.util.function.Consumer action) {
+        if (value != null) {
+            action.accept(value);
+        }
+    }
+
     public j$.util.stream.Stream stream() { return j$.util.stream.Stream.wrap(value == null ? java.util.stream.Stream.empty() : java.util.stream.Stream.of(value)); }
+
+    @Override public boolean equals(Object other) { return other instanceof Optional && java.util.Objects.equals(value, ((Optional) other).value); }
+    @Override public int hashCode() { return java.util.Objects.hashCode(value); }
 
     public void ifPresentOrElse(java.util.function.Consumer<? super T> action, Runnable emptyAction) {
         if (value != null) {
