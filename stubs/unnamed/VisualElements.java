@@ -1,6 +1,6 @@
-// Stands in for the host app's class VisualElements.
+// Stands in for the host app's VisualElements (an element type is named by its id).
 package unnamed;
 
 public class VisualElements {
-    public static Object forId(int a0) { return null; }
+    public static Object forId(int id) { return id; }
 }

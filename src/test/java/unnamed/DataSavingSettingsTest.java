@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.SwitchPreferenceCompat;
 
 import com.google.android.apps.youtube.music.settings.fragment.DataSavingSettingsFragment;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +39,43 @@ public class DataSavingSettingsTest {
         return (DataSavingPrefs) Futures.getUnchecked(data.read());
     }
 
-    @Test
-    public void dontPlayMusicVideosSwitchShowsAndWritesTheStoredValue() throws Exception {
-        data.update(new DontPlayVideoValueSetter(true));
-        // As DataSavingSettingsPeer builds it from its provider's values.
+    /** The settings activity, which holds the screen's logging parent. */
+    static class LoggingActivity extends FragmentActivity implements LoggingParentHost {
+        final List<Object> logged = new ArrayList<>();
+
+        @Override public LoggingParent getLoggingParent() {
+            return new LoggingParent() {
+                @Override public void logInteraction(Object gesture, ElementsLoggedNode node, InteractionEvent event) {
+                    logged.add(node.type);
+                    logged.add(event.toggleState.state);
+                }
+            };
+        }
+    }
+
+    private final LoggingActivity activity = new LoggingActivity();
+
+    private DataSavingSettingsPeer peer() {
+        DataSavingSettingsFragment fragment = new DataSavingSettingsFragment() {
+            @Override public FragmentActivity getActivity() { return activity; }
+        };
         IoScheduler accounts = new IoScheduler() {
             @Override public ListenableFuture load(Object accountId) { return Futures.immediateFuture(new ComponentContext()); }
         };
-        DataSavingSettingsHelper helper = new DataSavingSettingsHelper(new AccountContext(new Component()),
-                new DataSavingSettingsFragment(), accounts, new Scheduler(), MoreExecutors.directExecutor(), new ResourceResolver());
+        DataSavingHelperProvider providers = new DataSavingHelperProvider();
+        providers.context = () -> new AccountContext(new Component());
+        providers.prefsStore = () -> accounts;
+        providers.scheduler = Scheduler::new;
+        providers.executor = MoreExecutors::directExecutor;
+        providers.resources = ResourceResolver::new;
+        return new DataSavingSettingsPeer(fragment, legacy, null, new NetworkMonitor(), new CacheHolder(),
+                new ResourceResolver(), new PlaylistCounter(), providers);
+    }
+
+    @Test
+    public void dontPlayMusicVideosSwitchShowsAndWritesTheStoredValue() throws Exception {
+        data.update(new DontPlayVideoValueSetter(true));
+        DataSavingSettingsHelper helper = peer().dataSavingController;
         SwitchPreferenceCompat dontPlay = new SwitchPreferenceCompat(null);
         dontPlay.R(false);
         new DontPlayNmaVideosBinder(dontPlay).onResult(helper.getDataSavingPrefsFuture().get());
@@ -67,12 +99,17 @@ public class DataSavingSettingsTest {
     }
 
     @Test
-    public void dontPlayPodcastVideoIsStoredForTheAccount() throws Exception {
+    public void dontPlayPodcastVideoIsStoredForTheAccountAndItsClickLogged() throws Exception {
         PodcastsPrefsHelper helper = new PodcastsPrefsHelper();
         helper.context = new AccountContext(new Component());
         new PodcastVideoSetter(true).load(store).get();
         assertEquals(true, new PodcastPrefsFutureLoader(helper).load(new AccountId()).get());
         // The podcast flag leaves the music-video flag unset.
         assertEquals(2, stored().bitField0);
+        // A click on the toggle is logged with its new state.
+        DataSavingSettingsPeer peer = peer();
+        new DontPlayPodcastVideoListener(peer).accept(true);
+        new DontPlayPodcastVideoListener(peer).accept(false);
+        assertEquals(List.of(181676, 1, 181676, 2), activity.logged);
     }
 }
