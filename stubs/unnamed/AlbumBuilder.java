@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AlbumBuilder {
-    public Object build() { return null; }
-    public void setThumbnail(unnamed.ThumbnailDetails a0) { }
+    private final Album album = new Album();
+
+    public Object build() { return album; }
+    public void setThumbnail(unnamed.ThumbnailDetails a0) { album.thumbnail = a0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AlbumSource {
-    public unnamed.AlbumBuilder toBuilder() { return null; }
+    public unnamed.AlbumBuilder toBuilder() { return new AlbumBuilder(); }
 }

@@ -1,6 +1,8 @@
 // Stands in for the host app's class ArtistCursorMapper.
 package unnamed;
 
-public class ArtistCursorMapper {
+public class ArtistCursorMapper implements unnamed.CursorMapper {
     public ArtistCursorMapper(android.content.Context a0) { }
+    @Override
+    public Object map(android.database.Cursor a0) { return null; }
 }

@@ -12,7 +12,13 @@ public class AsyncUtils {
     public static ListenableFuture immediateFuture(Object value) { return Futures.immediateFuture(value); }
     public static com.google.common.util.concurrent.ListenableFuture withTimeout(com.google.common.util.concurrent.ListenableFuture a0, long a1, java.util.concurrent.TimeUnit a2, java.util.concurrent.ScheduledExecutorService a3) { return null; }
     public static Object getResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static Object getDone(com.google.common.util.concurrent.ListenableFuture a0) {
+        try {
+            return Futures.getDone(a0);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
     /** Completes after the delay, on the main thread. */
     public static ListenableFuture schedule(Object task, long delay, java.util.concurrent.TimeUnit unit, Object scheduler) {
         com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
@@ -25,4 +31,6 @@ public class AsyncUtils {
     public static ListenableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
         return Futures.submit(task, executor);
     }
+    public static ListenableFuture successfulAsList(java.util.List a0) { return Futures.successfulAsList(a0); }
+    public static ListenableFuture allAsList(java.lang.Iterable a0) { return Futures.allAsList(a0); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Callbacks {
     public static ResultCallback wrap(ResultCallback callback) { return callback; }
+    public static unnamed.blft wrap(unnamed.CursorFunction function) { return Tracing.closingFunction(function); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ClosingQuery {
+    public ClosingQuery(unnamed.BundleQuery a0) { }
 }

@@ -1,5 +1,6 @@
-// Stands in for the host app's class ContentQueryException.
+// Stands in for the host app's class ContentQueryException: a failed content query.
 package unnamed;
 
-public class ContentQueryException {
+public class ContentQueryException extends RuntimeException {
+    public ContentQueryException(Throwable cause) { super(cause); }
 }

@@ -1,5 +1,6 @@
-// Stands in for the host app's class CursorMapper.
+// Stands in for the host app's class CursorMapper: one row to one value.
 package unnamed;
 
-public class CursorMapper {
+public interface CursorMapper {
+    Object map(android.database.Cursor cursor);
 }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class FailureException.
 package unnamed;
 
-public class FailureException {
+public class FailureException extends RuntimeException {
 }

@@ -23,4 +23,11 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
     public FutureChain transformAsync(blfj function, Executor executor) {
         return new FutureChain(Futures.transformAsync(this, function::a, executor));
     }
+    public FutureChain catching(Class type, cnnh fallback, Executor executor) {
+        return new FutureChain(Futures.catching(this, type, fallback::a, executor));
+    }
+
+    public FutureChain transform(cnnh function, Executor executor) {
+        return new FutureChain(Futures.transform(this, function::a, executor));
+    }
 }

@@ -1,7 +1,23 @@
-// Stands in for the host app's class FutureTransformer.
+// Stands in for the host app's class FutureTransformer: runs a task once all its futures are done.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
 public class FutureTransformer {
-    public FutureTransformer(unnamed.FutureCombiner a0) { }
-    public com.google.common.util.concurrent.ListenableFuture call(unnamed.ParallelQueueRestorationCallable a0, java.util.concurrent.Executor a1) { return null; }
+    private final Iterable<ListenableFuture> futures;
+
+    public FutureTransformer(unnamed.FutureCombiner a0) { this(List.of()); }
+
+    public FutureTransformer(Iterable futures) { this.futures = futures; }
+
+    public ListenableFuture call(Callable task, Executor executor) { return Futures.whenAllComplete((Iterable) futures).call(task, executor); }
+
+    public ListenableFuture applyAsync(unnamed.AsyncCallable task, Executor executor) {
+        return Futures.whenAllComplete((Iterable) futures).callAsync(task::call, executor);
+    }
 }

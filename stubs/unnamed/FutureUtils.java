@@ -32,10 +32,8 @@ public class FutureUtils {
         }, a2);
     }
     public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture a0) { return com.google.common.util.concurrent.FluentFuture.from(a0); }
-    public static Object combine(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public static Object combine(unnamed.FutureChain a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
-    public static Object combine(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
-    public static Object combineAll(java.util.ArrayList a0) { return null; }
+    public static FutureTransformer combine(ListenableFuture... futures) { return new FutureTransformer(java.util.List.of(futures)); }
+    public static FutureTransformer combineAll(Iterable futures) { return new FutureTransformer(futures); }
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ServerQueueFetchCallback a1, java.util.concurrent.Executor a2) { }
     public static void addCallback(Object a0, unnamed.EmlResponsesRestorationCallback a1, java.util.concurrent.Executor a2) { }
     public static void addCallback(Object a0, Object a1, java.util.concurrent.Executor a2) { }
@@ -45,4 +43,5 @@ public class FutureUtils {
     public static ListenableFuture submit(AsyncCallable a0, Executor a1) {
         return submitAsync(a0, a1);
     }
+    public static ListenableFuture catching(ListenableFuture a0, Class a1, cnnh a2, Executor a3) { return Futures.catching(a0, a1, a2::a, a3); }
 }

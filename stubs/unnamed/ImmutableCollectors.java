@@ -17,4 +17,6 @@ public class ImmutableCollectors {
         };
     }
     public static final j$.util.stream.Collector LIST_COLLECTOR = bkco.a;
+    public static final j$.util.stream.Collector toImmutableSet = collector(Collectors.collectingAndThen(Collectors.toCollection(java.util.LinkedHashSet::new), unnamed.LoggingNodeSet::new));
+    public static final j$.util.stream.Collector toImmutableList = collector(Collectors.collectingAndThen(Collectors.toList(), unnamed.bkff::new));
 }

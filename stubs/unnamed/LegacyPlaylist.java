@@ -4,5 +4,5 @@ package unnamed;
 public class LegacyPlaylist {
     public java.lang.String getName() { return null; }
     public Object getId() { return null; }
-    public Object getTracks() { return null; }
+    public java.util.List getTracks() { return java.util.List.of(); }
 }

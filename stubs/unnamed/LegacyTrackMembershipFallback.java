@@ -1,5 +1,10 @@
 // Stands in for the host app's class LegacyTrackMembershipFallback.
 package unnamed;
 
-public class LegacyTrackMembershipFallback {
+public class LegacyTrackMembershipFallback implements unnamed.Function2, unnamed.CursorFunction {
+    @Override
+    public Object apply(Object a0) { return null; }
+
+    @Override
+    public Object apply(unnamed.TaskContext a0, Object a1) { return null; }
 }

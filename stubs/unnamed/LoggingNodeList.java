@@ -9,7 +9,7 @@ public class LoggingNodeList extends java.util.AbstractList {
     public static int FLAGS;
     /** A list of the one item. */
     public static unnamed.LoggingNodeList of(Object a0) { return new unnamed.ArrayBackedList(a0); }
-    public static unnamed.LoggingNodeList copyOf(java.util.List a0) { return null; }
+    public static unnamed.LoggingNodeList copyOf(java.util.List a0) { return new bkff(a0); }
     public static Object copyOfArray(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
     public static int MARKER;
 }

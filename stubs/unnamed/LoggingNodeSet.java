@@ -1,5 +1,8 @@
-// Stands in for the host app's class LoggingNodeSet.
+// Stands in for the host app's immutable set (LoggingNodeSet).
 package unnamed;
 
-public class LoggingNodeSet {
+public class LoggingNodeSet extends unnamed.bkgg {
+    public LoggingNodeSet() { }
+
+    public LoggingNodeSet(java.util.Collection values) { addAll(values); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class MediaItem {
     public Object getAttributionInfo() { return null; }
     public unnamed.ThumbnailDetails getThumbnailDetails() { return null; }
+    public String getAndroidMediaStoreContentUri() { return null; }
 }

@@ -1,5 +1,9 @@
-// Stands in for the host app's class Playlist.
+// Stands in for the host app's class Playlist: a title and its tracks.
 package unnamed;
 
 public class Playlist {
+    public Object title;
+    public java.util.List tracks = java.util.List.of();
+
+    public Object getTitle() { return title; }
 }

@@ -1,6 +1,8 @@
-// Stands in for the host app's class PlaylistEntity.
+// Stands in for the host app's class PlaylistEntity: a MediaStore playlist row.
 package unnamed;
 
-public class PlaylistEntity {
-    public static Object builder(unnamed.SideloadedPlaylist a0) { return null; }
+public class PlaylistEntity extends unnamed.Playlist {
+    public long id;
+
+    public static unnamed.PlaylistEntityBuilder builder(unnamed.SideloadedPlaylist a0) { return new PlaylistEntityBuilder(); }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class PlaylistEntityUris {
-    public static Object uriOf(unnamed.PlaylistEntity a0) { return null; }
+    public static String uriOf(unnamed.PlaylistEntity entity) {
+        return android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI, entity.id).toString();
+    }
 }

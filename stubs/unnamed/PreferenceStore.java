@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PreferenceStore {
+    public void record(int a0, boolean a1, int a2, int a3) { }
 }

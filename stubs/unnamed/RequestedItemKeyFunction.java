@@ -1,5 +1,7 @@
-// Stands in for the host app's class RequestedItemKeyFunction.
+// Stands in for the host app's class RequestedItemKeyFunction: a requested track URI's id.
 package unnamed;
 
-public class RequestedItemKeyFunction {
+public class RequestedItemKeyFunction implements java.util.function.Function {
+    @Override
+    public Object apply(Object uri) { return ((android.net.Uri) uri).getLastPathSegment(); }
 }

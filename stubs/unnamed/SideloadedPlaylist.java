@@ -10,4 +10,5 @@ public class SideloadedPlaylist {
     public Object r;
     public Object v;
     public Object h;
+    public Object createBuilder() { return null; }
 }

@@ -27,5 +27,4 @@ public interface SideloadedStore {
     com.google.common.util.concurrent.ListenableFuture addTracksToPlaylist(android.net.Uri a0, java.util.List a1);
     com.google.common.util.concurrent.ListenableFuture getPlaylistTracks(android.net.Uri a0);
     com.google.common.util.concurrent.ListenableFuture getTracksById(java.util.List a0);
-    static void reportLoadError(java.lang.Throwable a0) { }
 }

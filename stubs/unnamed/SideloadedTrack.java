@@ -1,6 +1,9 @@
-// Stands in for the host app's class SideloadedTrack.
+// Stands in for the host app's class SideloadedTrack: an on-device track's id and thumbnails.
 package unnamed;
 
 public class SideloadedTrack {
-    public unnamed.ThumbnailDetails getThumbnailDetails() { return null; }
+    public String id;
+    public unnamed.ThumbnailDetails thumbnailDetails;
+
+    public unnamed.ThumbnailDetails getThumbnailDetails() { return thumbnailDetails; }
 }

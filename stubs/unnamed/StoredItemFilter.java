@@ -1,5 +1,7 @@
-// Stands in for the host app's class StoredItemFilter.
+// Stands in for the host app's class StoredItemFilter: keeps the tracks found.
 package unnamed;
 
-public class StoredItemFilter {
+public class StoredItemFilter implements java.util.function.Predicate {
+    @Override
+    public boolean test(Object item) { return item != null; }
 }

@@ -6,6 +6,10 @@ import java.util.List;
 public class ThumbnailDetails {
     public static final unnamed.ThumbnailDetails DEFAULT_INSTANCE = new ThumbnailDetails(List.of());
     public final List thumbnails;
+    public final List c;
 
-    public ThumbnailDetails(List thumbnails) { this.thumbnails = thumbnails; }
+    public ThumbnailDetails(List thumbnails) {
+        this.thumbnails = thumbnails;
+        this.c = thumbnails;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the host app's thumbnail message of one image: its URI and size.
 package unnamed;
 
-public class ThumbnailInfo {
+public class ThumbnailInfo extends unnamed.Thumbnail {
     public final String url;
     public final int width;
     public final int height;
@@ -10,5 +10,6 @@ public class ThumbnailInfo {
         this.url = url;
         this.width = width;
         this.height = height;
+        this.c = url;
     }
 }

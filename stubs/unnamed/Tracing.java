@@ -9,4 +9,15 @@ public class Tracing {
         context.startActivity(intent);
     }
     public static java.util.concurrent.Callable wrap(java.util.concurrent.Callable task) { return task; }
+    public static unnamed.blft closingFunction(unnamed.CursorFunction function) {
+        return value -> {
+            try {
+                return function.apply(null, value);
+            } finally {
+                if (value instanceof android.database.Cursor) {
+                    ((android.database.Cursor) value).close();
+                }
+            }
+        };
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TrackRepository {
+    public void moveItem(int a0, int a1) { }
 }

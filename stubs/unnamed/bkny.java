@@ -13,4 +13,6 @@ public class bkny extends unnamed.LogRecordBuilder {
     public Object log(java.lang.String a0, int a1) { return null; }
     public Object i(Object a0, java.lang.String a1) { return this; }
     public Object l(unnamed.bkpf a0) { return this; }
+    public unnamed.bkny withTag(Object a0, java.lang.String a1) { return this; }
+    public unnamed.bkny withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
 }

@@ -1,5 +1,6 @@
-// Stands in for the host app's class blft.
+// Stands in for the host app's closing function (blft): a step applied to a query's result.
 package unnamed;
 
-public class blft {
+public interface blft {
+    Object apply(Object value);
 }

@@ -9,6 +9,7 @@ public class blhq {
     public static ListenableFuture g() { return Futures.immediateVoidFuture(); }
     public static ListenableFuture h(Throwable a0) { return Futures.immediateFailedFuture(a0); }
     public static ListenableFuture m(Object a0, java.util.concurrent.Executor a1) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture o(java.util.ArrayList a0) { return null; }
-    public static Object f(java.util.ArrayList a0) { return null; }
+    public static ListenableFuture o(java.util.List a0) { return Futures.allAsList(a0); }
+    public static ListenableFuture f(java.util.List a0) { return Futures.allAsList(a0); }
+    public static Object q(ListenableFuture a0) { return AsyncUtils.getDone(a0); }
 }

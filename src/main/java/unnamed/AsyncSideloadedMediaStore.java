@@ -533,4 +533,29 @@ public final class AsyncSideloadedMediaStore implements SideloadedStore {
     public ListenableFuture mapTracks(final blgf listenableMediaQuery, final Map map) {
         return listenableMediaQuery.d(Tracing.closingFunction(new AlbumArtTrackCursorReader(this, map)), this.ioExecutor).f();
     }
+
+    /**
+     * Reports a failed load of the library (added: the load steps' error callbacks call it).
+     */
+    static void reportLoadError(final Throwable e) {
+        a.x(LOGGER.b().i(bkpl.a, "SideloadedStore"), "Failed to load the library",
+                "com/google/android/apps/youtube/music/sideloaded/store/AsyncSideloadedStore", "reportLoadError",
+                '\u0000', "AsyncSideloadedStore.java", e);
+    }
+
+    /**
+     * Reports a failed playlist step (added: the playlist steps' error callbacks call it).
+     */
+    static void reportPlaylistError(final Throwable e) {
+        a.x(LOGGER.b().i(bkpl.a, "SideloadedStore"), "Failed to update the playlist",
+                "com/google/android/apps/youtube/music/sideloaded/store/AsyncSideloadedStore", "reportPlaylistError",
+                '\u0000', "AsyncSideloadedStore.java", e);
+    }
+
+    /**
+     * Looks up one track record's details (added: ItemMapper calls it, as queryTracksForUri).
+     */
+    public ListenableFuture loadTrackDetails(final TrackRecord record, final Map map) {
+        return this.queryTracksForUri(record.uri, map);
+    }
 }

@@ -27,7 +27,7 @@ public final class PlaylistCreator implements FutureFunction {
     String targetName = name;
     // For an existing playlist, its id is looked up by name; ids of zero or below yield null.
     if (existingFound) {
-      return FutureUtils.transformAsync(
+      return FutureUtils.transform(
           targetStore.playlistSource.findIdByName(targetName),
           new PositiveLongToStringFunction(),
           targetStore.ioExecutor);

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AlbumRecord.
+package unnamed;
+
+public class AlbumRecord {
+}

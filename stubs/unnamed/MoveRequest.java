@@ -1,0 +1,7 @@
+// Stands in for the host app's class MoveRequest.
+package unnamed;
+
+public class MoveRequest {
+    public int fromIndex;
+    public int toIndex;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaylistBuilderImpl.
+package unnamed;
+
+public class PlaylistBuilderImpl extends unnamed.PlaylistBuilder {
+}

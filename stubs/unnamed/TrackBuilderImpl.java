@@ -1,0 +1,5 @@
+// Stands in for the host app's class TrackBuilderImpl.
+package unnamed;
+
+public class TrackBuilderImpl extends unnamed.TrackBuilder {
+}
