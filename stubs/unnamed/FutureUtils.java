@@ -34,6 +34,10 @@ public class FutureUtils {
     public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture a0) { return com.google.common.util.concurrent.FluentFuture.from(a0); }
     public static FutureTransformer combine(ListenableFuture... futures) { return new FutureTransformer(java.util.List.of(futures)); }
     public static FutureTransformer combineAll(Iterable futures) { return new FutureTransformer(futures); }
+
+    public static void addCallback(ListenableFuture future, FutureResultCallback callback, Executor executor) {
+        future.addListener(new CallbackListener(future, callback), executor);
+    }
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ServerQueueFetchCallback a1, java.util.concurrent.Executor a2) { }
     public static void addCallback(Object a0, unnamed.EmlResponsesRestorationCallback a1, java.util.concurrent.Executor a2) { }
     public static void addCallback(Object a0, Object a1, java.util.concurrent.Executor a2) { }
@@ -44,4 +48,5 @@ public class FutureUtils {
         return submitAsync(a0, a1);
     }
     public static ListenableFuture catching(ListenableFuture a0, Class a1, cnnh a2, Executor a3) { return Futures.catching(a0, a1, a2::a, a3); }
+    public static com.google.common.util.concurrent.Futures.FutureCombiner combine(ListenableFuture a0) { return com.google.common.util.concurrent.Futures.whenAllSucceed(a0); }
 }

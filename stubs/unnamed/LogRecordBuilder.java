@@ -14,6 +14,7 @@ public class LogRecordBuilder {
     public unnamed.LogRecordBuilder withCause(java.lang.RuntimeException a0) { return this; }
     public void logObject(java.lang.String a0, java.lang.RuntimeException a1) { }
     public void logInt(java.lang.String a0, int a1) { }
+    public void setThrowable(java.lang.Throwable a0) { }
     public unnamed.LogRecordBuilder withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public void logMessage(java.lang.String a0) { }
     public void logFormat(java.lang.String a0, long a1, long a2) { }

@@ -8,6 +8,7 @@ public class Tracing {
     public static void startActivity(Context context, Intent intent) {
         context.startActivity(intent);
     }
+    public static final long UNSET_TIME = -1;
     public static java.util.concurrent.Callable wrap(java.util.concurrent.Callable task) { return task; }
     public static unnamed.blft closingFunction(unnamed.CursorFunction function) {
         return value -> {
