@@ -24,5 +24,7 @@ public class AsyncUtils {
     public static ListenableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
         return Futures.submit(task, executor);
     }
+    public static ListenableFuture successfulAsList(java.util.List a0) { return Futures.successfulAsList(a0); }
+    public static ListenableFuture allAsList(java.lang.Iterable a0) { return Futures.allAsList(a0); }
     public static Object getDone(ListenableFuture future) { return Futures.getUnchecked(future); }
 }
