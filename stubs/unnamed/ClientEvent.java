@@ -3,8 +3,11 @@ package unnamed;
 
 public class ClientEvent extends unnamed.bnil {
     public static final unnamed.ClientEvent a = new unnamed.ClientEvent();
+    public static final unnamed.ClientEvent DEFAULT_INSTANCE = a;
     public int e;
     public unnamed.bnha aa;
+    public Object payload;
+    public int payloadCase;
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -19,4 +22,8 @@ public class ClientEvent extends unnamed.bnil {
                 return null;
         }
     }
+    public int bitField2;
+    public UseCaseInfo useCaseInfo;
+    public int bitField0;
+    public ClientEventDetail webViewDetail;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ExportRequest extends unnamed.MediaItemId {
+    public static final unnamed.ExportRequest DEFAULT = new ExportRequest();
     public unnamed.ExportRequest getPlaybackCommand() { return null; }
     public static final unnamed.ExportRequest a = new unnamed.ExportRequest();
 
@@ -18,4 +19,26 @@ public class ExportRequest extends unnamed.MediaItemId {
                 return null;
         }
     }
+    public static final unnamed.ExportRequest DEFAULT_INSTANCE = a;
+    public int bitField0;
+    public Object clickTrackingParams;
+    public Object metadata;
+    public void checkExtension(unnamed.ProtoExtension a0) { }
+
+    /** A builder that starts from this command's values and extensions. */
+    @Override
+    public unnamed.ExportRequestBuilder toBuilder() {
+        ExportRequestBuilder builder = new ExportRequestBuilder();
+        builder.copyOnWrite();
+        ExportRequest copy = (ExportRequest) builder.instance;
+        copy.bitField0 = bitField0;
+        copy.clickTrackingParams = clickTrackingParams;
+        copy.metadata = metadata;
+        copy.extensions.putAll(extensions);
+        copy.j.putAll(j);
+        return builder;
+    }
+    public static Object defaultInstance;
+    public void verifyExtension(unnamed.ProtoExtension a0) { }
+    public void verifyExtension(unnamed.ExtensionLite a0) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheClearClickListener implements Action {
+public final class CacheClearClickListener implements CacheClearAction {
     public final GeneralSettingsPeer peer;
 
     public CacheClearClickListener(GeneralSettingsPeer peer) {

@@ -1,0 +1,16 @@
+// Stands in for the host app's Assertions.
+package unnamed;
+
+public class Assertions {
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+    public static void checkStateFormat(boolean state, String format, Object arg) {
+        if (!state) {
+            throw new IllegalStateException(String.format(format, arg));
+        }
+    }
+    public static void check(boolean a0) { }
+}

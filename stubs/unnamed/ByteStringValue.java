@@ -1,0 +1,7 @@
+// Stands in for the host app's class ByteStringValue.
+package unnamed;
+
+public class ByteStringValue {
+    public static final unnamed.ByteStringValue DEFAULT = new ByteStringValue();
+    public boolean isEmpty() { return false; }
+}

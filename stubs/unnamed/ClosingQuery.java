@@ -1,0 +1,6 @@
+// Stands in for the host app's class ClosingQuery.
+package unnamed;
+
+public class ClosingQuery {
+    public ClosingQuery(unnamed.BundleQuery a0) { }
+}

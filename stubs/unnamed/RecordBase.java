@@ -1,0 +1,6 @@
+// Stands in for the host app's class RecordBase.
+package unnamed;
+
+public class RecordBase {
+    public Object controllerOptions() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class cnfh.
+package unnamed;
+
+public class cnfh {
+    public void jR(unnamed.ResponseEvent a0) { }
+    public void jR(unnamed.ResponseProto a0) { }
+}
