@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandRouter {
-    public void execute(unnamed.ExportRequest a0) { }
+    public void execute(Object a0) { }
 }

@@ -24,4 +24,7 @@ public class DeviceInfo extends unnamed.bnil {
     public unnamed.FormattedText text;
     public int style;
     public int styleCase;
+    public unnamed.EncodedValue value;
+    public int typeValue;
+    public int typeCase;
 }

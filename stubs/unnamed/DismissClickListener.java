@@ -1,8 +1,8 @@
-// Stands in for the host's voice panel listener DismissClickListener (plain).
+// Stands in for the host app's class DismissClickListener.
 package unnamed;
 
 public class DismissClickListener implements android.view.View.OnClickListener {
+    public void onClick(android.view.View a0) { }
+    public DismissClickListener(unnamed.ToolbarPanel a0) { }
     public DismissClickListener(unnamed.VoiceSearchFragment a0) { }
-    @Override
-    public void onClick(android.view.View view) { }
 }

@@ -10,7 +10,13 @@ public class Executors2 {
         FutureUtils.addCallback(future, callback, executor);
     }
     public static void addCallback(Object a0, Object a1, Object a2, Object a3, Object a4) { }
-    public static void addCallbacks(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    /** Hands a future's value to the value callback, or its failure to the error callback, on the executor. */
+    public static void addCallbacks(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        com.google.common.util.concurrent.Futures.addCallback((com.google.common.util.concurrent.ListenableFuture) a0, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { ((ValueCallback) a3).onValue(result); }
+            @Override public void onFailure(Throwable error) { ((ErrorCallback) a2).onError(error); }
+        }, (java.util.concurrent.Executor) a1);
+    }
     public static Object defaultErrorHandler;
 
     /** Maps the future's value for the fragment (hands on to guava's transform). */
@@ -21,8 +27,8 @@ public class Executors2 {
     /** Runs one of the callbacks with the future's outcome, for the fragment. */
     public static void addCallback(Object owner, com.google.common.util.concurrent.ListenableFuture future, ResultCallback onFailure, ResultCallback onSuccess) {
         com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
-            @Override public void onSuccess(Object result) { onSuccess.onResult(result); }
-            @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
+            @Override public void onSuccess(Object result) { onSuccess.accept(result); }
+            @Override public void onFailure(Throwable error) { onFailure.accept(error); }
         }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
@@ -58,5 +64,10 @@ public class Executors2 {
 
     public static void subscribeWithFallback(Object owner, com.google.common.util.concurrent.ListenableFuture future, UiCallback onFailure, UiCallback onSuccess) {
         subscribe(owner, future, onFailure, onSuccess);
+    }
+
+    /** Runs one of the callbacks with the future's outcome, on the executor. */
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture future, java.util.concurrent.Executor executor, FailureCallback onFailure, ValueCallback onSuccess, Object unused) {
+        addCallbacks(future, executor, onFailure, onSuccess, unused);
     }
 }

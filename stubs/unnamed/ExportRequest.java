@@ -40,4 +40,6 @@ public class ExportRequest extends unnamed.MediaItemId {
     }
     public static Object defaultInstance;
     public Object clientInfo;
+    public void verifyExtension(unnamed.ProtoExtension a0) { }
+    public void verifyExtension(unnamed.ExtensionLite a0) { }
 }

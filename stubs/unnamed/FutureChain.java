@@ -20,7 +20,34 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
 
     public static FutureChain from(ListenableFuture future) { return of(future); }
 
+    public FutureChain transform(com.google.common.base.Function function, Executor executor) {
+        return new FutureChain(Futures.transform(this, function, executor));
+    }
+
     public FutureChain transformAsync(blfj function, Executor executor) {
         return new FutureChain(Futures.transformAsync(this, function::a, executor));
+    }
+    public FutureChain catching(Class type, cnnh fallback, Executor executor) {
+        return new FutureChain(Futures.catching(this, type, fallback::a, executor));
+    }
+
+    public FutureChain transform(cnnh function, Executor executor) {
+        return new FutureChain(Futures.transform(this, function::a, executor));
+    }
+
+    public FutureChain transformAsync(FutureLoader function, Executor executor) {
+        return new FutureChain(Futures.transformAsync(this, function::load, executor));
+    }
+
+    public FutureChain transform(bjxt function, Executor executor) {
+        return new FutureChain(Futures.transform(this, function::apply, executor));
+    }
+
+    public FutureChain catching(Class type, bjxt fallback, Executor executor) {
+        return new FutureChain(Futures.catching(this, type, fallback::apply, executor));
+    }
+
+    public FutureChain catching(Class type, ValueMapper fallback, Executor executor) {
+        return new FutureChain(Futures.catching(this, type, fallback::apply, executor));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the host app's class ResultCallback.
 package unnamed;
 
-public interface ResultCallback extends UiCallback {
+public interface ResultCallback extends ResultConsumer, UiCallback {
     // Implementors override one of the two; by default accept hands on to onResult.
     @Override
     default void onResult(java.lang.Object a0) { }

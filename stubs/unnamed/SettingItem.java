@@ -19,4 +19,7 @@ public class SettingItem extends GeneratedMessageLite {
         }
     }
     public static unnamed.SettingItem MUSIC_VOICE_LANGUAGE;
+    public int presenceBits;
+    public unnamed.SliderSetting sliderSetting;
+    public unnamed.SwitchSetting switchSetting;
 }

@@ -20,6 +20,10 @@ public class TaskQueue {
     public Object latest() {
         return last;
     }
+    public TaskQueue compose(unnamed.EventSelector a0) { return this; }
+    public TaskQueue filter(unnamed.QueueEventFilter a0) { return this; }
+    public TaskQueue transform(unnamed.QueueStateFilter a0) { return this; }
+    public void subscribe(unnamed.EventSuccessHandler a0, unnamed.EventFailureHandler a1) { }
     public ChangeStream observeChanges() { return new ChangeStream(); }
     /** The values given from now on, to map and subscribe to. */
     public TaskQueue observe() { return this; }

@@ -4,4 +4,5 @@ package unnamed;
 public interface ValueCallback {
     default void accept(Object a0) { onResetSuccess(a0); }
     default void onResetSuccess(Object a0) { }
+    default void onValue(Object a0) { }
 }

@@ -1,0 +1,7 @@
+// Stands in for the host app's class WatchConfigSettings.
+package unnamed;
+
+public class WatchConfigSettings {
+    public static final unnamed.WatchConfigSettings DEFAULT_INSTANCE = new unnamed.WatchConfigSettings();
+    public boolean skipAutoplay;
+}
