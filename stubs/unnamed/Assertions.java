@@ -7,5 +7,10 @@ public class Assertions {
             throw new IllegalStateException();
         }
     }
+    public static void checkStateFormat(boolean state, String format, Object arg) {
+        if (!state) {
+            throw new IllegalStateException(String.format(format, arg));
+        }
+    }
     public static void check(boolean a0) { }
 }

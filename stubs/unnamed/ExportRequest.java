@@ -39,6 +39,7 @@ public class ExportRequest extends unnamed.MediaItemId {
         return builder;
     }
     public static final unnamed.ExportRequest defaultInstance = a;
+    public Object clientInfo;
     public void verifyExtension(unnamed.ProtoExtension a0) { }
     public void verifyExtension(unnamed.ExtensionLite a0) { }
 }

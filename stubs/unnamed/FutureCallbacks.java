@@ -20,6 +20,14 @@ public class FutureCallbacks {
         }, MoreExecutors.directExecutor());
     }
 
+    public static ListenableFuture transformWithOwner(ScopeOwner owner, ListenableFuture future, bjxt function) {
+        return Futures.transform(future, function::apply, MoreExecutors.directExecutor());
+    }
+
+    public static void addCallbacks(ListenableFuture future, java.util.concurrent.Executor executor, FailureCallback onFailure, ValueCallback onSuccess, Object unused) {
+        Executors2.addCallbacks(future, executor, onFailure, onSuccess, unused);
+    }
+
     public static void observe(Object owner, ListenableFuture future, aksn onFailure, aksn onSuccess) {
         if (future == null) {
             return;

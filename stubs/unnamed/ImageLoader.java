@@ -1,9 +1,9 @@
-// Replaces the image loader (Glide) as the host app names it: requests bound to a context.
+// Replaces the image loader (Glide) as the host app names it: requests bound to a context; the voice panel names its list owner factory so.
 package unnamed;
 
 import android.content.Context;
 
-public class ImageLoader {
+public class ImageLoader extends ListOwnerFactory {
     private final Context context;
 
     public ImageLoader() { this(null); }

@@ -1,5 +1,5 @@
-// Stands in for the host app's class LifecycleHost.
+// Stands in for the host app's LifecycleHost (an owner that scopes futures).
 package unnamed;
 
-public class LifecycleHost {
+public class LifecycleHost extends ScopeOwner {
 }

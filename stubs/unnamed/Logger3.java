@@ -6,9 +6,11 @@ public class Logger3 extends unnamed.bknr {
     public unnamed.LogRecordBuilder atWarning() { return new LogRecordBuilder(); }
     public unnamed.LogRecordBuilder atError() { return new LogStatement(); }
     public static unnamed.Logger3 forName(java.lang.String a0) { return new Logger3(); }
-    public unnamed.LogRecordBuilder b() { return new LogRecordBuilder(); }
-    public unnamed.LogRecordBuilder atSevere() { return new LogRecordBuilder(); }
-    public unnamed.LogRecordBuilder atLevel() { return new LogRecordBuilder(); }
-    public unnamed.LogRecordBuilder entry() { return new LogRecordBuilder(); }
-    public unnamed.LogRecordBuilder c() { return new LogRecordBuilder(); }
+    public unnamed.LogRecordBuilder b() { return new bkny(); }
+    public unnamed.LogRecordBuilder atSevere() { return new bkny(); }
+    public unnamed.LogRecordBuilder atLevel() { return new bkny(); }
+    public unnamed.LogRecordBuilder entry() { return new bkny(); }
+    public unnamed.LogRecordBuilder c() { return new bkny(); }
+    public Object withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
+    public void log(java.lang.String a0) { }
 }

@@ -18,4 +18,8 @@ public class SettingItem extends GeneratedMessageLite {
                 return null;
         }
     }
+    public static unnamed.SettingItem MUSIC_VOICE_LANGUAGE;
+    public int presenceBits;
+    public unnamed.SliderSetting sliderSetting;
+    public unnamed.SwitchSetting switchSetting;
 }
