@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Placeholder {
+    public Placeholder(android.graphics.drawable.ColorDrawable a0) { }
 }

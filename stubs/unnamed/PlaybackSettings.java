@@ -11,4 +11,6 @@ public class PlaybackSettings {
     public PlaybackSettings(unnamed.ExportRequest command) { this.command = command; }
 
     public PlaybackSettings() { this.command = null; }
+    public j$.util.Optional currentSession() { return null; }
+    public boolean isEnabled() { return false; }
 }

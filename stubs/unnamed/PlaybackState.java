@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackState {
     public boolean isPlaying() { return false; }
+    public boolean isPaused() { return false; }
 }

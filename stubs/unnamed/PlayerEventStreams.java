@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlayerEventStreams {
     public unnamed.cmdi timeUpdates;
+    public unnamed.cmdi layoutChanges;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerSurface {
+    public unnamed.FrameSource frameSource() { return null; }
 }

@@ -7,4 +7,10 @@ public class ReelConfig {
     public boolean customScrollSpeedEnabled() { return false; }
     public unnamed.ReelFlags experiments;
     public unnamed.ReelFlags flags;
+    public boolean sizeFromLayout() { return false; }
+    public boolean trackScreenEvents() { return false; }
+    public boolean deferFrameDisplay() { return false; }
+    public boolean checkVideoIdMatch() { return false; }
+    public boolean hideOnVideoChange() { return false; }
+    public boolean alwaysHideOnVideoChange() { return false; }
 }

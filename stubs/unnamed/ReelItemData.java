@@ -8,4 +8,6 @@ public class ReelItemData {
     public int bits;
     public static unnamed.ReelItemData EXTENSION;
     public java.lang.String name;
+    public java.lang.String videoId;
+    public static final unnamed.bnij extension = new unnamed.bnij();
 }

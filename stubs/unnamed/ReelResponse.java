@@ -3,4 +3,6 @@ package unnamed;
 
 public class ReelResponse {
     public unnamed.bnig panelPayload;
+    public int flags;
+    public unnamed.bnig reelPayload;
 }

@@ -21,4 +21,6 @@ public class Tracing {
             }
         };
     }
+    public static Object propagate(Object a0) { return null; }
+    public static java.lang.Runnable propagate(java.lang.Runnable a0) { return a0; }
 }

@@ -20,7 +20,7 @@ public class cmdi {
     /** The latest value; a stream that has given none answers the default. */
     public Object ah(Object defaultValue) { return defaultValue; }
     public unnamed.cmdi i(Object filter) { return this; }
-    public Object af(java.util.function.Consumer onNext, Object onError) { return null; }
+    public unnamed.cmeq af(java.util.function.Consumer onNext, Object onError) { return null; }
     public unnamed.cmeq ad(unnamed.cmfm a0) { return null; }
     public unnamed.cmdi M(unnamed.cmec a0) { return this; }
     public static unnamed.cmdi A(unnamed.cnfh a0) { return new unnamed.cmdi(); }

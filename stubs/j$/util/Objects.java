@@ -7,4 +7,5 @@ public final class Objects {
     public static boolean equals(Object a, Object b) { return java.util.Objects.equals(a, b); }
     public static int hashCode(Object o) { return java.util.Objects.hashCode(o); }
     public static java.lang.String requireNonNullElse(Object a0, java.lang.String a1) { return null; }
+    public static void checkIndex(int a0, int a1) { }
 }

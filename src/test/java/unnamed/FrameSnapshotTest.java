@@ -10,11 +10,6 @@ import android.util.Size;
 import android.view.View;
 import android.widget.ImageView;
 
-import j$.util.Optional;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,30 +18,44 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FrameSnapshotTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final List<String> marks = new ArrayList<>();
-    private final FrameRenderer renderer = new FrameRenderer(new ImageLoader(), () -> null, new LatencyTimer() {
-        @Override public void mark(String mark) { marks.add(mark); }
-    }, new ReelConfig());
+    private final FrameRenderer renderer = new FrameRenderer(new ImageLoader(), () -> null, new LatencyTimer(), new ReelConfig());
 
     private static Bitmap shown(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     @Test
-    public void theCopiedFrameIsShownOverThePlayer() {
-        renderer.imageView = new ImageView(context);
-        renderer.backgroundView = new ImageView(context);
-        renderer.backgroundView.setVisibility(View.GONE);
-        Bitmap frame = Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888);
-        Bitmap copy = Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888);
-        renderer.showBitmap(frame, new FrameSource() {
-            @Override public void copyFrame(Bitmap source, FrameCallback callback) { callback.onSuccess(source, copy); }
-        }, Optional.empty());
-        renderer.showImage();
-        assertSame(copy, shown(renderer.imageView));
-        assertEquals(ImageView.ScaleType.CENTER_CROP, renderer.imageView.getScaleType());
-        assertEquals(View.VISIBLE, renderer.backgroundView.getVisibility());
-        assertEquals(List.of("r_ts"), marks);
+    public void pausingAnActiveReelShowsAScaledDownFrameOverThePlayer() {
+        ReelConfig config = new ReelConfig();
+        config.flags = new ReelFlags();
+        FrameRenderer frames = new FrameRenderer(new ImageLoader(), () -> null, new LatencyTimer(), config);
+        FrameSource source = new FrameSource() {
+            @Override public int width() { return 1920; }
+            @Override public int height() { return 1080; }
+            @Override public void copyFrame(Bitmap copy, FrameCallback callback) { callback.onSuccess(copy, copy); }
+        };
+        ReelViewHolder holder = new ReelViewHolder() {
+            @Override
+            public PlayerSurface playerSurface() {
+                return new PlayerSurface() {
+                    @Override public FrameSource frameSource() { return source; }
+                };
+            }
+        };
+        FrameSnapshotController snapshots = new FrameSnapshotController(frames, new PlayerEvents(), new PlaybackSettings(),
+                new FrameAvailability(), new ReelEventBus(), holder, config, Runnable::run, null, null);
+        ImageView snapshot = new ImageView(context);
+        snapshot.setVisibility(View.GONE);
+        snapshots.bind(new ReelItemData(), new ImageView(context), snapshot, new ReelPlayback() {
+            @Override public boolean isActive() { return true; }
+        });
+        snapshots.onPlaybackState(new PlaybackState() {
+            @Override public boolean isPaused() { return true; }
+        });
+        assertEquals(View.VISIBLE, snapshot.getVisibility());
+        assertEquals(720, shown(snapshot).getWidth());
+        assertEquals(405, shown(snapshot).getHeight());
+        assertEquals(ImageView.ScaleType.CENTER_CROP, snapshot.getScaleType());
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelEventListener.
+package unnamed;
+
+public interface ReelEventListener {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ReelLifecycle.
+package unnamed;
+
+public class ReelLifecycle {
+    public unnamed.cmdi resumes;
+}
