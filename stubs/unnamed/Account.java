@@ -5,4 +5,5 @@ public class Account {
     public Object type() { return null; }
     public java.lang.String delegatedId() { return null; }
     public java.lang.String gaiaId() { return null; }
+    public Object getAccountId() { return null; }
 }

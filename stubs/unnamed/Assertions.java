@@ -13,4 +13,5 @@ public class Assertions {
         }
     }
     public static void check(boolean a0) { }
+    public static void checkArgument(boolean a0) { }
 }

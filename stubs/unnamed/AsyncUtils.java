@@ -27,4 +27,5 @@ public class AsyncUtils {
     public static ListenableFuture successfulAsList(java.util.List a0) { return Futures.successfulAsList(a0); }
     public static ListenableFuture allAsList(java.lang.Iterable a0) { return Futures.allAsList(a0); }
     public static Object getDone(ListenableFuture future) { return Futures.getUnchecked(future); }
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllSucceed(ListenableFuture... futures) { return Futures.whenAllSucceed(futures); }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class BrowseRequest {
     public j$.util.Optional latencyLogger = j$.util.Optional.empty();
+    public unnamed.MediaId mediaId;
+    public unnamed.RootItem item;
+    public Object requestToken;
+    public void deliverItems(java.util.List a0, unnamed.MediaItemData a1) { }
+    public void deliverItems(unnamed.ImmutableLists a0, unnamed.MediaItemData a1) { }
+    public void logEvent(unnamed.MediaBrowserEvent a0) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ByteStringValue {
     public static final unnamed.ByteStringValue DEFAULT = new ByteStringValue();
     public boolean isEmpty() { return false; }
+    public java.lang.String toStringUtf8() { return null; }
 }

@@ -6,4 +6,5 @@ public class CacheHolder {
     public boolean isLocalOnly() { return false; }
     public boolean isActive() { return false; }
     public boolean isFresh() { return false; }
+    public void updatePremiumStatus(Object a0, boolean a1) { }
 }

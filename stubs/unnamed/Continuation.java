@@ -9,4 +9,5 @@ public class Continuation extends BlockItem {
     public Object getMetadata() { return null; }
     public Object getExtras() { return null; }
     public Object getAttributes() { return null; }
+    public static unnamed.Continuation DEFAULT;
 }

@@ -9,4 +9,5 @@ public class EntityUpdate {
     public Object newMetadata;
 
     public EntityValue value() { return newValue; }
+    public Object getEntity() { return null; }
 }

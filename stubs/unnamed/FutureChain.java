@@ -50,4 +50,12 @@ public class FutureChain extends ForwardingListenableFuture.SimpleForwardingList
     public FutureChain catching(Class type, ValueMapper fallback, Executor executor) {
         return new FutureChain(Futures.catching(this, type, fallback::apply, executor));
     }
+
+    /** A fallback that returns a future (a retry) is waited for. */
+    public FutureChain catching(Class type, UnaryFunction fallback, Executor executor) {
+        return new FutureChain(Futures.catchingAsync(this, type, error -> {
+            Object result = fallback.invoke(error);
+            return result instanceof ListenableFuture ? (ListenableFuture) result : Futures.immediateFuture(result);
+        }, executor));
+    }
 }

@@ -49,4 +49,5 @@ public class FutureUtils {
     }
     public static ListenableFuture catching(ListenableFuture a0, Class a1, cnnh a2, Executor a3) { return Futures.catching(a0, a1, a2::a, a3); }
     public static com.google.common.util.concurrent.Futures.FutureCombiner combine(ListenableFuture a0) { return com.google.common.util.concurrent.Futures.whenAllSucceed(a0); }
+    public static ListenableFuture submit(java.util.concurrent.Callable a0, Executor a1) { return Futures.submit(a0, a1); }
 }

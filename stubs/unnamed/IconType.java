@@ -6,4 +6,8 @@ public enum IconType {
     DISLIKE, DISLIKE_FILLED, SKIP_PREVIOUS, SKIP_NEXT, REWIND, FAST_FORWARD;
 
     public static unnamed.IconType forNumber(int a0) { return null; }
+    public static unnamed.IconType PLAY_ARROW;
+    public static unnamed.IconType SHUFFLE;
+    public static unnamed.IconType DELETE;
+    public Object value;
 }

@@ -24,4 +24,5 @@ public class LogRecordBuilder {
     public void logArg(java.lang.String a0, Object a1) { }
     public void logArg(java.lang.String a0, unnamed.StartMode a1) { }
     public void logLongArg(java.lang.String a0, long a1) { }
+    public unnamed.LogRecordBuilder withCause(java.lang.Throwable a0) { return this; }
 }

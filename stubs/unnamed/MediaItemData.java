@@ -18,4 +18,12 @@ public class MediaItemData {
     public Object getRootScreen() { return null; }
     public void setVisibility(int a0) { }
     public void i() { }
+    public static unnamed.Logger3 LOGGER;
+    public Object key;
+    public void setChildren(unnamed.ProtoList a0, unnamed.Continuation a1, unnamed.Clock a2, unnamed.Provider a3) { }
+    public void setChildren(java.util.List a0, unnamed.Continuation a1, unnamed.Clock a2, unnamed.Provider a3) { }
+    public Object getItems(unnamed.Provider a0, unnamed.RootItem a1, unnamed.Clock a2, Object a3, android.support.v4.media.MediaBrowserCompat$MediaItem a4) { return null; }
+    public MediaItemData(unnamed.MediaId a0, unnamed.RootItem a1, java.util.concurrent.ConcurrentMap a2) { }
+    public void bindProto(unnamed.MediaItemProto a0, unnamed.Clock a1) { }
+    public void setRootId(unnamed.ByteStringValue a0) { }
 }

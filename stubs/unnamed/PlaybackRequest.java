@@ -24,4 +24,5 @@ public class PlaybackRequest {
     public java.lang.String getVideoId() { return videoId; }
     public boolean isLive() { return false; }
     public String getSessionId() { return null; }
+    public Object source;
 }

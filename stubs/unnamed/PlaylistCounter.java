@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaylistCounter {
+    public String title() { return null; }
+    public String subtitle(int a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class PlaylistEntity extends unnamed.Playlist {
     public long id;
 
     public static unnamed.PlaylistEntityBuilder builder(unnamed.SideloadedPlaylist a0) { return new PlaylistEntityBuilder(); }
+    public boolean isComplete() { return false; }
 }

@@ -9,4 +9,5 @@ public class bkgg extends java.util.LinkedHashSet {
         set.add(a1);
         return set;
     }
+    public static unnamed.bkgg n(java.util.List a0) { return null; }
 }

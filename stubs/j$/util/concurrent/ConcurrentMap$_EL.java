@@ -7,4 +7,5 @@ public final class ConcurrentMap$_EL {
     public static Object getOrDefault(ConcurrentMap map, Object key, Object defaultValue) {
         return map.getOrDefault(key, defaultValue);
     }
+    public static Object computeIfAbsent(java.util.concurrent.ConcurrentMap a0, unnamed.MediaId a1, java.util.function.Function a2) { return null; }
 }

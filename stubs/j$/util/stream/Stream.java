@@ -37,4 +37,5 @@ public interface Stream<T0> {
     default j$.util.Optional max(java.util.Comparator comparator) { return j$.util.Optional.ofNullable(unwrap().max(comparator).orElse(null)); }
     default boolean anyMatch(java.util.function.Predicate predicate) { return unwrap().anyMatch(predicate); }
     default j$.util.Optional findFirst() { return j$.util.Optional.ofNullable(unwrap().findFirst().orElse(null)); }
+    default void forEach(unnamed.DownloadEntryCollector a0) { }
 }

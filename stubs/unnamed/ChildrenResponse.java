@@ -1,0 +1,7 @@
+// Stands in for the host app's class ChildrenResponse.
+package unnamed;
+
+public class ChildrenResponse {
+    public unnamed.ProtoList items;
+    public unnamed.Continuation continuation;
+}

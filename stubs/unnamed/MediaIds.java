@@ -1,0 +1,7 @@
+// Stands in for the host app's class MediaIds.
+package unnamed;
+
+public class MediaIds {
+    public static Object builder() { return null; }
+    public static Object fromKey(java.lang.String a0) { return null; }
+}

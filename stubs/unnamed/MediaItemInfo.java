@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaItemInfo.
+package unnamed;
+
+public class MediaItemInfo {
+}

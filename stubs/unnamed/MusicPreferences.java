@@ -1,0 +1,5 @@
+// Stands in for the host app's class MusicPreferences.
+package unnamed;
+
+public class MusicPreferences {
+}

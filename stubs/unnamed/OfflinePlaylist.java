@@ -1,0 +1,6 @@
+// Stands in for the host app's class OfflinePlaylist.
+package unnamed;
+
+public class OfflinePlaylist {
+    public unnamed.ThumbnailDetails getThumbnail() { return null; }
+}

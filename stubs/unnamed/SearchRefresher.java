@@ -1,0 +1,6 @@
+// Stands in for the host app's search results refresher.
+package unnamed;
+
+public class SearchRefresher {
+    public void refresh() { }
+}
