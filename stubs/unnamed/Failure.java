@@ -1,5 +1,10 @@
-// Stands in for the host app's class Failure.
+// Stands in for Kotlin's failed Result as the host app names it: holds the cause.
 package unnamed;
 
 public class Failure {
+    public final Throwable cause;
+
+    public Failure() { this(null); }
+
+    public Failure(Throwable cause) { this.cause = cause; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalContentCache {
-    public java.util.concurrent.locks.Lock lock;
+    public java.util.concurrent.locks.Lock lock = new java.util.concurrent.locks.ReentrantLock();
     public java.util.Map downloadedItems = new java.util.concurrent.ConcurrentHashMap();
     public java.util.Map sideloadedItems = new java.util.concurrent.ConcurrentHashMap();
     public unnamed.Provider dataProvider;

@@ -1,8 +1,12 @@
-// Stands in for the host app's class ResultUtils.
+// Stands in for the host app's class ResultUtils, over Kotlin's inline result: isFailure answers as Result's isSuccess does (its callers read a value under that name).
 package unnamed;
 
 public class ResultUtils {
-    public static boolean isFailure(Object a0) { return false; }
-    public static java.lang.Throwable getFailure(Object a0) { return null; }
-    public static void unwrap(Object a0) { }
+    public static boolean isFailure(Object result) { return !(result instanceof Failure); }
+    public static java.lang.Throwable getFailure(Object result) { return result instanceof Failure ? ((Failure) result).cause : null; }
+    public static void unwrap(Object result) {
+        if (result instanceof Failure) {
+            throw new IllegalStateException(((Failure) result).cause);
+        }
+    }
 }

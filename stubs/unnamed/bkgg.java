@@ -9,5 +9,9 @@ public class bkgg extends java.util.LinkedHashSet {
         set.add(a1);
         return set;
     }
-    public static unnamed.bkgg n(java.util.List a0) { return null; }
+    public static unnamed.bkgg n(java.util.List a0) {
+        unnamed.bkgg set = new unnamed.bkgg();
+        set.addAll(a0);
+        return set;
+    }
 }

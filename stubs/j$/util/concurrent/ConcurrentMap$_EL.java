@@ -7,5 +7,5 @@ public final class ConcurrentMap$_EL {
     public static Object getOrDefault(ConcurrentMap map, Object key, Object defaultValue) {
         return map.getOrDefault(key, defaultValue);
     }
-    public static Object computeIfAbsent(java.util.concurrent.ConcurrentMap a0, unnamed.MediaId a1, java.util.function.Function a2) { return null; }
+    public static Object computeIfAbsent(ConcurrentMap map, Object key, java.util.function.Function function) { return map.computeIfAbsent(key, function); }
 }
