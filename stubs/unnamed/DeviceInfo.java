@@ -21,6 +21,9 @@ public class DeviceInfo extends unnamed.bnil {
     }
     public int bitField0;
     public static final unnamed.DeviceInfo DEFAULT_INSTANCE = a;
+    public unnamed.FormattedText text;
+    public int style;
+    public int styleCase;
     public unnamed.EncodedValue value;
     public int typeValue;
     public int typeCase;

@@ -10,4 +10,6 @@ public class EntityUpdate {
 
     public EntityValue value() { return newValue; }
     public Object getEntity() { return null; }
+    public java.lang.String getSourceKey() { return null; }
+    public Object getPayload() { return null; }
 }

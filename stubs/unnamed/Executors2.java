@@ -54,6 +54,18 @@ public class Executors2 {
             @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
         }, executor);
     }
+    public static unnamed.Executors2 BACKGROUND;
+    /** Runs one of the callbacks with the future's outcome, for the fragment (failure first, as addCallback). */
+    public static void subscribe(Object owner, com.google.common.util.concurrent.ListenableFuture future, UiCallback onFailure, UiCallback onSuccess) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { onSuccess.onResult(result); }
+            @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    public static void subscribeWithFallback(Object owner, com.google.common.util.concurrent.ListenableFuture future, UiCallback onFailure, UiCallback onSuccess) {
+        subscribe(owner, future, onFailure, onSuccess);
+    }
 
     /** Runs one of the callbacks with the future's outcome, on the executor. */
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture future, java.util.concurrent.Executor executor, FailureCallback onFailure, ValueCallback onSuccess, Object unused) {

@@ -38,7 +38,8 @@ public class ExportRequest extends unnamed.MediaItemId {
         copy.j.putAll(j);
         return builder;
     }
-    public static Object defaultInstance;
+    public static final unnamed.ExportRequest defaultInstance = a;
+    public Object clientInfo;
     public void verifyExtension(unnamed.ProtoExtension a0) { }
     public void verifyExtension(unnamed.ExtensionLite a0) { }
 }

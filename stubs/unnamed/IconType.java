@@ -3,11 +3,14 @@ package unnamed;
 
 public enum IconType {
     UNKNOWN, NAVIGATION, CAPTIONS, VOICEOVER, SAVE_TO_DEVICE, AI_IMAGE_EDITOR, PAUSE, PLAY, REPLAY, RETRY, LIKE, LIKE_FILLED,
-    DISLIKE, DISLIKE_FILLED, SKIP_PREVIOUS, SKIP_NEXT, REWIND, FAST_FORWARD;
+    DISLIKE, DISLIKE_FILLED, SKIP_PREVIOUS, SKIP_NEXT, REWIND, FAST_FORWARD, PLAY_ARROW, SHUFFLE, DELETE;
 
     public static unnamed.IconType forNumber(int a0) { return null; }
-    public static unnamed.IconType PLAY_ARROW;
-    public static unnamed.IconType SHUFFLE;
-    public static unnamed.IconType DELETE;
     public Object value;
+    public static unnamed.IconType ERROR_ACTION;
+    public static unnamed.IconType CLOSE;
+    public static unnamed.IconType MIC;
+    public static unnamed.IconType SEND_COMPACT;
+    public static unnamed.IconType SEND;
+    public static unnamed.IconType MIC_ACTIVE;
 }

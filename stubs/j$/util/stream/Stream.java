@@ -38,4 +38,6 @@ public interface Stream<T0> {
     default boolean anyMatch(java.util.function.Predicate predicate) { return unwrap().anyMatch(predicate); }
     default j$.util.Optional findFirst() { return j$.util.Optional.ofNullable(unwrap().findFirst().orElse(null)); }
     default void forEach(unnamed.DownloadEntryCollector a0) { }
+    default boolean allMatch(unnamed.ReadableFilePredicate a0) { return false; }
+    default void forEach(unnamed.AssetSelectionConsumer a0) { }
 }
