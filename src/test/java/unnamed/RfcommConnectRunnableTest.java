@@ -90,15 +90,35 @@ public class RfcommConnectRunnableTest {
         return service;
     }
 
+    /** Waits, at most 10 s, until the condition holds. */
+    private static void await(java.util.function.BooleanSupplier condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(5);
+        }
+    }
+
+    private static void readReply(DataInputStream replies, byte[] reply) throws Exception {
+        await(() -> {
+            try {
+                return replies.available() >= reply.length;
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        replies.readFully(reply);
+    }
+
     @Test
     public void eachCommandByteGetsAReplyAndPlaysWhileEnabled() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
         BluetoothA2dpService service = service();
         Thread reader = new Thread(new RfcommConnectRunnable(service, ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")));
         reader.start();
-        while (RecordingDevice.socket == null || !service.running) {
-            Thread.sleep(5);
-        }
+        await(() -> RecordingDevice.socket != null && service.running);
         BluetoothSocket socket = RecordingDevice.socket;
         ShadowBluetoothSocket shadow = shadowOf(socket);
         OutputStream feeder = shadow.getInputStreamFeeder();
@@ -107,18 +127,22 @@ public class RfcommConnectRunnableTest {
         for (int id = 0; id < 3; id++) {
             feeder.write(id);
             feeder.flush();
-            replies.readFully(reply);
+            readReply(replies, reply);
             assertArrayEquals(new byte[] {(byte) (128 + id), 0, 1, 0}, reply);
         }
         feeder.write(7);
         feeder.flush();
-        while (socket.getInputStream().available() > 0) {
-            Thread.sleep(5);
-        }
+        await(() -> {
+            try {
+                return socket.getInputStream().available() == 0;
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
         enabled = false;
         feeder.write(1);
         feeder.flush();
-        replies.readFully(reply);
+        readReply(replies, reply);
         assertArrayEquals(new byte[] {(byte) 129, 0, 1, 1}, reply);
         feeder.close();
         reader.join(10_000);
