@@ -4,6 +4,7 @@ package unnamed;
 public class ByteStringValue {
     public static final unnamed.ByteStringValue DEFAULT = new ByteStringValue();
     public boolean isEmpty() { return false; }
+    public java.lang.String toStringUtf8() { return null; }
     public static unnamed.ByteStringValue EMPTY;
     public Object toBytes() { return null; }
 }

@@ -9,6 +9,7 @@ public class EntityUpdate {
     public Object newMetadata;
 
     public EntityValue value() { return newValue; }
+    public Object getEntity() { return null; }
     public java.lang.String getSourceKey() { return null; }
     public Object getPayload() { return null; }
 }

@@ -25,6 +25,7 @@ public class LogRecordBuilder {
     public void logArg(java.lang.String a0, Object a1) { }
     public void logArg(java.lang.String a0, unnamed.StartMode a1) { }
     public void logLongArg(java.lang.String a0, long a1) { }
+    public unnamed.LogRecordBuilder withCause(java.lang.Throwable a0) { return this; }
     public void setCause(java.lang.Exception a0) { }
     public void setCause(java.lang.Throwable a0) { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bklz extends unnamed.RegularNodeList {
-    public static unnamed.LoggingNodeList a = new unnamed.bklz();
+    public static unnamed.bkff a = new unnamed.bklz();
     public int c;
 
     public bklz() { this(new Object[0]); }

@@ -7,4 +7,5 @@ public final class ConcurrentMap$_EL {
     public static Object getOrDefault(ConcurrentMap map, Object key, Object defaultValue) {
         return map.getOrDefault(key, defaultValue);
     }
+    public static Object computeIfAbsent(ConcurrentMap map, Object key, java.util.function.Function function) { return map.computeIfAbsent(key, function); }
 }
