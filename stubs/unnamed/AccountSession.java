@@ -6,4 +6,6 @@ public class AccountSession {
     public String getUserId() { return null; }
     public String getSessionId() { return null; }
     public void setActive(boolean a0, int a1) { }
+    public AccountSession(unnamed.AccountClient a0, Object a1, unnamed.BaseServices a2, unnamed.Provider a3) { }
+    public AccountSession() { }
 }

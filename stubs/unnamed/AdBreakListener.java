@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AdBreakListener {
+    public AdBreakListener(unnamed.ConfigStore a0) { }
+    public AdBreakListener() { }
 }

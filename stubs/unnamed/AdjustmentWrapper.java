@@ -4,7 +4,6 @@ package unnamed;
 public class AdjustmentWrapper extends unnamed.bnil {
     public static final unnamed.AdjustmentWrapper DEFAULT_INSTANCE = new unnamed.AdjustmentWrapper();
     public int kindCase;
-    public Object kind;
 
     @Override
     protected Object dynamicMethod(unnamed.MethodToInvoke method, Object arg0, Object arg1) {
@@ -17,4 +16,5 @@ public class AdjustmentWrapper extends unnamed.bnil {
                 return null;
         }
     }
+    public Object kind;
 }

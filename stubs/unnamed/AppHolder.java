@@ -11,4 +11,5 @@ public class AppHolder extends Application {
         super.onCreate();
         AccessGate.install(this);
     }
+    public Object startupData;
 }

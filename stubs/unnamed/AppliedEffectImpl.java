@@ -7,7 +7,6 @@ public class AppliedEffectImpl extends unnamed.AppliedEffectBuilder {
     public unnamed.EffectOptions options;
     public Object params;
     public Object metadata;
-    public Object style;
 
     @Override
     public unnamed.AppliedEffect build() {
@@ -16,4 +15,5 @@ public class AppliedEffectImpl extends unnamed.AppliedEffectBuilder {
         applied.options = options;
         return applied;
     }
+    public Object style;
 }

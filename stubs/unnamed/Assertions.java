@@ -14,4 +14,9 @@ public class Assertions {
     }
     public static void check(boolean a0) { }
     public static void checkArgument(boolean a0) { }
+    public static void checkArgument(boolean a0, java.lang.String a1) {
+        if (!a0) {
+            throw new IllegalArgumentException(a1);
+        }
+    }
 }

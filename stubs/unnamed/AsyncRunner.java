@@ -9,4 +9,6 @@ public class AsyncRunner {
         task.run(callback);
         return callback.future;
     }
+    public AsyncRunner(java.util.concurrent.Executor a0) { }
+    public AsyncRunner() { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class BaseLogRecordBuilder extends unnamed.LogRecordBuilder {
     public Object category;
-    public Object code;
     public Object subCategory;
+    public Object code;
 }

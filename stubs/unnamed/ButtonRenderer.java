@@ -21,4 +21,6 @@ public class ButtonRenderer extends bnil {
                 return null;
         }
     }
+    public ButtonRenderer(unnamed.LazyValue a0, unnamed.RegistrationCounter a1, boolean a2) { }
+    public ButtonRenderer() { }
 }

@@ -7,4 +7,5 @@ public class ByteStringValue {
     public java.lang.String toStringUtf8() { return null; }
     public static unnamed.ByteStringValue EMPTY;
     public Object toBytes() { return null; }
+    public static Object fromUtf8(java.lang.String a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class CacheStore {
     public void clear() { }
+    public void initialize() { }
 }

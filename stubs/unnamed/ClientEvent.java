@@ -26,4 +26,7 @@ public class ClientEvent extends unnamed.bnil {
     public UseCaseInfo useCaseInfo;
     public int bitField0;
     public ClientEventDetail webViewDetail;
+    public int bitField0_;
+    public static unnamed.DefaultInstance defaultInstance;
+    public Object startType;
 }

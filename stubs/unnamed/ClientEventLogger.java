@@ -3,4 +3,6 @@ package unnamed;
 
 public class ClientEventLogger {
     public EventSink eventSink;
+    public ClientEventLogger(unnamed.ApiClient a0, unnamed.EventLogger a1) { }
+    public ClientEventLogger() { }
 }

@@ -24,4 +24,6 @@ public class ClientInfo extends unnamed.bnil {
     public int bitField0;
     public static final unnamed.ClientInfo DEFAULT_INSTANCE = a;
     public unnamed.DeviceInfo deviceInfo;
+    public ClientInfo(unnamed.ClientIdentity a0, unnamed.ClientVersion a1) { }
+    public ClientInfo() { }
 }

@@ -15,4 +15,5 @@ public class ConfigMessage extends unnamed.bnil {
                 return null;
         }
     }
+    public static unnamed.ConfigMessage DEFAULT_INSTANCE;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ConnectivityMonitor {
     public boolean isDisconnected() { return false; }
+    public ConnectivityMonitor(Object a0) { }
+    public ConnectivityMonitor() { }
 }

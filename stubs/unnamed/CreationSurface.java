@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum CreationSurface {
-    CAMERA, EDITOR, GALLERY, UNKNOWN
+    CAMERA, EDITOR, GALLERY, UNKNOWN, RECOMPOSITION
 }

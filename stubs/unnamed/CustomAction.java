@@ -5,8 +5,6 @@ public class CustomAction extends unnamed.bnil {
     public static final unnamed.bnil DEFAULT_INSTANCE = new CustomAction();
     public int bitField;
     public Object command;
-    public Object icon;
-    public Object title;
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -21,4 +19,6 @@ public class CustomAction extends unnamed.bnil {
                 return null;
         }
     }
+    public Object icon;
+    public Object title;
 }

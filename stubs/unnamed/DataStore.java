@@ -4,7 +4,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class DataStore extends SettingsProtoStore {
-    public Object scope;
 
     public DataStore() {
         this(null);
@@ -15,4 +14,5 @@ public class DataStore extends SettingsProtoStore {
     }
 
     public ListenableFuture read() { return getData(); }
+    public Object scope;
 }

@@ -27,4 +27,8 @@ public class DeviceInfo extends unnamed.bnil {
     public unnamed.EncodedValue value;
     public int typeValue;
     public int typeCase;
+    public DeviceInfo(android.content.Context a0, j$.util.Optional a1) { }
+    public DeviceInfo(Object a0) { }
+    public static Object current() { return null; }
+    public DeviceInfo() { }
 }

@@ -5,7 +5,7 @@ public class DialogSpec {
     public unnamed.ButtonRenderer confirmButton;
     public unnamed.ButtonRenderer cancelButton;
     public unnamed.ConfirmAction onConfirm;
-    public Object title;
     public Object message;
     public Object build() { return null; }
+    public Object title;
 }

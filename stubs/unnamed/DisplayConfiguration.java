@@ -3,7 +3,7 @@ package unnamed;
 
 public class DisplayConfiguration {
     public static unnamed.DisplayConfiguration DEFAULT_INSTANCE;
-    public Object style;
     public Object styleCase;
     public Object createBuilder() { return null; }
+    public Object style;
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class EffectInfoBuilderImpl extends unnamed.EffectInfoBuilder {
     public int state;
     public java.lang.String scopeKey;
-    public Object tags;
     public java.lang.String sourceKey;
     public unnamed.EffectStyle style;
     public java.lang.String assetId;
@@ -20,4 +19,5 @@ public class EffectInfoBuilderImpl extends unnamed.EffectInfoBuilder {
         info.assetId = assetId;
         return info;
     }
+    public Object tags;
 }

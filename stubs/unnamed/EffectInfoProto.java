@@ -9,6 +9,6 @@ public class EffectInfoProto extends unnamed.LiteMessage {
     public java.lang.String name;
     public java.util.List assetReferences;
     public static unnamed.EffectInfoProto DEFAULT_INSTANCE;
-    public Object scope;
     public Object createBuilder() { return null; }
+    public Object scope;
 }

@@ -11,10 +11,10 @@ public class EffectsManager {
     public java.util.List selectedEffects;
     public static unnamed.EffectsManager EMPTY;
     public Object pending;
-    public Object lock;
     public Object getEffectIds() { return null; }
     public Object getEffect(java.lang.String a0) { return null; }
     public void refresh() { }
     public void reloadAsset(java.lang.String a0) { }
     public void releaseAsset(java.lang.String a0) { }
+    public Object lock;
 }

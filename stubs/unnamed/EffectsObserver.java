@@ -3,4 +3,5 @@ package unnamed;
 
 public interface EffectsObserver {
     default unnamed.cmdi observeEffects() { return null; }
+    Object MARKER = null;
 }

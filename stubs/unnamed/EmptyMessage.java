@@ -3,4 +3,5 @@ package unnamed;
 
 public class EmptyMessage {
     public static final unnamed.EmptyMessage INSTANCE = new EmptyMessage();
+    public static unnamed.EmptyMessage DEFAULT_INSTANCE;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EndpointConfig {
+    public static java.lang.String endpoint() { return null; }
 }

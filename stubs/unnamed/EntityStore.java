@@ -23,4 +23,6 @@ public class EntityStore {
     }
 
     public void put(String key, Object entity) { entities.put(key, entity); }
+    public EntityStore(unnamed.InMemoryEntityStoreFactory a0, unnamed.Provider a1, java.util.concurrent.Executor a2, unnamed.GraphStoreMetrics a3, unnamed.ExperimentConfig a4, unnamed.TaskScheduler a5, unnamed.TaskQueue a6) { }
+    public EntityStore() { }
 }

@@ -5,4 +5,6 @@ public class EventDispatcher {
     public Object nextEventId() { return null; }
     public void enqueue(Object a0) { }
     public unnamed.EventDispatcher dispatcher;
+    public EventDispatcher(unnamed.EventPipe a0, unnamed.ThreadValidator a1, unnamed.PlayerSettings a2) { }
+    public EventDispatcher() { }
 }

@@ -5,4 +5,7 @@ public class EventRelay extends EventStream {
     public void emit(Object event) {
         emitted.add(event);
     }
+    public EventRelay(unnamed.Provider a0, unnamed.Provider a1, unnamed.Provider a2) { }
+    public Object events() { return null; }
+    public EventRelay() { }
 }

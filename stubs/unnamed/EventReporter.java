@@ -6,4 +6,6 @@ public class EventReporter {
     public void reportEvent(java.lang.String a0, java.lang.String a1, boolean a2) { }
     public void recordEvent(String eventName) { }
     public void logClientEvent(unnamed.ClientEvent a0) { }
+    public EventReporter(unnamed.Clock a0, unnamed.EventLogger a1, unnamed.EventWriter a2, unnamed.EventBusHolder a3) { }
+    public EventReporter() { }
 }

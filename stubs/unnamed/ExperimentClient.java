@@ -1,6 +1,6 @@
 // Stands in for the host app's class ExperimentClient.
 package unnamed;
 
-public class ExperimentClient {
+public class ExperimentClient extends unnamed.FlagSource {
     public boolean getBoolean(long a0, boolean a1) { return false; }
 }

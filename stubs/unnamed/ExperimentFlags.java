@@ -12,4 +12,8 @@ public class ExperimentFlags extends unnamed.FlagReader {
     public boolean isFlagEnabled(long a0, boolean a1) { return false; }
     /** isFlagEnabled, as some files name it. */
     public boolean j(long flag, boolean defaultValue) { return isFlagEnabled(flag, defaultValue); }
+    public int flagBits(int a0) { return 0; }
+    public ExperimentFlags(unnamed.FlagSource a0, unnamed.FlagStore a1) { }
+    public ExperimentFlags(unnamed.Clock a0, unnamed.Clock a1, android.content.Context a2, unnamed.PlayerMonitor a3, unnamed.ConfigStore a4, Object a5, unnamed.HandlerBridge a6, unnamed.StreamSelector a7, unnamed.AccountState a8, java.util.concurrent.Executor a9) { }
+    public ExperimentFlags() { }
 }

@@ -22,4 +22,9 @@ public class FeatureFlags {
     public boolean isEditorSelectionEnabled() { return false; }
     public boolean isOtherKeySelectionEnabled() { return false; }
     public boolean isEnabled() { return false; }
+    public int getFlags(int a0) { return 0; }
+    public boolean isFeatureEnabled() { return false; }
+    public static unnamed.FeatureFlags SUPPLIER;
+    public unnamed.FeatureFlagsValue get() { return null; }
+    public boolean isEnabled(long a0, boolean a1) { return a1; }
 }

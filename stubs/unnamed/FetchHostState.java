@@ -3,4 +3,6 @@ package unnamed;
 
 public class FetchHostState {
     public String host;
+    public FetchHostState(int a0) { }
+    public FetchHostState() { }
 }

@@ -7,4 +7,7 @@ public class IdCollector {
     public unnamed.FrozenSet build() { return FrozenSet.copyOf(values); }
     public void add(Object value) { values.add(value); }
     public void addAll(java.util.Collection more) { values.addAll(more); }
+    public IdCollector(int a0) { }
+    public IdCollector() { }
+    public void addAll(Iterable more) { for (Object value : more) values.add(value); }
 }

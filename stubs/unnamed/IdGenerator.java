@@ -3,4 +3,5 @@ package unnamed;
 
 public class IdGenerator {
     public String nextId() { return null; }
+    public static Object computeId(unnamed.ExperimentConfig a0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class IdentitySource {
     public boolean isSignedIn() { return false; }
     public Identity getIdentity() { return new Identity(); }
+    public Object currentIdentity() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ImageSettings {
+    public static unnamed.ImageSettingsBuilder builder() { return null; }
 }

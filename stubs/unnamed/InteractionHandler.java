@@ -2,4 +2,6 @@
 package unnamed;
 
 public class InteractionHandler {
+    public InteractionHandler(unnamed.InteractionLogger a0, j$.util.Optional a1) { }
+    public InteractionHandler() { }
 }

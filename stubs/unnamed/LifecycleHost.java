@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LifecycleHost extends ScopeOwner {
+    public unnamed.LifecycleHandle getLifecycle() { return null; }
 }

@@ -7,4 +7,5 @@ public class ListBuilder {
     public ListBuilder(int a0) { }
     public void add(unnamed.MediaItemData a0) { }
     public void add(unnamed.MediaItemProto a0) { }
+    public static Object create(unnamed.ConfigHolder a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LogCategory {
-    entities, webview, player, creation, music
+    entities, webview, player, creation, music, ELEMENTS, ADS
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class LogRecordBuilderImpl extends unnamed.LogRecordBuilder {
     public int category;
     public int subcategory;
-    public Object line;
     public Object fileId;
+    public Object line;
 }

@@ -13,4 +13,6 @@ public class Logger3 extends unnamed.bknr {
     public unnamed.LogRecordBuilder c() { return new bkny(); }
     public Object withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return this; }
     public void log(java.lang.String a0) { }
+    public Logger3(unnamed.PresentValue a0) { }
+    public Logger3() { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class MainThreadScheduler {
     public static Object get() { return null; }
+    public MainThreadScheduler(unnamed.Clock a0, android.os.Handler a1) { }
+    public MainThreadScheduler() { }
 }

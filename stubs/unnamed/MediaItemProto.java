@@ -7,8 +7,8 @@ public class MediaItemProto {
     public unnamed.Continuation continuation;
     public static unnamed.MediaItemProto DEFAULT;
     public String id;
-    public Object title;
     public Object browsable;
     public static unnamed.ProtoList emptyProtobufList() { return new ProtoList(); }
     public Object createBuilder() { return null; }
+    public Object title;
 }

@@ -24,4 +24,5 @@ public class MoveAction implements unnamed.AsyncCallable {
         return Futures.immediateFuture(MediaStore.Audio.Playlists.Members.moveItem(
                 store.context.getContentResolver(), AsyncSideloadedMediaStore.parseIdFromUri(playlistUri), from, to));
     }
+    public MoveAction(unnamed.Provider a0, unnamed.ActionHistory a1) { this.store = null; this.playlistUri = null; this.from = 0; this.to = 0; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NetworkMonitor {
+    public NetworkMonitor(android.content.Context a0, unnamed.ConnectivityService a1) { }
+    public NetworkMonitor() { }
 }

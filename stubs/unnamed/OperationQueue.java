@@ -3,4 +3,6 @@ package unnamed;
 
 public class OperationQueue {
     public void enqueue(Runnable operation) { operation.run(); }
+    public OperationQueue(Object a0, java.util.concurrent.Executor a1) { }
+    public OperationQueue() { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Options {
+    public boolean enabled;
 }

@@ -6,4 +6,6 @@ public class OverflowMenuPresenter {
     public Object menuView;
     public Object popupCallback;
     public Object activePopup;
+    public OverflowMenuPresenter(unnamed.Provider a0) { }
+    public OverflowMenuPresenter() { }
 }

@@ -11,4 +11,5 @@ public class PanelController {
     public unnamed.PanelHost host;
     public unnamed.cmep subscriptions;
     public void finish() { }
+    public void bind(unnamed.cmdi a0, unnamed.cmdi a1) { }
 }

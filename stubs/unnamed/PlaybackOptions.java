@@ -6,4 +6,5 @@ public class PlaybackOptions {
     public unnamed.ExportRequest shuffleCommand;
     public unnamed.ExportRequest unshuffleCommand;
     public boolean shuffled;
+    public static unnamed.PlaybackOptionsBuilder newBuilder() { return null; }
 }

@@ -30,4 +30,5 @@ public class PlaybackRequestBuilder {
 
     public void setValue(unnamed.ByteStringValue a0) { }
     public void setMetadata(unnamed.PlaybackMetadata a0) { }
+    public PlaybackRequestBuilder(unnamed.RequestContext a0, unnamed.RequestFactory a1, unnamed.ResponseFactory a2, unnamed.ActionBarController a3, unnamed.PlaybackStateStore a4) { this.videoId = null; }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class PlaybackState {
     public boolean isPlaying() { return false; }
     public boolean isPaused() { return false; }
+    public unnamed.cmdi stateChanges() { return null; }
+    public unnamed.Updates updates() { return null; }
+    public PlaybackState(android.content.Context a0, unnamed.Clock a1) { }
+    public PlaybackState() { }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class PlayerConfig {
     public unnamed.MediaConfigWrapper mediaConfigWrapper;
+    public static unnamed.PlayerConfig DEFAULT;
+    public boolean isRendererOverrideEnabled() { return false; }
+    public boolean isDirectRendererEnabled() { return false; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Playlist {
-    public Object title;
     public java.util.List tracks = java.util.List.of();
 
     public Object getTitle() { return title; }
+    public Object title;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Policy {
     public boolean skipPrefetch;
+    public static Object create(unnamed.PolicyHost a0) { return null; }
 }

@@ -7,4 +7,6 @@ public class PreferenceFactory {
     public androidx.preference.Preference createPreference(unnamed.SettingItem item) { return null; }
     public android.content.Context context;
     public java.util.concurrent.Executor executor;
+    public PreferenceFactory(unnamed.ComponentFactory a0) { }
+    public PreferenceFactory() { }
 }

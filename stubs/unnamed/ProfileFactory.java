@@ -12,4 +12,5 @@ public class ProfileFactory implements j$.util.function.Function {
     public Object apply(Object name) {
         return store.delegate.getOrCreateProfile((String) name);
     }
+    public ProfileFactory(unnamed.ComponentFactory a0) { this.store = null; }
 }

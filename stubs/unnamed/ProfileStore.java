@@ -13,4 +13,6 @@ public class ProfileStore {
     public final ProfileStoreDelegate delegate = new ProfileStoreDelegate(profiles);
 
     public static ProfileStore getInstance() { return INSTANCE; }
+    public ProfileStore(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
+    public ProfileStore() { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class QueueObserver {
     public QueueObserver(unnamed.MusicPlaybackQueue a0) { }
+    public QueueObserver() { }
 }

@@ -1,6 +1,6 @@
 // Stands in for the host app's class QueueRecorderProvider.
 package unnamed;
 
-public class QueueRecorderProvider {
+public class QueueRecorderProvider extends unnamed.Lazy {
     public Object get() { return null; }
 }

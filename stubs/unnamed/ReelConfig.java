@@ -13,4 +13,6 @@ public class ReelConfig {
     public boolean checkVideoIdMatch() { return false; }
     public boolean hideOnVideoChange() { return false; }
     public boolean alwaysHideOnVideoChange() { return false; }
+    public ReelConfig(unnamed.QuotaConfig a0, unnamed.RequestSupply a1, unnamed.ConfigStore a2, unnamed.ReelUiConfig a3, unnamed.ReelAdConfig a4, unnamed.ReelLoggingConfig a5, unnamed.ReelCacheFlags a6, unnamed.CleanupConfig a7, unnamed.ReelPrefetchConfig a8, unnamed.ReelAudioConfig a9, unnamed.StorageFlags a10, unnamed.ReelVideoConfig a11, unnamed.ReelCaptionConfig a12, unnamed.ReelNetworkFlags a13, unnamed.ReelSharingConfig a14, unnamed.Provider a15) { }
+    public ReelConfig() { }
 }

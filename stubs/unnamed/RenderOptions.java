@@ -3,4 +3,6 @@ package unnamed;
 
 public class RenderOptions {
     public void setInteractionLogger(unnamed.InteractionLogger a0) { }
+    public RenderOptions(boolean a0) { }
+    public RenderOptions() { }
 }

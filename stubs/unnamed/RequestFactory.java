@@ -4,4 +4,6 @@ package unnamed;
 public class RequestFactory {
     public unnamed.SuggestionService service;
     public unnamed.IdentityProvider identityProvider;
+    public RequestFactory(unnamed.ComponentFactory a0) { }
+    public RequestFactory() { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class RetryPolicies {
     public static unnamed.RetryPolicies DEFAULT;
+    public static Object provide() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SearchTracker {
+    public SearchTracker(unnamed.Tracker a0, unnamed.EventTracker a1) { }
+    public SearchTracker() { }
 }

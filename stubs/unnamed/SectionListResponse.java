@@ -4,7 +4,6 @@ package unnamed;
 public class SectionListResponse extends GeneratedMessageLite {
     public static final SectionListResponse DEFAULT_INSTANCE = new SectionListResponse();
     public int bitField0;
-    public Object error;
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -19,4 +18,5 @@ public class SectionListResponse extends GeneratedMessageLite {
                 return null;
         }
     }
+    public Object error;
 }

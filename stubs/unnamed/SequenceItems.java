@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SequenceItems extends unnamed.GeneratedMessageLite {
-    public Object kind;
     public int presenceBits;
     public unnamed.ProtoList entries;
     public static final SequenceItems DEFAULT_INSTANCE = new SequenceItems();
+    public Object kind;
 }

@@ -6,6 +6,6 @@ public class SequenceMutationEvent extends unnamed.GeneratedMessageLite {
     public static final SequenceMutationEvent DEFAULT_INSTANCE = new SequenceMutationEvent();
     public Object sequence;
     public Object state;
-    public Object items;
     public Object status;
+    public Object items;
 }

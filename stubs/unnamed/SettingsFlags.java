@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SettingsFlags extends unnamed.FlagSource {
+    public SettingsFlags(unnamed.FlagSource a0, unnamed.ClientConfigStore a1) { }
+    public SettingsFlags() { }
 }

@@ -12,4 +12,6 @@ public class SettingsSnapshotLogger {
     public final AtomicBoolean snapshotStarted = new AtomicBoolean();
 
     public SettingsSnapshotProtoBuilder createSnapshotBuilder() { return new SettingsSnapshotProtoBuilder(); }
+    public SettingsSnapshotLogger(unnamed.ConnectivityMonitor a0, android.content.SharedPreferences a1, unnamed.AccountState a2, unnamed.GraphSettingsStore a3, unnamed.PlaybackPrefsStoreHelperFactory a4, java.util.concurrent.Executor a5) { }
+    public SettingsSnapshotLogger() { }
 }

@@ -29,4 +29,6 @@ public class Store extends unnamed.bnil {
                 return null;
         }
     }
+    public Object openDefault() { return null; }
+    public Object openShared() { return null; }
 }

@@ -33,4 +33,9 @@ public class TaskQueue {
     public void subscribe(unnamed.ResultConsumer consumer) { subscribers.add(consumer::accept); }
     public Object nextToken() { return null; }
     public void submit(unnamed.LogTask a0) { }
+    public unnamed.TaskQueue share() { return this; }
+    public TaskQueue(unnamed.TaskStore a0, unnamed.SyncStateStore a1) { }
+    public TaskQueue() { }
+    /** Hands each value given from now on to the consumer; the answer is the subscription. */
+    public Object subscribe(java.util.function.Consumer consumer) { subscribers.add(consumer); return consumer; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ThemeHelper extends RefreshLayoutFactory {
+    public ThemeHelper(android.content.Context a0, unnamed.DisplaySettings a1) { }
+    public ThemeHelper() { }
 }

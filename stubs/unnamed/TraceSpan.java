@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TraceSpan {
+    public void close() { }
 }

@@ -23,4 +23,5 @@ public class Tracing {
     }
     public static Object propagate(Object a0) { return null; }
     public static java.lang.Runnable propagate(java.lang.Runnable a0) { return a0; }
+    public static java.lang.Runnable wrap(java.lang.Runnable task) { return task; }
 }

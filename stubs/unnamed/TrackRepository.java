@@ -3,4 +3,6 @@ package unnamed;
 
 public class TrackRepository {
     public void moveItem(int a0, int a1) { }
+    public TrackRepository(unnamed.SessionStore a0) { }
+    public TrackRepository() { }
 }

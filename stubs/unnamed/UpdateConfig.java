@@ -5,4 +5,7 @@ public class UpdateConfig {
     public java.lang.String version;
     public long gsTimeoutMs;
     public long aiTimeoutMs;
+    public unnamed.ProgramConfig programConfig;
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class VeState {
     public Object rootScreen;
     public unnamed.VeContainer rootEntry;
-    public Object entry;
     public Object screen;
+    public Object entry;
 }

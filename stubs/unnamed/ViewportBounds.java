@@ -3,9 +3,9 @@ package unnamed;
 
 public class ViewportBounds extends unnamed.GeneratedMessageLite {
     public int presenceBits;
-    public Object width;
     public Object height;
+    public static final ViewportBounds DEFAULT_INSTANCE = new ViewportBounds();
+    public Object width;
     public Object left;
     public Object top;
-    public static final ViewportBounds DEFAULT_INSTANCE = new ViewportBounds();
 }

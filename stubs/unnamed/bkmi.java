@@ -3,5 +3,5 @@ package unnamed;
 
 public class bkmi {
     /** The empty set. */
-    public static java.util.Set a = java.util.Collections.emptySet();
+    public static unnamed.bkgg a = new unnamed.bkgg();
 }

@@ -12,4 +12,5 @@ public abstract class bnid<M, B> extends GeneratedMessageLiteBuilder {
     }
     public bnid(unnamed.EditorMessage a0) { }
     public bnid(unnamed.EditorSettingsMessage a0) { }
+    public bnid() { }
 }

@@ -1,7 +1,7 @@
 // Stands in for the host app's protobuf-lite GeneratedExtension (named bnij): its descriptor, default and value conversion.
 package unnamed;
 
-public class bnij {
+public class bnij extends unnamed.ProtoExtension {
     public Object d = new Object();
     public Object b;
 

@@ -15,4 +15,9 @@ public abstract class bnil<M, B> extends GeneratedMessageLite<M, B> {
         return copy;
     }
     public static unnamed.bnij checkIsLite(unnamed.bnij a0) { return a0; }
+    public unnamed.ExtraOptions extraOptions;
+    public boolean selected;
+    public Object playbackSettings() { return null; }
+    public Object loaderOptions;
+    public unnamed.SelectionState selectionState;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class bwcn {
+    public static unnamed.ProtoExtension b;
 }

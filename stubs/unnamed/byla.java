@@ -2,4 +2,5 @@
 package unnamed;
 
 public class byla {
+    public static unnamed.ProtoExtension b;
 }

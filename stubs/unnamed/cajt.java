@@ -2,4 +2,5 @@
 package unnamed;
 
 public class cajt {
+    public static unnamed.ProtoExtension b;
 }

@@ -27,4 +27,7 @@ public class cmdi {
     public unnamed.cmdi R(Object a0) { return this; }
     public unnamed.cmdi r() { return this; }
     public unnamed.cmdi I(Object a0) { return this; }
+    public unnamed.cmdi K() { return this; }
+    public unnamed.cmdi L() { return this; }
+    public unnamed.cmdi N() { return this; }
 }

@@ -9,4 +9,5 @@ public class cnhe {
     public cnhe(Object value) { this.value = value; }
 
     public Object hC() { return value; }
+    public Object get() { return null; }
 }

@@ -17,5 +17,7 @@ public final class Map$_EL {
         return map.remove(key, value);
     }
     public static void forEach(java.util.Map a0, unnamed.ScopedAssetConsumer a1) { }
-    public static Object getOrDefault(java.util.Map a0, unnamed.SessionMode a1, unnamed.FixedList a2) { return null; }
+    public static Object getOrDefault(Map map, Object key, Object defaultValue) {
+        return map.getOrDefault(key, defaultValue);
+    }
 }

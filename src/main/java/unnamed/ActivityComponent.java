@@ -5109,8 +5109,8 @@ public final class ActivityComponent extends ViewRegistryBase {
    * wrapped in DeviceInfoAdapter, so a null there fails with a NullPointerException while the
    * Handler is being built. The account registry comes from a method call, not a provider.
    */
-  public final Handler handler() {
-    return new Handler(
+  public final GraphHandler handler() {
+    return new GraphHandler(
         (PermissionChecker) appModule.permissionCheckerProvider.get(),
         (NotificationStore) appModule.notificationStoreProvider.get(),
         (ClientParams) appModule.clientParamsProvider.get(),
@@ -5221,7 +5221,7 @@ public final class ActivityComponent extends ViewRegistryBase {
    */
   final Router router() {
     return Objects.requireNonNull(
-        ViewBinder.create(
+        GraphViewBinder.create(
             (Activity) activityContextProvider.get(),
             (MapViewport) viewportProvider.get(),
             (InputHandler) inputHandlerProvider.get(),
@@ -5276,8 +5276,8 @@ public final class ActivityComponent extends ViewRegistryBase {
         EmptyBindings.INSTANCE);
   }
 
-  final Mapper mapper() {
-    return new Mapper(
+  final GraphMapper mapper() {
+    return new GraphMapper(
         (TaskRunner) taskRunnerProvider.get());
   }
 
@@ -6284,7 +6284,7 @@ public final class ActivityComponent extends ViewRegistryBase {
         // over EmptyBindingsMap.EMPTY.
         builder.put(PlayerComponent.class,
                 ComponentFactories.playerFactory(
-                        (ComponentFactory) this.playerProvider.get(),
+                        (ElementsComponentFactory) this.playerProvider.get(),
                         (ComponentRegistry) this.componentRegistryProvider.get(),
                         (CommandRouter) this.primaryProvider.get(),
                         this.componentContext(),
@@ -6304,7 +6304,7 @@ public final class ActivityComponent extends ViewRegistryBase {
         // and false. Text passes a TextBinder and a null third argument; media swaps these,
         // passing null and its config.
         builder.put(TextComponent.class,
-                ((ComponentFactory) this.textFactoryProvider.get()).create(
+                ((ElementsComponentFactory) this.textFactoryProvider.get()).create(
                         (ComponentRegistry) this.componentRegistryProvider.get(),
                         new TextBinder(),
                         null,
@@ -6313,14 +6313,14 @@ public final class ActivityComponent extends ViewRegistryBase {
         // The image factory needs only the component registry and two frozen flags.
         builder.put(ImageComponent.class,
                 ComponentFactories.imageFactory(
-                        (ComponentFactory) this.imageFactoryProvider.get(),
+                        (ElementsComponentFactory) this.imageFactoryProvider.get(),
                         (ComponentRegistry) this.componentRegistryProvider.get(),
                         new InstanceProvider(appBindings.imageFadeEnabled()),
                         new InstanceProvider(appBindings.imagePlaceholderEnabled())));
         // Unlike player and grid, the list factory gets no componentContext() or layout cache.
         builder.put(ListComponent.class,
                 ComponentFactories.listFactory(
-                        (ComponentFactory) this.listFactoryProvider.get(),
+                        (ElementsComponentFactory) this.listFactoryProvider.get(),
                         (ComponentRegistry) this.componentRegistryProvider.get(),
                         (CommandRouter) this.primaryProvider.get(),
                         (ElementsEnvironment) this.elementsProvider.get(),
@@ -6329,7 +6329,7 @@ public final class ActivityComponent extends ViewRegistryBase {
                         new InstanceProvider(appBindings.listAsyncEnabled())));
         builder.put(GridComponent.class,
                 ComponentFactories.gridFactory(
-                        (ComponentFactory) this.gridFactoryProvider.get(),
+                        (ElementsComponentFactory) this.gridFactoryProvider.get(),
                         (ComponentRegistry) this.componentRegistryProvider.get(),
                         (CommandRouter) this.primaryProvider.get(),
                         this.componentContext(),
@@ -6342,7 +6342,7 @@ public final class ActivityComponent extends ViewRegistryBase {
         // value held by EmptySets.FACTORY. A null buttonFlagProvider value throws here.
         builder.put(ButtonComponent.class,
                 ComponentFactories.buttonFactory(
-                        (ComponentFactory) this.buttonFactoryProvider.get(),
+                        (ElementsComponentFactory) this.buttonFactoryProvider.get(),
                         (ComponentRegistry) this.componentRegistryProvider.get(),
                         (CommandRouter) this.primaryProvider.get(),
                         this.sharedCommandHandler(),
@@ -6362,7 +6362,7 @@ public final class ActivityComponent extends ViewRegistryBase {
         // focus and validation flags.
         builder.put(InputComponent.class,
                 ComponentFactories.inputFactory(
-                        (ComponentFactory) this.inputFactoryProvider.get(),
+                        (ElementsComponentFactory) this.inputFactoryProvider.get(),
                         (ComponentRegistry) this.componentRegistryProvider.get(),
                         (CommandRouter) this.primaryProvider.get(),
                         this.componentContext(),
@@ -6378,7 +6378,7 @@ public final class ActivityComponent extends ViewRegistryBase {
         // the dependencies are resolved, prepareMediaState() runs, and then the config is built.
         // Moving these lines changes when the two prepare calls happen relative to the get()
         // calls.
-        ComponentFactory mediaFactory = (ComponentFactory) this.mediaFactoryProvider.get();
+        ElementsComponentFactory mediaFactory = (ElementsComponentFactory) this.mediaFactoryProvider.get();
         this.prepareMediaBindings();
         // Wraps the mediaConfigProvider object itself after a null check, not its current value.
         InstanceProvider mediaConfigHolder = new InstanceProvider(Objects.requireNonNull(this.appModule.mediaConfigProvider));
@@ -6437,7 +6437,7 @@ public final class ActivityComponent extends ViewRegistryBase {
         // resolved now.
         builder.put(IconComponent.class,
                 ComponentFactories.iconFactory(
-                        (ComponentFactory) this.iconFactoryProvider.get(),
+                        (ElementsComponentFactory) this.iconFactoryProvider.get(),
                         this.iconLoaderProvider,
                         new IconBinder(),
                         (ComponentRegistry) this.componentRegistryProvider.get(),
@@ -6447,7 +6447,7 @@ public final class ActivityComponent extends ViewRegistryBase {
         // from ProtoMessageBase.getParserForClass for that same class.
         builder.put(AnimationComponent.class,
                 AnimationComponents.animationFactory(
-                        (ComponentFactory) this.animationFactoryProvider.get(),
+                        (ElementsComponentFactory) this.animationFactoryProvider.get(),
                         (ComponentRegistry) this.componentRegistryProvider.get(),
                         new InstanceProvider(appBindings.animationSettings()),
                         (ElementsEnvironment) this.elementsProvider.get(),
@@ -6501,7 +6501,7 @@ public final class ActivityComponent extends ViewRegistryBase {
         // which receives a PresentValue.
         builder.put(ShapeComponent.class,
                 ShapeComponents.shapeFactory(
-                        (ComponentFactory) this.shapeFactoryProvider.get(),
+                        (ElementsComponentFactory) this.shapeFactoryProvider.get(),
                         (ComponentRegistry) this.componentRegistryProvider.get(),
                         (CommandRouter) this.primaryProvider.get(),
                         this.componentContext(),
@@ -7845,4 +7845,8 @@ public final class ActivityComponent extends ViewRegistryBase {
   final PageConfig getPageConfig() {
     return pageConfig();
   }
+
+  // Also read under these names by the switches and the other graphs, and declared by no piece;
+  // null, as the others.
+  Provider hostViewProvider;
 }

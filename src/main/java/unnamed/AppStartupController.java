@@ -601,7 +601,7 @@ public final class AppStartupController implements StartupListener {
             ((Refresher) notification3.refresherProvider.get()).refresh(3);
             return;
         }
-        ((ChangeNotifier) notification3.changeNotifierProvider.get()).notifyChange(ChangeReason.USER_CHANGED);
+        ((GraphChangeNotifier) notification3.changeNotifierProvider.get()).notifyChange(ChangeReason.USER_CHANGED);
         ((Refresher) notification3.refresherProvider.get()).refresh(3);
     }
 }

@@ -1069,7 +1069,7 @@ public final class BindingFactory2 implements Provider {
       case 206: // 'Î'
         component.playerSettingsProvider.get();
         component.experimentConfigProvider.get();
-        return new ControllerHolder(component.parentComponent.controllerStateProvider, component.sessionStateProvider);
+        return new GraphControllerHolder(component.parentComponent.controllerStateProvider, component.sessionStateProvider);
       case 207: // 'Ï'
         return ((ConfigWrapper)component.configWrapperProvider.get()).config;
       case 208: // 'Ð'
@@ -1232,7 +1232,7 @@ public final class BindingFactory2 implements Provider {
         final ComponentSharedResources resources = (ComponentSharedResources)parent.sharedResourcesProvider.get();
         final AccessibilityHelper accessibilityHelper = (AccessibilityHelper)parent.accessibilityHelperProvider.get();
         final DebugOptions debugOptions = (DebugOptions)parent.debugOptionsProvider.get();
-        final ValueProvider reaperThread = parent.reaperThreadProvider;
+        final Provider reaperThread = parent.reaperThreadProvider;
         int loadState = ElementsModule.LOAD_STATE;
         // Runs before the builder is created, so it always comes before build and before the
         // reaper thread is fetched.
@@ -1838,7 +1838,7 @@ public final class BindingFactory2 implements Provider {
                 TraceSpan span = Traces.beginSpan(145, "provideExtensionRegistry", SpanFlags.NONE, true);
                 ExtensionRegistryLite generatedRegistry;
                 try {
-                    generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 } catch (Throwable e) {
                     try {
                         span.close();
@@ -2120,7 +2120,7 @@ public final class BindingFactory2 implements Provider {
                 // loader is resolved from the parent's provider only on the true branch, so its
                 // dependencies are never built while the flag is off.
                 if (featureFlags460.getBoolean(45383916L, false)) {
-                    QueueLoader queueLoader = (QueueLoader) queueLoaderProvider.get();
+                    GraphQueueLoader queueLoader = (GraphQueueLoader) queueLoaderProvider.get();
                     queueLoader.getClass();
                     return queueLoader;
                 } else {

@@ -106,8 +106,8 @@ final class BindingProvider implements Provider {
             case 31: return Optional.of(appComponent.parentComponent.getLayoutConfig());
             case 32: return Optional.of(appComponent.parentComponent.getRenderConfig());
             case 33: return Optional.of(appComponent.parentComponent.getThemeConfig());
-            case 34: return new RenderPipeline(activityComponent.getInterceptors(), activityComponent.getListeners(), activityComponent.getObservers(), (RenderContext) activityComponent.renderContextProvider.get(), new Provider3(Objects.requireNonNull(appComponent.parentComponent.renderLoggerProvider.get())), new Provider3(Objects.requireNonNull(appComponent.parentComponent.debugEnabledProvider.get())));
-            case 35: return new ElementsController((ElementsResolver) activityComponent.resolverProvider.get(), (ElementsLoader) activityComponent.loaderProvider.get(), new Provider3(Objects.requireNonNull(appComponent.parentComponent.debugEnabledProvider.get())), new Provider3(appComponent.parentComponent.isLoggingEnabled()), (ElementsCache) activityComponent.elementsCacheProvider.get(), activityComponent.getElementsOptions());
+            case 34: return new RenderPipeline(activityComponent.getInterceptors(), activityComponent.getListeners(), activityComponent.getObservers(), (RenderContext) activityComponent.renderContextProvider.get(), new InstanceFactory(Objects.requireNonNull(appComponent.parentComponent.renderLoggerProvider.get())), new InstanceFactory(Objects.requireNonNull(appComponent.parentComponent.debugEnabledProvider.get())));
+            case 35: return new ElementsController((ElementsResolver) activityComponent.resolverProvider.get(), (ElementsLoader) activityComponent.loaderProvider.get(), new InstanceFactory(Objects.requireNonNull(appComponent.parentComponent.debugEnabledProvider.get())), new InstanceFactory(appComponent.parentComponent.isLoggingEnabled()), (ElementsCache) activityComponent.elementsCacheProvider.get(), activityComponent.getElementsOptions());
             case 36: {
                 BindingSet resolverBindings = activityComponent.getResolverBindings();
                 BindingSet resolverExtensions = activityComponent.getResolverExtensions();
@@ -116,24 +116,24 @@ final class BindingProvider implements Provider {
                 // NullPointerException before the resolver is built. The render context fetched
                 // just above is discarded.
                 appComponent.parentComponent.debugEnabledProvider.get().getClass();
-                return new ElementsResolver(resolverBindings, resolverExtensions, EmptyBindings.INSTANCE, EmptyBindings.INSTANCE, new Provider3(Objects.requireNonNull(appComponent.parentComponent.resolverConfigProvider.get())), (TaskDispatcher) activityComponent.taskDispatcherProvider.get(), new Provider3(appComponent.parentComponent.getResolverTimeoutMs()), activityComponent.getElementsOptions(), activityComponent.runtimeProvider, activityComponent.elementsServiceProvider, OptionalValue.ofNullable(appComponent.parentComponent.getResolverCacheConfig()), OptionalValue.ofNullable(appComponent.parentComponent.getResolverPrefetchConfig()));
+                return new ElementsResolver(resolverBindings, resolverExtensions, EmptyBindings.INSTANCE, EmptyBindings.INSTANCE, new InstanceFactory(Objects.requireNonNull(appComponent.parentComponent.resolverConfigProvider.get())), (TaskDispatcher) activityComponent.taskDispatcherProvider.get(), new InstanceFactory(appComponent.parentComponent.getResolverTimeoutMs()), activityComponent.getElementsOptions(), activityComponent.runtimeProvider, activityComponent.elementsServiceProvider, OptionalValue.ofNullable(appComponent.parentComponent.getResolverCacheConfig()), OptionalValue.ofNullable(appComponent.parentComponent.getResolverPrefetchConfig()));
             }
             case 37: {
                 // requireNonNull rejects a null dispatcher with NullPointerException before or()
                 // is reached, so a null value never falls back to DEFAULT.
-                OptionalValue dispatcher = new Provider3(Objects.requireNonNull(appComponent.dispatcherProvider.get()));
+                OptionalValue dispatcher = new InstanceFactory(Objects.requireNonNull(appComponent.dispatcherProvider.get()));
                 TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
                 DispatcherKey defaultKey = DispatcherKeys.DEFAULT_KEY;
                 return dispatcher.or(defaultDispatcher);
             }
-            case 38: return RenderModule.provide(new Provider3(activityComponent.createRenderContext()), new Provider3(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), BindingSupport.lazy(activityComponent.activityHostProvider));
+            case 38: return RenderModule.provide(new InstanceFactory(activityComponent.createRenderContext()), new InstanceFactory(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), BindingSupport.lazy(activityComponent.activityHostProvider));
             case 39: return new ElementsServiceHolder(activityComponent.elementsServiceProvider);
-            case 40: return ElementsConfigModule.provide(new Provider3(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), activityComponent.getClientName(), activityComponent.elementsConfigProvider, (Context) appComponent.contextProvider.get(), (OptionalValue) appComponent.elementsConfigOverridesProvider.get());
-            case 41: return ElementsErrorModule.provide(new Provider3(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), (Context) appComponent.contextProvider.get(), activityComponent.elementsServiceProvider, (OptionalValue) appComponent.errorConfigOverridesProvider.get());
+            case 40: return ElementsConfigModule.provide(new InstanceFactory(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), activityComponent.getClientName(), activityComponent.elementsConfigProvider, (Context) appComponent.contextProvider.get(), (OptionalValue) appComponent.elementsConfigOverridesProvider.get());
+            case 41: return ElementsErrorModule.provide(new InstanceFactory(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), (Context) appComponent.contextProvider.get(), activityComponent.elementsServiceProvider, (OptionalValue) appComponent.errorConfigOverridesProvider.get());
             case 42: return new ImageBinder((ImageLoader) appComponent.parentComponent.imageLoaderProvider.get(), appComponent.imageCacheProvider);
-            case 43: return new Provider3(appComponent.parentComponent.isPrefetchEnabled());
-            case 44: return new Provider3(appComponent.parentComponent.isAsyncLayoutEnabled());
-            case 45: return new Provider3(appComponent.parentComponent.isDiffingEnabled());
+            case 43: return new InstanceFactory(appComponent.parentComponent.isPrefetchEnabled());
+            case 44: return new InstanceFactory(appComponent.parentComponent.isAsyncLayoutEnabled());
+            case 45: return new InstanceFactory(appComponent.parentComponent.isDiffingEnabled());
             case 46: return new InteractionHandler((InteractionLogger) activityComponent.interactionLoggerProvider.get(), Optional.of(activityComponent.getInteractionConfig()));
             case 47: {
                 // The default logger is built on every call, before the choice is made.
@@ -152,25 +152,25 @@ final class BindingProvider implements Provider {
                 }
                 return activity;
             }
-            case 49: return new CommandHandler((CommandRouter) activityComponent.commandRouterProvider.get());
-            case 50: return new ComponentRenderer(activityComponent.getCommandBindings(), activityComponent.getCommandHandlers(), EmptyBindings.INSTANCE, (RenderContext) activityComponent.renderContextProvider.get(), new Provider3(DefaultRenderSettings.INSTANCE), new Provider3(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), new Provider3(appComponent.parentComponent.isRendererLoggingEnabled()), OptionalValue.ofNullable(appComponent.parentComponent.getRendererCacheConfig()), OptionalValue.ofNullable(appComponent.parentComponent.getRendererThreadConfig()), OptionalValue.ofNullable((RenderTheme) appComponent.parentComponent.renderThemeProvider.get()), OptionalValue.ofNullable((Boolean) appComponent.parentComponent.elementsStrictProvider.get()), OptionalValue.ofNullable(appComponent.parentComponent.getRendererAnimationConfig()), OptionalValue.ofNullable(appComponent.parentComponent.getRendererErrorConfig()));
+            case 49: return new GraphCommandHandler((CommandRouter) activityComponent.commandRouterProvider.get());
+            case 50: return new ComponentRenderer(activityComponent.getCommandBindings(), activityComponent.getCommandHandlers(), EmptyBindings.INSTANCE, (RenderContext) activityComponent.renderContextProvider.get(), new InstanceFactory(DefaultRenderSettings.INSTANCE), new InstanceFactory(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), new InstanceFactory(appComponent.parentComponent.isRendererLoggingEnabled()), OptionalValue.ofNullable(appComponent.parentComponent.getRendererCacheConfig()), OptionalValue.ofNullable(appComponent.parentComponent.getRendererThreadConfig()), OptionalValue.ofNullable((RenderTheme) appComponent.parentComponent.renderThemeProvider.get()), OptionalValue.ofNullable((Boolean) appComponent.parentComponent.elementsStrictProvider.get()), OptionalValue.ofNullable(appComponent.parentComponent.getRendererAnimationConfig()), OptionalValue.ofNullable(appComponent.parentComponent.getRendererErrorConfig()));
             case 51: return new ScreenHostC(this);
             case 52: return new ScreenHostD(this);
             case 53: return new ScreenHostE(this);
             case 54: return new ScreenHostF(this);
-            case 55: return StyleModule.provide(new Provider3(appComponent.parentComponent.getStyleResolver()));
+            case 55: return StyleModule.provide(new InstanceFactory(appComponent.parentComponent.getStyleResolver()));
             case 56: return new ScreenHostG(this);
-            case 57: return ElementsBridgeModule.provide(appComponent.bridgeConfigProvider, activityComponent.createElementsBridge(), new Provider3(appComponent.parentComponent.isBridgeEnabled()));
+            case 57: return ElementsBridgeModule.provide(appComponent.bridgeConfigProvider, activityComponent.createElementsBridge(), new InstanceFactory(appComponent.parentComponent.isBridgeEnabled()));
             case 58: return RenderBridgeModule.provide(appComponent.bridgeConfigProvider, activityComponent.renderContextProvider, (Context) appComponent.contextProvider.get());
             // byteStoreProvider is null-checked as a provider and passed wrapped, so no byte store
             // is fetched when this dispatcher is built.
-            case 59: return new CommandDispatcher(activityComponent.commandResolverProvider, (RenderContext) activityComponent.renderContextProvider.get(), (CommandSource) activityComponent.createCommandSource(), activityComponent.getCommandFactory(), new Provider3(Objects.requireNonNull(appComponent.byteStoreProvider)), activityComponent.getProcessors(), activityComponent.getExtensionRegistry(), ProviderRegistry.INSTANCE, new Provider3(appComponent.parentComponent.isDispatchLoggingEnabled()));
+            case 59: return new CommandDispatcher(activityComponent.commandResolverProvider, (RenderContext) activityComponent.renderContextProvider.get(), (CommandSource) activityComponent.createCommandSource(), activityComponent.getCommandFactory(), new InstanceFactory(Objects.requireNonNull(appComponent.byteStoreProvider)), activityComponent.getProcessors(), activityComponent.getExtensionRegistry(), ProviderRegistry.INSTANCE, new InstanceFactory(appComponent.parentComponent.isDispatchLoggingEnabled()));
             case 60: return new CommandQueue();
             case 61: return new RenderContextHolder((RenderContext) activityComponent.renderContextProvider.get());
             case 62: return new ScreenHostH(this);
             case 63: return new ScreenHostI(this);
-            case 64: return BlocksRuntimeModule.provide(activityComponent.blocksRuntimeProvider, new Provider3(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), activityComponent.elementsServiceProvider, new Provider3(appComponent.parentComponent.getPoolSize()), new Provider3(appComponent.parentComponent.getQueueSize()), new Provider3(appComponent.isStrictModeEnabled()), OptionalValue.ofNullable(appComponent.getStrictModeConfig()), OptionalValue.ofNullable(appComponent.strictModeProvider), OptionalValue.ofNullable(appComponent.traceProvider), OptionalValue.ofNullable(appComponent.parentComponent.getTraceConfig()), OptionalValue.ofNullable(appComponent.debugLoggerProvider), OptionalValue.ofNullable(appComponent.errorLoggerProvider), OptionalValue.ofNullable(appComponent.getErrorConfig()), OptionalValue.ofNullable(appComponent.parentComponent.getDebugConfig()));
-            case 65: return BlocksFlagsModule.provide(new Provider3(Objects.requireNonNull(appComponent.blocksEnabledProvider.get())), new Provider3(Objects.requireNonNull(appComponent.blocksAsyncProvider.get())), new Provider3(Objects.requireNonNull(appComponent.blocksCacheProvider.get())), EmptyValue.INSTANCE, new Provider3(Objects.requireNonNull(appComponent.blocksDebugProvider.get())));
+            case 64: return BlocksRuntimeModule.provide(activityComponent.blocksRuntimeProvider, new InstanceFactory(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), activityComponent.elementsServiceProvider, new InstanceFactory(appComponent.parentComponent.getPoolSize()), new InstanceFactory(appComponent.parentComponent.getQueueSize()), new InstanceFactory(appComponent.isStrictModeEnabled()), OptionalValue.ofNullable(appComponent.getStrictModeConfig()), OptionalValue.ofNullable(appComponent.strictModeProvider), OptionalValue.ofNullable(appComponent.traceProvider), OptionalValue.ofNullable(appComponent.parentComponent.getTraceConfig()), OptionalValue.ofNullable(appComponent.debugLoggerProvider), OptionalValue.ofNullable(appComponent.errorLoggerProvider), OptionalValue.ofNullable(appComponent.getErrorConfig()), OptionalValue.ofNullable(appComponent.parentComponent.getDebugConfig()));
+            case 65: return BlocksFlagsModule.provide(new InstanceFactory(Objects.requireNonNull(appComponent.blocksEnabledProvider.get())), new InstanceFactory(Objects.requireNonNull(appComponent.blocksAsyncProvider.get())), new InstanceFactory(Objects.requireNonNull(appComponent.blocksCacheProvider.get())), EmptyValue.INSTANCE, new InstanceFactory(Objects.requireNonNull(appComponent.blocksDebugProvider.get())));
             case 66: {
                 int defaultLayout = ElementsHost.DEFAULT_LAYOUT;
                 Context context = (Context) appComponent.contextProvider.get();
@@ -186,12 +186,12 @@ final class BindingProvider implements Provider {
                 appComponent.parentComponent.schedulerProvider.get();
                 return new HostStyleCache();
             }
-            case 68: return ElementsConfigBindingModule.provide(new Provider3(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), activityComponent.elementsConfigProvider);
+            case 68: return ElementsConfigBindingModule.provide(new InstanceFactory(Objects.requireNonNull(appComponent.elementsEnabledProvider.get())), activityComponent.elementsConfigProvider);
             case 69: return ElementsRuntimeModule.provideRuntime(BindingSupport.lazy(appComponent.blocksConfigProvider), activityComponent.containerConfigProvider, activityComponent.containerProvider, appComponent.parentComponent.runtimeOptionsProvider, BindingSupport.lazy(appComponent.errorLoggerProvider), BindingSupport.lazy(appComponent.debugLoggerProvider), Optional.of((ClientErrorLoggerAdapter) appComponent.errorLoggerAdapterProvider.get()), Optional.of(activityComponent.elementsServiceProvider), Optional.of((Boolean) appComponent.elementsEnabledProvider.get()));
             case 70: return new InteractionDispatcher((ElementsInteractor) activityComponent.interactorProvider.get(), (OptionalValue) activityComponent.optionalHandlerProvider.get());
             case 71: return PlayerModule.provide(appComponent.getPlayerConfig(), activityComponent.getHostFragment(), appComponent.playerStateProvider, appComponent.playerEventsProvider, subComponent.playerControllerProvider);
             case 72: return new AccountRequestHandler((IdentitySource) appComponent.identitySourceProvider.get(), (RequestFactory) appComponent.requestFactoryProvider.get(), (TimeSource) appComponent.timeSourceProvider.get(), (AppState) appComponent.appStateProvider.get(), (AuthTokenSource) appComponent.authTokenSourceProvider.get());
-            case 73: return ComponentRendererModule.provide(new Provider3(Objects.requireNonNull(appComponent.blocksEnabledProvider.get())), activityComponent.getRendererLoggers(), activityComponent.getRenderOptions());
+            case 73: return ComponentRendererModule.provide(new InstanceFactory(Objects.requireNonNull(appComponent.blocksEnabledProvider.get())), activityComponent.getRendererLoggers(), activityComponent.getRenderOptions());
             case 74: {
                 ForeignFunction function = BlocksCapsFfi.create((Container) activityComponent.containerProvider.get());
                 // A null function from BlocksCapsFfi throws NullPointerException here.
@@ -206,23 +206,23 @@ final class BindingProvider implements Provider {
                 activityComponent.initContainer();
                 // As elsewhere, requireNonNull checks the provider objects here and for
                 // hostViewProvider, not values obtained from them.
-                Provider3 byteStore = new Provider3(Objects.requireNonNull(appComponent.byteStoreProvider));
+                Provider3 byteStore = new InstanceFactory(Objects.requireNonNull(appComponent.byteStoreProvider));
                 RenderContext renderContext = (RenderContext) activityComponent.renderContextProvider.get();
                 LazyValue processorRegistry = BindingSupport.lazy(activityComponent.processorRegistryProvider);
                 ElementsHost elementsHost = (ElementsHost) activityComponent.elementsHostProvider.get();
                 ElementsRuntime runtime = (ElementsRuntime) activityComponent.runtimeProvider.get();
                 TaskDispatcher taskDispatcher = (TaskDispatcher) activityComponent.taskDispatcherProvider.get();
-                Provider3 blocksEnabled = new Provider3(Objects.requireNonNull(appComponent.blocksEnabledProvider.get()));
+                Provider3 blocksEnabled = new InstanceFactory(Objects.requireNonNull(appComponent.blocksEnabledProvider.get()));
                 // prepareContainer() runs only after the host, runtime, task dispatcher and blocks
                 // flag are resolved, and before the remaining configuration is read. Keep it
                 // between them when reordering.
                 activityComponent.prepareContainer();
                 // Fixed to false, and the enabled value below is always present with true. Neither
                 // reads any configuration.
-                Provider3 containerPrepared = new Provider3(false);
-                Provider3 hostView = new Provider3(Objects.requireNonNull(activityComponent.hostViewProvider));
+                Provider3 containerPrepared = new InstanceFactory(false);
+                Provider3 hostView = new InstanceFactory(Objects.requireNonNull(activityComponent.hostViewProvider));
                 ParentComponent parentComponent = appComponent.parentComponent;
-                Provider3 hostDiffing = new Provider3(parentComponent.isHostDiffingEnabled());
+                Provider3 hostDiffing = new InstanceFactory(parentComponent.isHostDiffingEnabled());
                 int defaultFlags = ElementsFeatureFlags.DEFAULT_FLAGS;
                 OptionalValue enabled = OptionalValue.ofNullable(true);
                 LazyValue storeDependency = BindingSupport.lazy(activityComponent.storeDependencyProvider);
@@ -270,14 +270,14 @@ final class BindingProvider implements Provider {
                 return new MessageRouter(appComponent.messageSourceProvider, appComponent.messageSinkProvider, (MessageFormatter) appComponent.messageFormatterProvider.get());
             }
             case 86: return CommandRegistryModule.provide(appComponent.commandRegistryProvider, (RenderContext) activityComponent.renderContextProvider.get());
-            case 87: return new Provider3(appComponent.parentComponent.isCommandLoggingEnabled());
+            case 87: return new InstanceFactory(appComponent.parentComponent.isCommandLoggingEnabled());
             case 88: {
                 Map commandResolvers = activityComponent.getCommandResolvers();
                 ElementsResolver resolver = (ElementsResolver) activityComponent.resolverProvider.get();
                 // requireNonNull checks the provider object itself, not a value from it, and get()
                 // is not called on it here. The byte store, runtime and service providers are also
                 // passed unresolved.
-                Provider3 loaderConfig = new Provider3(Objects.requireNonNull(appComponent.loaderConfigProvider));
+                Provider3 loaderConfig = new InstanceFactory(Objects.requireNonNull(appComponent.loaderConfigProvider));
                 OptionalValue optionalHandler = (OptionalValue) activityComponent.optionalHandlerProvider.get();
                 return new ElementsLoader(appComponent.byteStoreProvider, resolver, (InjectProvider) loaderConfig.value, activityComponent.runtimeProvider, activityComponent.elementsServiceProvider, optionalHandler, commandResolvers);
             }

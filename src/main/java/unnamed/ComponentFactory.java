@@ -553,7 +553,7 @@ public final class ComponentFactory implements Provider {
                 {
                     ServiceGraph component = this.component;
                     // Tracker combining the connectivity manager, network info source and policy.
-                    return new NetworkStatusTracker(component.connectivityManager(), component.networkInfoSource(), (NetworkPolicy) component.networkPolicyProvider.get());
+                    return new NetworkStatusTracker(component.connectivityManager(), component.networkInfoSource(), (GraphNetworkPolicy) component.networkPolicyProvider.get());
                 }
             case 46:
                 {
@@ -562,7 +562,7 @@ public final class ComponentFactory implements Provider {
                     // The policy delegate is passed as a provider, so it is not resolved here.
                     Provider provider = component.networkPolicyDelegateProvider;
                     ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.get();
-                    return new NetworkPolicy(context, provider, experimentConfig);
+                    return new GraphNetworkPolicy(context, provider, experimentConfig);
                 }
             case 47:
                 {
@@ -1728,7 +1728,7 @@ public final class ComponentFactory implements Provider {
       // The task config comes from a static ServiceGraph method, so it does not depend on this
       // graph instance.
       case 276: return BackgroundTaskModule.provide((Context) component.contextProvider.get(), ServiceGraph.defaultTaskConfig(), (ListeningExecutor) component.executorProvider.get(), (TaskMonitor) component.taskMonitorProvider.get());
-      case 277: return new ConnectivityChecker((Context) component.contextProvider.get());
+      case 277: return new GraphConnectivityChecker((Context) component.contextProvider.get());
       // The registry, runtime config and overrides are resolved in that order. FeatureChecker
       // receives the registry and config.
       case 278: {
@@ -3414,7 +3414,7 @@ public final class ComponentFactory implements Provider {
 
             case 505:
                 ServiceGraph component6 = this.component;
-                return SignalFactory.create((SignalConfig) component6.signalConfigProvider.get(), component6.createSignalOptions(), (Context) component6.contextProvider.get(), (NetworkPolicy) component6.networkPolicyProvider.get());
+                return SignalFactory.create((SignalConfig) component6.signalConfigProvider.get(), component6.createSignalOptions(), (Context) component6.contextProvider.get(), (GraphNetworkPolicy) component6.networkPolicyProvider.get());
 
             case 506:
                 ServiceGraph component7 = this.component;
@@ -3539,7 +3539,7 @@ public final class ComponentFactory implements Provider {
                 SharedPreferences preferences19 = (SharedPreferences) component19.sharedPreferencesProvider.get();
                 DownloadSettings downloadSettings19 = (DownloadSettings) component19.downloadSettingsProvider.get();
                 DownloadQuota downloadQuota = (DownloadQuota) component19.downloadQuotaProvider.get();
-                PrefsHolder prefsHolder19 = (PrefsHolder) component19.prefsHolderProvider.get();
+                GraphPrefsHolder prefsHolder19 = (GraphPrefsHolder) component19.prefsHolderProvider.get();
                 return new PlayerService(context19, eventBus19, executor19, flagProvider19, channelSourceProvider, eventLogger19, prefsStore19, retryPolicy, timeoutPolicy, downloadSettings19, downloadQuota, prefsHolder19);
 
             case 531:
@@ -3603,7 +3603,7 @@ public final class ComponentFactory implements Provider {
                 // The download limit arrives boxed, and intValue() unboxes it. A null from
                 // downloadLimitProvider therefore throws NullPointerException before
                 // DownloadController is built.
-                return new DownloadController((Context) component26.contextProvider.get(), (SharedPreferences) component26.sharedPreferencesProvider.get(), ((Integer) component26.downloadLimitProvider.get()).intValue(), (ConfigStore) component26.configStoreProvider.get(), (PrefsHolder) component26.prefsHolderProvider.get(), (PlayerSettings) component26.playerSettingsProvider.get(), (DeviceInfo) component26.deviceInfoProvider.get(), (ClockSource) component26.clockSourceProvider.get(), (OfflineTracker) component26.offlineTrackerProvider.get());
+                return new DownloadController((Context) component26.contextProvider.get(), (SharedPreferences) component26.sharedPreferencesProvider.get(), ((Integer) component26.downloadLimitProvider.get()).intValue(), (ConfigStore) component26.configStoreProvider.get(), (GraphPrefsHolder) component26.prefsHolderProvider.get(), (PlayerSettings) component26.playerSettingsProvider.get(), (DeviceInfo) component26.deviceInfoProvider.get(), (ClockSource) component26.clockSourceProvider.get(), (OfflineTracker) component26.offlineTrackerProvider.get());
 
             case 542:
                 ServiceGraph component27 = this.component;
@@ -3619,7 +3619,7 @@ public final class ComponentFactory implements Provider {
                 // The arguments interleave provider reads with the createStorageConfig,
                 // createQuotaConfig and createCacheConfig helpers, in the order of the locals
                 // above.
-                return new PrefsHolder(configStore27, requestSupply27, storageConfig, storageFlags27, quotaConfig27, cacheConfig, retentionConfig, cleanupConfig27);
+                return new GraphPrefsHolder(configStore27, requestSupply27, storageConfig, storageFlags27, quotaConfig27, cacheConfig, retentionConfig, cleanupConfig27);
 
             case 543:
                 ServiceGraph component28 = this.component;
@@ -3858,7 +3858,7 @@ public final class ComponentFactory implements Provider {
                 ServiceGraph component49 = this.component;
                 // The download store is the one dependency left as a provider. The prefs store,
                 // view model provider, prefs holder and reel config are resolved first.
-                return new ReelBinding(component49.downloadStoreProvider, (PrefsStore) component49.prefsStoreProvider.get(), (ViewModelProvider) component49.reelViewModelProvider.get(), (PrefsHolder) component49.prefsHolderProvider.get(), (ReelConfig) component49.reelConfigProvider.get());
+                return new ReelBinding(component49.downloadStoreProvider, (PrefsStore) component49.prefsStoreProvider.get(), (ViewModelProvider) component49.reelViewModelProvider.get(), (GraphPrefsHolder) component49.prefsHolderProvider.get(), (ReelConfig) component49.reelConfigProvider.get());
 
             case 590:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.component.viewModelHolderProvider.get();
@@ -5066,7 +5066,7 @@ public final class ComponentFactory implements Provider {
 					(Provider) component.playerNotifierProvider,
 					(PlaybackTracker) component.playbackTrackerProvider.get(),
 					(PlaybackPolicy) component.playbackPolicyProvider.get(),
-					(QueueLoader) component.queueLoaderProvider.get(),
+					(GraphQueueLoader) component.queueLoaderProvider.get(),
 					(QueueNavigator) component.queueNavigatorProvider.get(),
 					BindingSupport.lazy(component.playbackRecoveryProvider),
 					(QueueStateTracker) component.queueStateTrackerProvider.get(),
@@ -5177,7 +5177,7 @@ public final class ComponentFactory implements Provider {
 					component.createDownloadPipeline(),
 					component.createRequestQueue(),
 					(NotificationPresenter) component.notificationPresenterProvider.get(),
-					(NetworkPolicy) component.networkPolicyProvider.get(),
+					(GraphNetworkPolicy) component.networkPolicyProvider.get(),
 					(Clock) component.clockProvider.get()
 				);
 		case 734:
@@ -5359,7 +5359,7 @@ public final class ComponentFactory implements Provider {
 		// userDataStoreProvider's value is cast to UserDataSource here but to UserDataStore in
 		// 749, so that one object must be both types.
 		case 759:
-				return new QueueLoader(
+				return new GraphQueueLoader(
 
 					(UserDataSource) component.userDataStoreProvider.get(),
 					(ComponentContract) component.componentContractProvider.get(),
@@ -7694,7 +7694,7 @@ public final class ComponentFactory implements Provider {
                         component.entryListenerProvider,
                         (PreferenceStore) component.preferenceStoreProvider.get(),
                         component.eventRepositoryProvider,
-                        (ChangeNotifier) component.changeNotifierProvider.get(),
+                        (GraphChangeNotifier) component.changeNotifierProvider.get(),
                         (FlagSet) component.flagSetProvider.get());
             }
             case 954:
@@ -8071,7 +8071,7 @@ public final class ComponentFactory implements Provider {
                         (SessionManager) component.sessionManagerProvider.get(),
                         (ScheduledExecutorService) component.backgroundExecutorProvider.get(),
                         (PreferenceStore) component.preferenceStoreProvider.get(),
-                        (ChangeNotifier) component.changeNotifierProvider.get(),
+                        (GraphChangeNotifier) component.changeNotifierProvider.get(),
                         component.refresherTargetProvider,
                         component.dispatchObserverProvider,
                         component.dispatchQueueProvider,
@@ -8789,7 +8789,7 @@ public final class ComponentFactory implements Provider {
           // threads, so a count of 4 gives at most 4 threads.
           stpe.setMaximumPoolSize(threadCount);
           // listeningDecorator wraps the pool so that submitted tasks return ListenableFutures.
-          executor = MoreExecutors.listeningDecorator(stpe);
+          executor = (ScheduledExecutor2) MoreExecutors.listeningDecorator(stpe);
         }
         executor.getClass();
         return executor;
@@ -8868,7 +8868,7 @@ public final class ComponentFactory implements Provider {
         Clock clock = (Clock) this.component.metricClockProvider.get();
         // The Random is seeded from the metric clock's current reading. Two instances seeded with
         // the same reading produce the same sequence.
-        long seed = clock.now();
+        long seed = clock.now().toEpochMilli();
         return new Random(seed);
       }
       case 1080: {
@@ -11239,7 +11239,7 @@ public final class ComponentFactory implements Provider {
         // scheduled first, then general.
         return RepositoryFactory.create((DataSource) graph.dataSourceProvider.get(),
             (NetworkMonitor) graph.networkMonitorProvider.get(), (CacheManager) graph.cacheManagerProvider.get(),
-            (Optional) graph.optionalFeatureProvider.get(), (ConnectivityChecker) graph.connectivityCheckerProvider.get(),
+            (Optional) graph.optionalFeatureProvider.get(), (GraphConnectivityChecker) graph.connectivityCheckerProvider.get(),
             (ExecutorService) graph.scheduledExecutorProvider.get(), (ExecutorService) graph.executorProvider.get());
       }
     case 1373: 
@@ -11740,7 +11740,7 @@ public final class ComponentFactory implements Provider {
                         Objects.requireNonNull(recorder);
                         // Progress updates go to onProgressEvent through a lambda. The cast to
                         // ProgressEvent follows the same rule as the stage stream.
-                        ResultConsumer consumer = event -> recorder.onProgressEvent((ProgressEvent) event);
+                        java.util.function.Consumer consumer = event -> recorder.onProgressEvent((ProgressEvent) event);
                         // The progress consumer is wrapped in a TaggedConsumer with the tag "PRC"
                         // before subscribing. Completion events below use the same tag through
                         // TaggedCallback.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EffectManagerFactory implements InstanceProvider {
+public final class EffectManagerFactory implements Provider {
     @Override
     public final Object get() {
         throw null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EffectStateFactory implements InstanceProvider {
+public final class EffectStateFactory implements Provider {
     @Override
     public final Object get() {
         throw null;

@@ -66,7 +66,7 @@ public final class FactoryProvider implements Provider {
                 // The fourth argument is always a present Maybe holding false, whatever the
                 // settings say. The optional setting comes from its own provider and is passed as
                 // the Maybe it returns, without being wrapped again.
-                return ServiceFactory.create(serviceConfig,
+                return GraphServiceFactory.create(serviceConfig,
                         (BackgroundExecutor) root.backgroundExecutorProvider.get(),
                         (CoroutineScopeContext) root.coroutineContextProvider.get(),
                         Maybe.of(false),
@@ -440,12 +440,12 @@ public final class FactoryProvider implements Provider {
                 RecordingState recordingState = (RecordingState) module.recordingStateProvider.get();
                 EffectLoader effectLoader = (EffectLoader) module.effectLoaderProvider.get();
                 CreationFlags creationFlags = (CreationFlags) shard.creationFlagsProvider.get();
-                Object marker = EffectsController.MARKER;
+                Object marker = GraphEffectsController.MARKER;
                 Provider compositionManager = module.compositionManagerProvider;
                 // compositionManager is handed over as a provider. Binding 43 builds the
                 // CompositionManager from editor state, so the editor state is not required to
                 // exist when this controller is made.
-                return new EffectsController(activity, executor, dispatcher, editorState, compositionManager,
+                return new GraphEffectsController(activity, executor, dispatcher, editorState, compositionManager,
                         effectLoader, creationFlags);
             }
             case 41:
@@ -727,8 +727,8 @@ public final class FactoryProvider implements Provider {
                 Object assetGateway = parent.createAssetGateway();
                 // createEffectListener() and createAssetGateway() return Object. These casts are
                 // where a wrong type from the scope or parent graph is caught.
-                return EffectManagerFactory.create(analyticsLogger, lifecycleHost, effectRegistry,
-                        (EffectListener) effectListener, (AssetGateway) assetGateway);
+                return EffectManagerFactory.create(analyticsLogger, (CallbackExecutor) (Object) lifecycleHost, effectRegistry,
+                        (EffectAssetStore) (Object) (EffectListener) effectListener, (AssetGateway) assetGateway);
             }
             case 82: {
                 FragmentModule module = this.module;
@@ -737,8 +737,8 @@ public final class FactoryProvider implements Provider {
                 Provider compositionManager = module.compositionManagerProvider;
                 // Editor state and composition manager are passed as LazyValue wrappers rather
                 // than fetched. Only the creation flags are read at build time.
-                return EffectStateFactory.create(LazyProviders.lazy(module.editorStateProvider),
-                        scope.createEffectRegistry(), LazyProviders.lazy(compositionManager),
+                return EffectStateFactory.create((Dependency) (Object) LazyProviders.lazy(module.editorStateProvider),
+                        scope.createEffectRegistry(), (Dependency) (Object) LazyProviders.lazy(compositionManager),
                         (CreationFlags) root.shard.creationFlagsProvider.get());
             }
             case 83: {
@@ -759,8 +759,8 @@ public final class FactoryProvider implements Provider {
                         FixedSet.of("asset_item_selected_entity", "editor_asset_item_selected_entity");
                 AssetAdapter assetAdapter = module.createAssetAdapter();
                 EffectListener effectListener = (EffectListener) effectListenerValue;
-                return new EffectAssetManager(analyticsLogger, activity, lifecycleHost, effectRegistry,
-                        effectListener, (AssetGateway) assetGateway, navigator, selectedEntityKeys, assetAdapter);
+                return new EffectAssetManager(analyticsLogger, activity, (CallbackExecutor) (Object) lifecycleHost, effectRegistry,
+                        (EffectAssetStore) (Object) effectListener, (AssetGateway) assetGateway, navigator, selectedEntityKeys, assetAdapter);
             }
             case 84: {
                 FragmentModule module = this.module;
@@ -1156,7 +1156,7 @@ public final class FactoryProvider implements Provider {
                     // editorControllerProvider is cast to EffectsController here but to
                     // EditorController in other bindings. Whatever it yields must be both, or this
                     // case throws ClassCastException.
-                    EffectsController effectsController = (EffectsController) module.editorControllerProvider.get();
+                    GraphEffectsController effectsController = (GraphEffectsController) module.editorControllerProvider.get();
                     AssetBrowser assetBrowser = (AssetBrowser) module.assetBrowserProvider.get();
                     CropTool cropTool = (CropTool) module.cropToolProvider.get();
                     ResizeTool resizeTool = (ResizeTool) module.resizeToolProvider.get();

@@ -334,7 +334,7 @@ public final class MusicApplicationComponent extends MusicComponentBase {
         } else {
             // Each call that takes this branch creates a new three-thread scheduled pool. Calling
             // this getter repeatedly therefore multiplies threads.
-            scheduledExecutorService = MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(3, new NamedThreadFactory(10, "mdxSsdp")));
+            scheduledExecutorService = (ListeningScheduledExecutor) MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(3, new NamedThreadFactory(10, "mdxSsdp")));
         }
 
         // Null check on whichever executor was chosen, made before the discovery object takes

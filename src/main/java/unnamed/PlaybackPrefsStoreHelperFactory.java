@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
  * every create call.
  */
 public final class PlaybackPrefsStoreHelperFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider executorProvider;
-    private final InstanceProvider accountProvider;
-    private final InstanceProvider settingsProvider;
+    private final Provider contextProvider;
+    private final Provider executorProvider;
+    private final Provider accountProvider;
+    private final Provider settingsProvider;
 
-    public PlaybackPrefsStoreHelperFactory(InstanceProvider contextProvider, InstanceProvider executorProvider, InstanceProvider accountProvider, InstanceProvider settingsProvider) {
+    public PlaybackPrefsStoreHelperFactory(Provider contextProvider, Provider executorProvider, Provider accountProvider, Provider settingsProvider) {
         // getClass() acts as a null check, so a null context, executor or account provider fails
         // here rather than in create.
         contextProvider.getClass();
@@ -28,7 +28,7 @@ public final class PlaybackPrefsStoreHelperFactory {
     }
 
     public final PlaybackPrefsStoreHelper create(ScopeOwner owner) {
-        InstanceProvider provider = this.contextProvider;
+        Provider provider = this.contextProvider;
         // Each provided instance must be non-null or requireNonNull throws. A null owner selects
         // the helper's unscoped path.
         return new PlaybackPrefsStoreHelper((Context) Objects.requireNonNull((Context) provider.get()), owner, (Executor) Objects.requireNonNull((Executor) this.executorProvider.get()), (AccountSource) Objects.requireNonNull((AccountSource) this.accountProvider.get()), (AccountIdResolver) Objects.requireNonNull((AccountIdResolver) this.settingsProvider.get()));

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class ResourceProviderResolver implements ValueProvider {
+public final class ResourceProviderResolver implements Provider {
     @Override
     public final Object get() {
         throw null;

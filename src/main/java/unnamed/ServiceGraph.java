@@ -3775,10 +3775,10 @@ public final class ServiceGraph extends MusicComponentBase {
       this.sixtySecondProvider = null;
       this.notificationColorProvider = null;
       this.sixtyThirdProvider = null;
-      this.startupTaskProvider = this.provider1382;
+      this.startupTaskProvider = ScopedProvider.of(this.provider1382);
       this.mdxConfigProvider = null;
       this.mdxModuleConfigProvider = null;
-      this.libraryIndexProvider = this.provider1688;
+      this.libraryIndexProvider = ScopedProvider.of(this.provider1688);
       this.libraryCacheProvider = null;
       this.libraryPolicyProvider = null;
       this.librarySyncProvider = null;
@@ -9002,7 +9002,7 @@ public final class ServiceGraph extends MusicComponentBase {
         final PlaybackMonitor playbackMonitor = (PlaybackMonitor)playbackMonitorProvider.get();
         final DownloadPathResolver pathResolver = (DownloadPathResolver)downloadPathResolverProvider.get();
         final Optional bridge = Optional.of(createNotificationDownloadBridge());
-        final NetworkPolicy networkPolicy = (NetworkPolicy)networkPolicyProvider.get();
+        final GraphNetworkPolicy networkPolicy = (GraphNetworkPolicy)networkPolicyProvider.get();
         final Context context = (Context)contextProvider.get();
         final Provider statusChannel = this.statusChannelProvider;
         final StorageMonitor storageMonitor = (StorageMonitor)storageMonitorProvider.get();
@@ -9985,7 +9985,7 @@ public final class ServiceGraph extends MusicComponentBase {
         builder.j(extraListeners);
 
         StartupTracker startupTracker = (StartupTracker) graph.startupTrackerProvider.get();
-        builder.h(new StartupListener(startupTracker));
+        builder.h(new GraphStartupListener(startupTracker));
         return builder.g();
     }
 
@@ -10255,7 +10255,7 @@ public final class ServiceGraph extends MusicComponentBase {
     collector.add((QualifiedList) graph.qualifiedListProvider.get());
     collector.add(graph.syncCallbackProvider.get());
     EventBusHolder eventBusHolder = (EventBusHolder) graph.eventBusHolderProvider.get();
-    CallbackAdapter callbackAdapter = new CallbackAdapter(eventBusHolder);
+    GraphCallbackAdapter callbackAdapter = new GraphCallbackAdapter(eventBusHolder);
     CallbackSource callbackSource = (CallbackSource) graph.callbackSourceProvider.get();
     collector.add(new CallbackBinding(callbackAdapter, callbackSource));
     return collector.build();
@@ -10501,7 +10501,7 @@ public final class ServiceGraph extends MusicComponentBase {
    * URL is chosen from the environment number.
    */
   final String getServerUrl() {
-    int environment = getEnvironment();
+    int environment = getEnvironment().ordinal();
     NotificationConfigHolder configHolder = (NotificationConfigHolder) this.notificationConfigProvider.get();
     int configVersion = NotificationConfig.version;
     Objects.requireNonNull(configHolder);
@@ -10641,7 +10641,7 @@ public final class ServiceGraph extends MusicComponentBase {
    * Returns false when the flag has no value, because false is the default passed to getBoolean.
    */
   final Boolean isFeatureEnabled() {
-    ExperimentFlags flags = (ExperimentClient) this.experimentClientProvider.get();
+    ExperimentFlags flags = (ExperimentFlags) this.experimentClientProvider.get();
     int gateVersion = FeatureGates.version;
     return flags.getBoolean(45781436L, false);
   }
@@ -10653,7 +10653,7 @@ public final class ServiceGraph extends MusicComponentBase {
   final Object newJobRunner() {
     TaskScheduler taskScheduler = (TaskScheduler) this.taskSchedulerProvider.get();
     Executor executor = (Executor) this.backgroundExecutorProvider.get();
-    ConnectivityChecker connectivityChecker = (ConnectivityChecker) this.connectivityCheckerProvider.get();
+    GraphConnectivityChecker connectivityChecker = (GraphConnectivityChecker) this.connectivityCheckerProvider.get();
     return new JobRunner(taskScheduler, executor);
   }
 
@@ -11483,7 +11483,7 @@ public final class ServiceGraph extends MusicComponentBase {
     }
 
     final Set getOptionalLifecycleCallbacks() {
-        cnhe callbacksProvider = this.lifecycleCallbacksProvider;
+        Provider callbacksProvider = this.lifecycleCallbacksProvider;
         FeatureFlags flags = (FeatureFlags) featureFlagsProvider.get();
         int flagConstant = FeatureFlagConstants.value;
         // Only the lowest bit of the flag word decides whether the callbacks provider is resolved
@@ -12104,7 +12104,7 @@ public final class ServiceGraph extends MusicComponentBase {
         EventSinkBindings eventSinkBindings = new EventSinkBindings(cachedEventSink);
         EventSinkModule eventSinkModule = new EventSinkModule(eventSinkBindings);
         ScopedProvider eventSource = this.eventSourceProvider;
-        ScopedProvider executor = executorProvider;
+        Provider executor = executorProvider;
         ScopedProvider eventSourceConfig = this.eventSourceConfigProvider;
         EventSourceBindings eventSourceBindings = new EventSourceBindings(eventSource, executor, eventSourceConfig);
         EventSourceModule eventSourceModule = new EventSourceModule(eventSourceBindings);
@@ -12118,7 +12118,7 @@ public final class ServiceGraph extends MusicComponentBase {
         MediaBlockBindings mediaBlockBindings = new MediaBlockBindings(mediaBlock);
         MediaBlockModule mediaBlockModule = new MediaBlockModule(mediaBlockBindings);
         ScopedProvider flagBlockHost = flagBlockHostProvider;
-        ScopedProvider clientFlags = this.clientFlagsProvider;
+        Provider clientFlags = this.clientFlagsProvider;
         ScopedProvider flagBlockState = this.flagBlockStateProvider;
         FlagBlockBindings flagBlockBindings = new FlagBlockBindings(flagBlockHost, clientFlags, flagBlockState);
         FlagBlockModule flagBlockModule = new FlagBlockModule(flagBlockBindings);
@@ -12146,7 +12146,7 @@ public final class ServiceGraph extends MusicComponentBase {
     final LibraryCoordinator libraryCoordinator() {
         ScopedProvider libraryIndex = libraryIndexProvider;
         ScopedProvider libraryCache = libraryCacheProvider;
-        ScopedProvider context = this.contextProvider;
+        Provider context = this.contextProvider;
         ScopedProvider cachedLibraryCache = CachedProvider.of(libraryCache);
         ScopedProvider cachedLibraryIndex = CachedProvider.of(libraryIndex);
         ScopedProvider cachedLibraryState = CachedProvider.of(libraryStateProvider);
@@ -15698,4 +15698,11 @@ public final class ServiceGraph extends MusicComponentBase {
   final AssetStream subscribers() {
     return buildSubscribers();
   }
+
+  // Also read under these names by the switches and the other graphs, and declared by no piece;
+  // null, as the others.
+  Provider blocksAsyncProvider;
+  Provider blocksCacheProvider;
+  Provider blocksDebugProvider;
+  Provider blocksEnabledProvider;
 }

@@ -1320,4 +1320,9 @@ public final class WatchActivityComponent implements ComponentContract {
     this.downloadIndexProvider = this.binding171Provider;
     this.accountSessionProvider = this.binding91Provider;
   }
+
+  // BindingFactory reads the default state handlers through this class; the contract holds them.
+  static Set defaultStateHandlers() {
+    return ComponentContract.defaultStateHandlers();
+  }
 }

@@ -104,7 +104,7 @@ public class PlaybackSettingsTest {
         };
         SharedPreferences shared = RuntimeEnvironment.getApplication().getSharedPreferences("playback", 0);
         PlaybackSettingsFragmentPeer peer = new PlaybackSettingsFragmentPeer(fragment, new SettingsHost(), factory,
-                new ComponentContract(), helpers(), new LifecycleHost(), MoreExecutors.directExecutor(), new TextFormatter(shared), flags);
+                new ComponentContract() { }, helpers(), new LifecycleHost(), MoreExecutors.directExecutor(), new TextFormatter(shared), flags);
         peer.onSettingsLoaded();
         assertEquals(3, queue.getPreferenceCount());
         assertSame(dynamicQueue, queue.getPreference(0));

@@ -35,7 +35,7 @@ public class PrefetchSequencerTest {
     private final Experiments experiments = new Experiments() {
         @Override public long getLong(long flag, long defaultValue) { return flag == 45631682L ? 3000 : defaultValue; }
     };
-    private final PrefetchSequencer sequencer = new PrefetchSequencer(new ComponentContract(), new PrefetchSettings(),
+    private final PrefetchSequencer sequencer = new PrefetchSequencer(new ComponentContract() { }, new PrefetchSettings(),
             new RouteState(), policy, controller, new PrefetchConfigResolver(new CacheHolder(), experiments),
             new MediaIdProvider(), new StatsLogger(), new cmec());
 
@@ -56,7 +56,7 @@ public class PrefetchSequencerTest {
         sequencer.loadItem(item("b", 0, PlaybackSource.LOCAL), new LoadParams());
         assertEquals(1, loaded.size());
 
-        PlaybackContextHolder holder = new PlaybackContextHolder(new ComponentContract(), new cmec());
+        PlaybackContextHolder holder = new PlaybackContextHolder(new ComponentContract() { }, new cmec());
         SequencerTransitionedEvent transitioned = new SequencerTransitionedEvent();
         transitioned.item = item("c", 0, PlaybackSource.LOCAL);
         new TransitionContextSetter(holder).a(transitioned);

@@ -119,7 +119,7 @@ public class QueueRestorationTest {
 
     @Test
     public void theResumptionWindowIsReadInMinutesAndPlaybackChangesAreStamped() {
-        ComponentContract player = new ComponentContract();
+        ComponentContract player = new ComponentContract() { };
         PlayerStateHolder states = new PlayerStateHolder();
         QueueResumptionEligibilityMonitor monitor = new QueueResumptionEligibilityMonitor(
                 lazy(new ComponentContract() {

@@ -52,7 +52,7 @@ public class QueueSequencerUpdaterTest {
                     writtenIndexes.add(options.index);
                 }
             },
-            provider, loopState, new Flags(), new QueueProvider(), new Experiments(), new ComponentContract(),
+            provider, loopState, new Flags(), new QueueProvider(), new Experiments(), new ComponentContract() { },
             new cmdi(), new cmec(), Runnable::run, Dispatchers::getUnconfined);
     private final Player sequencePlayer = new Player() {
         @Override public boolean isAvailable() { return true; }

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.blocks.runtime.InstanceProxy.
+// Stands in for the host's InstanceProxy.
 package com.google.android.libraries.blocks.runtime;
 
 public class InstanceProxy {

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.blocks.runtime.JavaRuntime$InstanceProxyFactory.
+// Stands in for the host's JavaRuntime$InstanceProxyFactory.
 package com.google.android.libraries.blocks.runtime;
 
 public interface JavaRuntime$InstanceProxyFactory {

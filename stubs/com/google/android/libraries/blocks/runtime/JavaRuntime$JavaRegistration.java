@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.blocks.runtime.JavaRuntime$JavaRegistration.
+// Stands in for the host's JavaRuntime$JavaRegistration.
 package com.google.android.libraries.blocks.runtime;
 
 public interface JavaRuntime$JavaRegistration {

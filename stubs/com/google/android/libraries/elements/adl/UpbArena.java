@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.adl.UpbArena.
+// Stands in for the host's UpbArena.
 package com.google.android.libraries.elements.adl;
 
 public class UpbArena {

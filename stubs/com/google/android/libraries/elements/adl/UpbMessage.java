@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.adl.UpbMessage.
+// Stands in for the host's UpbMessage.
 package com.google.android.libraries.elements.adl;
 
 public class UpbMessage {

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.adl.UpbMiniTable.
+// Stands in for the host's UpbMiniTable.
 package com.google.android.libraries.elements.adl;
 
 public class UpbMiniTable {

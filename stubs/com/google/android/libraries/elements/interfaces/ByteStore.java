@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.ByteStore.
+// Stands in for the host's ByteStore.
 package com.google.android.libraries.elements.interfaces;
 
 public class ByteStore {

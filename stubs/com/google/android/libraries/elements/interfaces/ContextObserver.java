@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.ContextObserver.
+// Stands in for the host's ContextObserver.
 package com.google.android.libraries.elements.interfaces;
 
 public class ContextObserver {

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.FaultObserver.
+// Stands in for the host's FaultObserver.
 package com.google.android.libraries.elements.interfaces;
 
 public class FaultObserver {

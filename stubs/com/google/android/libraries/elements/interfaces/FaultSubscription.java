@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.FaultSubscription.
+// Stands in for the host's FaultSubscription.
 package com.google.android.libraries.elements.interfaces;
 
 public class FaultSubscription {

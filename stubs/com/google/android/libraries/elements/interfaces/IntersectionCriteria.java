@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.IntersectionCriteria.
+// Stands in for the host's IntersectionCriteria.
 package com.google.android.libraries.elements.interfaces;
 
 public class IntersectionCriteria {

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.ScopedTransaction.
+// Stands in for the host's ScopedTransaction.
 package com.google.android.libraries.elements.interfaces;
 
 public class ScopedTransaction {

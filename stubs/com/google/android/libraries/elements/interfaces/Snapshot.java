@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.Snapshot.
+// Stands in for the host's Snapshot.
 package com.google.android.libraries.elements.interfaces;
 
 public class Snapshot {

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.Subscription.
+// Stands in for the host's Subscription.
 package com.google.android.libraries.elements.interfaces;
 
 public class Subscription {

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.Transaction.
+// Stands in for the host's Transaction.
 package com.google.android.libraries.elements.interfaces;
 
 public class Transaction {

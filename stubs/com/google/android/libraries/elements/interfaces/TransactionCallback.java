@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.TransactionCallback.
+// Stands in for the host's TransactionCallback.
 package com.google.android.libraries.elements.interfaces;
 
 public class TransactionCallback {

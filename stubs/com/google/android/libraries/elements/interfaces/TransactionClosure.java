@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.TransactionClosure.
+// Stands in for the host's TransactionClosure.
 package com.google.android.libraries.elements.interfaces;
 
 public class TransactionClosure {

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.elements.interfaces.TransactionRecord.
+// Stands in for the host's TransactionRecord.
 package com.google.android.libraries.elements.interfaces;
 
 public interface TransactionRecord {

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.multiplatform.elements.ElementsServices.
+// Stands in for the host's ElementsServices.
 package com.google.android.libraries.multiplatform.elements;
 
 public class ElementsServices {

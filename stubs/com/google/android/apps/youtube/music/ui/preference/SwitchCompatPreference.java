@@ -5,4 +5,5 @@ public class SwitchCompatPreference extends androidx.preference.SwitchPreference
     public SwitchCompatPreference(android.content.Context context) {
         super(context);
     }
+    public unnamed.SwitchStateBinder stateBinder;
 }

@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.multiplatform.elements.text.experimental.Paragraph.
+// Stands in for the host's Paragraph.
 package com.google.android.libraries.multiplatform.elements.text.experimental;
 
 public class Paragraph {

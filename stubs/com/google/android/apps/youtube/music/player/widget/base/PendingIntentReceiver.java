@@ -8,4 +8,11 @@ import android.content.Intent;
 public class PendingIntentReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) { }
+    public unnamed.WidgetController widgetController;
+    public unnamed.InteractionLogger interactionLogger;
+    public unnamed.WidgetScope widgetScope;
+    public Object intentHandlerProvider;
+    public Object widgetActions;
+    public Object widgetState;
+    public Object widgetNavigation;
 }

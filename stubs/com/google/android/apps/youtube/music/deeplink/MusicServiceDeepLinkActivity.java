@@ -1,0 +1,5 @@
+// Stands in for the host's MusicServiceDeepLinkActivity.
+package com.google.android.apps.youtube.music.deeplink;
+
+public class MusicServiceDeepLinkActivity {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's GlideLoaderModule.
+package com.google.android.libraries.youtube.rendering.image.glide;
+
+public class GlideLoaderModule {
+    public unnamed.GlideLoaderConfig loaderConfig;
+}

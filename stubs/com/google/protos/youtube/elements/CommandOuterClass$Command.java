@@ -1,0 +1,5 @@
+// Stands in for the host's CommandOuterClass$Command.
+package com.google.protos.youtube.elements;
+
+public class CommandOuterClass$Command {
+}

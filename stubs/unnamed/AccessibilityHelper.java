@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccessibilityHelper.
+package unnamed;
+
+public class AccessibilityHelper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountAvatarProvider.
+package unnamed;
+
+public class AccountAvatarProvider {
+}

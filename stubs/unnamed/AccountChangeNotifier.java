@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountChangeNotifier.
+package unnamed;
+
+public class AccountChangeNotifier {
+}

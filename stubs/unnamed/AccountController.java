@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountController.
+package unnamed;
+
+public class AccountController {
+}

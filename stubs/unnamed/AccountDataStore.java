@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountDataStore.
+package unnamed;
+
+public class AccountDataStore {
+}

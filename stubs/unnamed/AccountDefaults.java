@@ -1,0 +1,6 @@
+// Stands in for the host app's class AccountDefaults.
+package unnamed;
+
+public class AccountDefaults {
+    public static Object create() { return null; }
+}

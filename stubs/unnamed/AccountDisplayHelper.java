@@ -1,0 +1,6 @@
+// Stands in for the host app's class AccountDisplayHelper.
+package unnamed;
+
+public class AccountDisplayHelper {
+    public AccountDisplayHelper(unnamed.AccountFormatter a0, unnamed.Clock a1) { }
+}

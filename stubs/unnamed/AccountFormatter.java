@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountFormatter.
+package unnamed;
+
+public class AccountFormatter {
+}

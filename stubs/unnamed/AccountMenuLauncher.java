@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountMenuLauncher.
+package unnamed;
+
+public class AccountMenuLauncher {
+}

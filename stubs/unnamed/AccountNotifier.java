@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountNotifier.
+package unnamed;
+
+public class AccountNotifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountPolicy.
+package unnamed;
+
+public class AccountPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountProvider.
+package unnamed;
+
+public class AccountProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountStateMonitor.
+package unnamed;
+
+public class AccountStateMonitor {
+}

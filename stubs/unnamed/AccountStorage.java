@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountStorage.
+package unnamed;
+
+public class AccountStorage {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AccountsSource.
+package unnamed;
+
+public class AccountsSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ActionCapability.
+package unnamed;
+
+public class ActionCapability {
+    public static unnamed.Capabilities capabilities() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ActionContext.
+package unnamed;
+
+public class ActionContext {
+}

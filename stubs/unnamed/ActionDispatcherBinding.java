@@ -1,0 +1,6 @@
+// Stands in for the host app's class ActionDispatcherBinding.
+package unnamed;
+
+public class ActionDispatcherBinding {
+    public ActionDispatcherBinding(unnamed.ActionDispatcher a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ActionHistory.
+package unnamed;
+
+public class ActionHistory {
+}

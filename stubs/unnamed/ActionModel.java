@@ -1,0 +1,5 @@
+// Stands in for the host app's class ActionModel.
+package unnamed;
+
+public class ActionModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ActionRefIdHolder.
+package unnamed;
+
+public class ActionRefIdHolder {
+}

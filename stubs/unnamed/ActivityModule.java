@@ -1,0 +1,6 @@
+// Stands in for the host app's class ActivityModule.
+package unnamed;
+
+public class ActivityModule {
+    public static Object provide(unnamed.ActivityState a0) { return null; }
+}

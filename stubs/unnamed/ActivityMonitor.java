@@ -1,0 +1,6 @@
+// Stands in for the host app's class ActivityMonitor.
+package unnamed;
+
+public class ActivityMonitor {
+    public ActivityMonitor(Object a0) { }
+}

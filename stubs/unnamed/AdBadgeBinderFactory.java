@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdBadgeBinderFactory.
+package unnamed;
+
+public class AdBadgeBinderFactory {
+}

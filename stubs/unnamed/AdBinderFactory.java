@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdBinderFactory.
+package unnamed;
+
+public class AdBinderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdFeatureReader.
+package unnamed;
+
+public class AdFeatureReader {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdLayoutRegistry.
+package unnamed;
+
+public class AdLayoutRegistry {
+}

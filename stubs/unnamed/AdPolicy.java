@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdPolicy.
+package unnamed;
+
+public class AdPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdSessionStore.
+package unnamed;
+
+public class AdSessionStore {
+}

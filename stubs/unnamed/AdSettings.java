@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdSettings.
+package unnamed;
+
+public class AdSettings {
+}

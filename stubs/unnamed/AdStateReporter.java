@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdStateReporter.
+package unnamed;
+
+public class AdStateReporter {
+}

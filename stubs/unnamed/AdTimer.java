@@ -1,0 +1,6 @@
+// Stands in for the host app's class AdTimer.
+package unnamed;
+
+public class AdTimer {
+    public AdTimer(int a0) { }
+}

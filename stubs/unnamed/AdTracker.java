@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdTracker.
+package unnamed;
+
+public class AdTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdTriggerSource.
+package unnamed;
+
+public class AdTriggerSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdapterRegistry.
+package unnamed;
+
+public class AdapterRegistry {
+}

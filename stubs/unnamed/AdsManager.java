@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdsManager.
+package unnamed;
+
+public class AdsManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AlarmScheduler.
+package unnamed;
+
+public class AlarmScheduler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AlbumData.
+package unnamed;
+
+public class AlbumData {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class AlternateSource.
+package unnamed;
+
+public class AlternateSource {
+    public AlternateSource(unnamed.Provider a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AnimationAsset.
+package unnamed;
+
+public class AnimationAsset {
+}

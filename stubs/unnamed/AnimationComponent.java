@@ -1,0 +1,5 @@
+// Stands in for the host app's class AnimationComponent.
+package unnamed;
+
+public class AnimationComponent {
+}

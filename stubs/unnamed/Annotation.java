@@ -1,0 +1,5 @@
+// Stands in for the host app's class Annotation.
+package unnamed;
+
+public @interface Annotation {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ApiDescriptor.
+package unnamed;
+
+public class ApiDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppClock.
+package unnamed;
+
+public class AppClock {
+}

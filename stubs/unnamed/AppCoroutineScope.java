@@ -1,0 +1,5 @@
+// Stands in for the host app's coroutine scope under another name.
+package unnamed;
+
+public interface AppCoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppEventBus.
+package unnamed;
+
+public class AppEventBus {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppExperiments.
+package unnamed;
+
+public class AppExperiments {
+}

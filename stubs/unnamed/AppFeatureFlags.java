@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppFeatureFlags.
+package unnamed;
+
+public class AppFeatureFlags {
+}

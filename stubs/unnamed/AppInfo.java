@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppInfo.
+package unnamed;
+
+public class AppInfo {
+}

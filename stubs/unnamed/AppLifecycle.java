@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppLifecycle.
+package unnamed;
+
+public class AppLifecycle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppSearchMetrics.
+package unnamed;
+
+public class AppSearchMetrics {
+}

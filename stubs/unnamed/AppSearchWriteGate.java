@@ -1,0 +1,6 @@
+// Stands in for the host app's class AppSearchWriteGate.
+package unnamed;
+
+public class AppSearchWriteGate {
+    public AppSearchWriteGate(unnamed.PrefStore a0) { }
+}

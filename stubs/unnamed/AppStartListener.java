@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppStartListener.
+package unnamed;
+
+public class AppStartListener {
+}

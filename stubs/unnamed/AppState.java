@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppState.
+package unnamed;
+
+public class AppState {
+}

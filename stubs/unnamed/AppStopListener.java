@@ -1,0 +1,5 @@
+// Stands in for the host app's class AppStopListener.
+package unnamed;
+
+public class AppStopListener {
+}

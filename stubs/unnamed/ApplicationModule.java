@@ -1,0 +1,5 @@
+// Stands in for the host app's class ApplicationModule.
+package unnamed;
+
+public class ApplicationModule {
+}

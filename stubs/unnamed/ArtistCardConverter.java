@@ -1,0 +1,5 @@
+// Stands in for the host app's class ArtistCardConverter.
+package unnamed;
+
+public class ArtistCardConverter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ArtistData.
+package unnamed;
+
+public class ArtistData {
+}

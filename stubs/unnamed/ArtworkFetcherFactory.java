@@ -1,0 +1,5 @@
+// Stands in for the host app's class ArtworkFetcherFactory.
+package unnamed;
+
+public class ArtworkFetcherFactory {
+}

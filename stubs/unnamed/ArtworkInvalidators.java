@@ -1,0 +1,5 @@
+// Stands in for the host app's class ArtworkInvalidators.
+package unnamed;
+
+public class ArtworkInvalidators {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AssetCache.
+package unnamed;
+
+public class AssetCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AssetCatalog.
+package unnamed;
+
+public class AssetCatalog {
+}

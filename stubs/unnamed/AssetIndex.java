@@ -1,0 +1,5 @@
+// Stands in for the host app's class AssetIndex.
+package unnamed;
+
+public class AssetIndex {
+}

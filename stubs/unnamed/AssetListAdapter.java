@@ -1,0 +1,5 @@
+// Stands in for the host app's class AssetListAdapter.
+package unnamed;
+
+public class AssetListAdapter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AssetSelection.
+package unnamed;
+
+public class AssetSelection {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AttachmentStore.
+package unnamed;
+
+public class AttachmentStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AttachmentSyncHandler.
+package unnamed;
+
+public class AttachmentSyncHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioDeviceState.
+package unnamed;
+
+public class AudioDeviceState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioEmptyHolder.
+package unnamed;
+
+public class AudioEmptyHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioEngine.
+package unnamed;
+
+public class AudioEngine {
+}

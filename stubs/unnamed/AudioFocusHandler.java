@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioFocusHandler.
+package unnamed;
+
+public class AudioFocusHandler {
+}

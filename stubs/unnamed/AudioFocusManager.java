@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioFocusManager.
+package unnamed;
+
+public class AudioFocusManager {
+}

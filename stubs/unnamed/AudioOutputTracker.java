@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioOutputTracker.
+package unnamed;
+
+public class AudioOutputTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioQualityConverter.
+package unnamed;
+
+public class AudioQualityConverter {
+}

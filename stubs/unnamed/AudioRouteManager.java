@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioRouteManager.
+package unnamed;
+
+public class AudioRouteManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioSession.
+package unnamed;
+
+public class AudioSession {
+}

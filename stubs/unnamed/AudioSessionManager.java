@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioSessionManager.
+package unnamed;
+
+public class AudioSessionManager {
+}

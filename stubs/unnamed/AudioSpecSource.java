@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioSpecSource.
+package unnamed;
+
+public class AudioSpecSource {
+}

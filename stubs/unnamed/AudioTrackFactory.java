@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioTrackFactory.
+package unnamed;
+
+public class AudioTrackFactory {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class AuroraComponents.
+package unnamed;
+
+public class AuroraComponents {
+    public void runAur() { }
+}

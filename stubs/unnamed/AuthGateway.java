@@ -1,0 +1,5 @@
+// Stands in for the host app's class AuthGateway.
+package unnamed;
+
+public class AuthGateway {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AuthManager.
+package unnamed;
+
+public class AuthManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AuthState.
+package unnamed;
+
+public class AuthState {
+}

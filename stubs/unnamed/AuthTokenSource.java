@@ -1,0 +1,5 @@
+// Stands in for the host app's class AuthTokenSource.
+package unnamed;
+
+public class AuthTokenSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AuxiliarySignalSource.
+package unnamed;
+
+public class AuxiliarySignalSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BackgroundBehaviorManager.
+package unnamed;
+
+public class BackgroundBehaviorManager {
+}

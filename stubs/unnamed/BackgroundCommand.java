@@ -1,0 +1,5 @@
+// Stands in for the host app's class BackgroundCommand.
+package unnamed;
+
+public class BackgroundCommand {
+}

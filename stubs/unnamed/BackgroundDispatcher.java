@@ -1,0 +1,5 @@
+// Stands in for the host app's class BackgroundDispatcher.
+package unnamed;
+
+public class BackgroundDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BackgroundListener.
+package unnamed;
+
+public class BackgroundListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BackgroundScheduler.
+package unnamed;
+
+public class BackgroundScheduler {
+}

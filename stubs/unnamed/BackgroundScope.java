@@ -1,0 +1,5 @@
+// Stands in for the host app's class BackgroundScope.
+package unnamed;
+
+public class BackgroundScope {
+}

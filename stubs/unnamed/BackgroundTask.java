@@ -1,0 +1,5 @@
+// Stands in for the host app's class BackgroundTask.
+package unnamed;
+
+public class BackgroundTask {
+}

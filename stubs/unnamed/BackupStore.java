@@ -1,0 +1,5 @@
+// Stands in for the host app's class BackupStore.
+package unnamed;
+
+public class BackupStore {
+}

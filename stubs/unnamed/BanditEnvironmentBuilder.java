@@ -1,0 +1,5 @@
+// Stands in for the host app's class BanditEnvironmentBuilder.
+package unnamed;
+
+public class BanditEnvironmentBuilder {
+}

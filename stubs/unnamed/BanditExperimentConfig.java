@@ -1,0 +1,5 @@
+// Stands in for the host app's class BanditExperimentConfig.
+package unnamed;
+
+public class BanditExperimentConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BandwidthCounter.
+package unnamed;
+
+public class BandwidthCounter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BandwidthProbe.
+package unnamed;
+
+public class BandwidthProbe {
+}

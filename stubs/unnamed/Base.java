@@ -1,0 +1,5 @@
+// Stands in for the host app's class Base.
+package unnamed;
+
+public class Base {
+}

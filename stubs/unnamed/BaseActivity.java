@@ -1,0 +1,5 @@
+// Stands in for the host app's class BaseActivity.
+package unnamed;
+
+public class BaseActivity extends unnamed.BaseFragment {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BaseHook.
+package unnamed;
+
+public class BaseHook {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Batcher.
+package unnamed;
+
+public class Batcher {
+    public Batcher(Object a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BatteryCapture.
+package unnamed;
+
+public class BatteryCapture {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BatteryMonitor.
+package unnamed;
+
+public class BatteryMonitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding312Arg4.
+package unnamed;
+
+public class Binding312Arg4 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding313Arg8.
+package unnamed;
+
+public class Binding313Arg8 {
+}

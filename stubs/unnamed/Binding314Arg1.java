@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding314Arg1.
+package unnamed;
+
+public class Binding314Arg1 {
+}

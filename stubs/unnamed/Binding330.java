@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding330.
+package unnamed;
+
+public class Binding330 {
+}

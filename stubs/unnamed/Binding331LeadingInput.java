@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding331LeadingInput.
+package unnamed;
+
+public class Binding331LeadingInput {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding337Arg7.
+package unnamed;
+
+public class Binding337Arg7 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding352Arg7.
+package unnamed;
+
+public class Binding352Arg7 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding374.
+package unnamed;
+
+public class Binding374 {
+}

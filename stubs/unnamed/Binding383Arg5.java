@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding383Arg5.
+package unnamed;
+
+public class Binding383Arg5 {
+}

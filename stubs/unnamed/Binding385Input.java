@@ -1,0 +1,5 @@
+// Stands in for the host app's class Binding385Input.
+package unnamed;
+
+public class Binding385Input {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Binding388.
+package unnamed;
+
+public class Binding388 {
+    public Binding388(int a0) { }
+}

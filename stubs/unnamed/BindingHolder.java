@@ -1,0 +1,6 @@
+// Stands in for the host app's class BindingHolder.
+package unnamed;
+
+public class BindingHolder {
+    public BindingHolder(int a0) { }
+}

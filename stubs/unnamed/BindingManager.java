@@ -1,0 +1,6 @@
+// Stands in for the host app's class BindingManager.
+package unnamed;
+
+public class BindingManager {
+    public BindingManager(unnamed.BindingRegistry a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BindingSet.
+package unnamed;
+
+public class BindingSet {
+}

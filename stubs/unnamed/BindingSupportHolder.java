@@ -1,0 +1,5 @@
+// Stands in for the host app's class BindingSupportHolder.
+package unnamed;
+
+public class BindingSupportHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class BitmapPool.
+package unnamed;
+
+public class BitmapPool {
+}

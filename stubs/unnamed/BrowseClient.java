@@ -1,0 +1,5 @@
+// Stands in for the host app's class BrowseClient.
+package unnamed;
+
+public class BrowseClient {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class BrowseRequestHandler.
+package unnamed;
+
+public class BrowseRequestHandler {
+    public BrowseRequestHandler(unnamed.Provider a0, unnamed.Provider a1, unnamed.Provider a2, unnamed.Provider a3, unnamed.Provider a4, unnamed.Provider a5, unnamed.Provider a6) { }
+}

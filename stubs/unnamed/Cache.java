@@ -1,0 +1,5 @@
+// Stands in for the host app's class Cache.
+package unnamed;
+
+public class Cache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class CacheFlags.
+package unnamed;
+
+public class CacheFlags {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class CacheStats.
+package unnamed;
+
+public class CacheStats {
+    public CacheStats(int a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class CachedMediaIndex.
+package unnamed;
+
+public class CachedMediaIndex {
+    public CachedMediaIndex(unnamed.MediaCacheManager a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class CallbackSource.
+package unnamed;
+
+public class CallbackSource {
+}

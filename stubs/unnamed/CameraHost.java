@@ -1,0 +1,5 @@
+// Stands in for the host app's class CameraHost.
+package unnamed;
+
+public class CameraHost {
+}

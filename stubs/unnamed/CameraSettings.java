@@ -1,0 +1,5 @@
+// Stands in for the host app's class CameraSettings.
+package unnamed;
+
+public class CameraSettings {
+}

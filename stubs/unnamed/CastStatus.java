@@ -1,0 +1,5 @@
+// Stands in for the host app's class CastStatus.
+package unnamed;
+
+public class CastStatus {
+}

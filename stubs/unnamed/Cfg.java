@@ -1,0 +1,5 @@
+// Stands in for the host app's class Cfg.
+package unnamed;
+
+public class Cfg {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ChannelCapability.
+package unnamed;
+
+public class ChannelCapability {
+    public static unnamed.Capabilities capabilities() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ChannelCleaner.
+package unnamed;
+
+public class ChannelCleaner {
+    public ChannelCleaner(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChannelIdSource.
+package unnamed;
+
+public class ChannelIdSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ChannelListSupplier.
+package unnamed;
+
+public class ChannelListSupplier {
+    public ChannelListSupplier(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChannelOptions.
+package unnamed;
+
+public class ChannelOptions {
+}

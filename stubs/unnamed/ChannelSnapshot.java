@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChannelSnapshot.
+package unnamed;
+
+public class ChannelSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChannelSource.
+package unnamed;
+
+public class ChannelSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChannelStore.
+package unnamed;
+
+public class ChannelStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChatClient.
+package unnamed;
+
+public class ChatClient {
+}

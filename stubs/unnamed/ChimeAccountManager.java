@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChimeAccountManager.
+package unnamed;
+
+public class ChimeAccountManager {
+}

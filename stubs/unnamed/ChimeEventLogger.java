@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChimeEventLogger.
+package unnamed;
+
+public class ChimeEventLogger {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ChimeEventRecorder.
+package unnamed;
+
+public class ChimeEventRecorder {
+    public ChimeEventRecorder(unnamed.ChimeEventLogger a0) { }
+}

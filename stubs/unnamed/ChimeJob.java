@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChimeJob.
+package unnamed;
+
+public class ChimeJob {
+}

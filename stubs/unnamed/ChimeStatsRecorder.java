@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChimeStatsRecorder.
+package unnamed;
+
+public class ChimeStatsRecorder {
+}

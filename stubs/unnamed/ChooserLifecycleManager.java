@@ -1,0 +1,5 @@
+// Stands in for the host app's class ChooserLifecycleManager.
+package unnamed;
+
+public class ChooserLifecycleManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ClickRule.
+package unnamed;
+
+public class ClickRule {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ClientConfigProto.
+package unnamed;
+
+public class ClientConfigProto {
+    public unnamed.PlayerSectionProto playerSection;
+}

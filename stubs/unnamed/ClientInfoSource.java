@@ -1,0 +1,5 @@
+// Stands in for the host app's class ClientInfoSource.
+package unnamed;
+
+public class ClientInfoSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ClientLoggerPlugin.
+package unnamed;
+
+public class ClientLoggerPlugin {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ClientReader.
+package unnamed;
+
+public class ClientReader {
+    public ClientReader(Object a0) { }
+}

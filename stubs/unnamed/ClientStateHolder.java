@@ -1,0 +1,5 @@
+// Stands in for the host app's class ClientStateHolder.
+package unnamed;
+
+public class ClientStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ClientVersion.
+package unnamed;
+
+public class ClientVersion {
+}

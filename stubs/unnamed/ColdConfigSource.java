@@ -1,0 +1,6 @@
+// Stands in for the host app's class ColdConfigSource.
+package unnamed;
+
+public class ColdConfigSource {
+    public Object configKey;
+}

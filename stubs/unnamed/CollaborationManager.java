@@ -1,0 +1,5 @@
+// Stands in for the host app's class CollaborationManager.
+package unnamed;
+
+public class CollaborationManager {
+}

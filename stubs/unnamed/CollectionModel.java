@@ -1,0 +1,5 @@
+// Stands in for the host app's class CollectionModel.
+package unnamed;
+
+public class CollectionModel {
+}

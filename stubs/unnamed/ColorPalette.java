@@ -1,0 +1,5 @@
+// Stands in for the host app's class ColorPalette.
+package unnamed;
+
+public class ColorPalette {
+}

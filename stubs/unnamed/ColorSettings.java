@@ -1,0 +1,5 @@
+// Stands in for the host app's class ColorSettings.
+package unnamed;
+
+public class ColorSettings {
+}

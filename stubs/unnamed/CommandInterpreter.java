@@ -1,0 +1,5 @@
+// Stands in for the host app's class CommandInterpreter.
+package unnamed;
+
+public class CommandInterpreter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class CommandRouteCoordinator.
+package unnamed;
+
+public class CommandRouteCoordinator {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class CommandScheduler.
+package unnamed;
+
+public class CommandScheduler {
+}

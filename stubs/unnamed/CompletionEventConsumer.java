@@ -1,0 +1,6 @@
+// Stands in for the host app's class CompletionEventConsumer.
+package unnamed;
+
+public class CompletionEventConsumer {
+    public CompletionEventConsumer(unnamed.PlaybackEventRecorder a0) { }
+}

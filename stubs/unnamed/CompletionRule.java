@@ -1,0 +1,5 @@
+// Stands in for the host app's class CompletionRule.
+package unnamed;
+
+public class CompletionRule {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class ComponentHelper.
+package unnamed;
+
+public class ComponentHelper {
+    public ComponentHelper(unnamed.ComponentFactory a0) { }
+    public Object provide() { return null; }
+}

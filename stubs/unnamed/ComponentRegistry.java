@@ -1,0 +1,5 @@
+// Stands in for the host app's class ComponentRegistry.
+package unnamed;
+
+public class ComponentRegistry {
+}

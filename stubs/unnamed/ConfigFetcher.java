@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConfigFetcher.
+package unnamed;
+
+public class ConfigFetcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConfigInitializer.
+package unnamed;
+
+public class ConfigInitializer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConfigListener.
+package unnamed;
+
+public class ConfigListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConfigOverrides.
+package unnamed;
+
+public class ConfigOverrides {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConfigScope.
+package unnamed;
+
+public class ConfigScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ConfigSupplier.
+package unnamed;
+
+public class ConfigSupplier {
+    public ConfigSupplier(unnamed.RegistrationConfig a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ConfigWrapper.
+package unnamed;
+
+public class ConfigWrapper {
+    public Object config;
+}

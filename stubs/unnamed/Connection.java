@@ -1,0 +1,5 @@
+// Stands in for the host app's class Connection.
+package unnamed;
+
+public class Connection {
+}

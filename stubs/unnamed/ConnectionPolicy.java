@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConnectionPolicy.
+package unnamed;
+
+public class ConnectionPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConnectionSettings.
+package unnamed;
+
+public class ConnectionSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Connectivity.
+package unnamed;
+
+public class Connectivity {
+}

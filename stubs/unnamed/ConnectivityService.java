@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConnectivityService.
+package unnamed;
+
+public class ConnectivityService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConnectivityState.
+package unnamed;
+
+public class ConnectivityState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConnectivityTracker.
+package unnamed;
+
+public class ConnectivityTracker {
+}

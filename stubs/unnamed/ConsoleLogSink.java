@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConsoleLogSink.
+package unnamed;
+
+public class ConsoleLogSink {
+}

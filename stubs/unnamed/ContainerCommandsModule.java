@@ -1,0 +1,6 @@
+// Stands in for the host app's class ContainerCommandsModule.
+package unnamed;
+
+public class ContainerCommandsModule {
+    public ContainerCommandsModule(unnamed.ContainerCommandsFactory a0) { }
+}

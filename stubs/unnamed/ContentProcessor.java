@@ -1,0 +1,5 @@
+// Stands in for the host app's class ContentProcessor.
+package unnamed;
+
+public class ContentProcessor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ContentRepository.
+package unnamed;
+
+public class ContentRepository {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ContentService.
+package unnamed;
+
+public class ContentService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ContentSyncer.
+package unnamed;
+
+public class ContentSyncer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ContentTracker.
+package unnamed;
+
+public class ContentTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ContextBoundService.
+package unnamed;
+
+public class ContextBoundService extends unnamed.DefaultContextBoundService {
+}

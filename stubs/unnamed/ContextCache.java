@@ -1,0 +1,6 @@
+// Stands in for the host app's class ContextCache.
+package unnamed;
+
+public class ContextCache {
+    public ContextCache(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ControllerEvent.
+package unnamed;
+
+public class ControllerEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ControllerUpdate.
+package unnamed;
+
+public class ControllerUpdate {
+}

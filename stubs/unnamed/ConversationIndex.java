@@ -1,0 +1,5 @@
+// Stands in for the host app's class ConversationIndex.
+package unnamed;
+
+public class ConversationIndex {
+}

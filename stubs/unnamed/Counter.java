@@ -1,0 +1,6 @@
+// Stands in for the host app's class Counter.
+package unnamed;
+
+public class Counter {
+    public Counter(Object a0) { }
+}

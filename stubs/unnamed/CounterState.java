@@ -1,0 +1,6 @@
+// Stands in for the host app's class CounterState.
+package unnamed;
+
+public class CounterState {
+    public CounterState(int a0) { }
+}

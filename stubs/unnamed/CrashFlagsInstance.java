@@ -1,0 +1,6 @@
+// Stands in for the host app's class CrashFlagsInstance.
+package unnamed;
+
+public class CrashFlagsInstance {
+    public unnamed.CrashFlagsInstanceValue get() { return null; }
+}

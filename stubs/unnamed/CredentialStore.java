@@ -1,0 +1,5 @@
+// Stands in for the host app's class CredentialStore.
+package unnamed;
+
+public class CredentialStore {
+}

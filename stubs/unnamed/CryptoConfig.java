@@ -1,0 +1,5 @@
+// Stands in for the host app's class CryptoConfig.
+package unnamed;
+
+public class CryptoConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Current.
+package unnamed;
+
+public class Current {
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class CustomImageSourceRegistry.
+package unnamed;
+
+public class CustomImageSourceRegistry {
+    public unnamed.Sources sources;
+}

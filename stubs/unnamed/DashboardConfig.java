@@ -1,0 +1,5 @@
+// Stands in for the host app's class DashboardConfig.
+package unnamed;
+
+public class DashboardConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DataCache.
+package unnamed;
+
+public class DataCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DataPushListener.
+package unnamed;
+
+public class DataPushListener {
+}

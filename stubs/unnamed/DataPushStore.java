@@ -1,0 +1,5 @@
+// Stands in for the host app's class DataPushStore.
+package unnamed;
+
+public class DataPushStore {
+}

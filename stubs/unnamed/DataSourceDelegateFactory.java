@@ -1,0 +1,5 @@
+// Stands in for the host app's class DataSourceDelegateFactory.
+package unnamed;
+
+public class DataSourceDelegateFactory {
+}

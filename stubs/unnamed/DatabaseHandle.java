@@ -1,0 +1,5 @@
+// Stands in for the host app's class DatabaseHandle.
+package unnamed;
+
+public class DatabaseHandle {
+}

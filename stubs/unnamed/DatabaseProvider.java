@@ -1,0 +1,5 @@
+// Stands in for the host app's class DatabaseProvider.
+package unnamed;
+
+public class DatabaseProvider {
+}

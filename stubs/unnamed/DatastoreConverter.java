@@ -1,0 +1,5 @@
+// Stands in for the host app's class DatastoreConverter.
+package unnamed;
+
+public class DatastoreConverter {
+}

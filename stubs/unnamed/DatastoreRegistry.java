@@ -1,0 +1,5 @@
+// Stands in for the host app's class DatastoreRegistry.
+package unnamed;
+
+public class DatastoreRegistry {
+}

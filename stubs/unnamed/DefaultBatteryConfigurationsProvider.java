@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultBatteryConfigurationsProvider.
+package unnamed;
+
+public class DefaultBatteryConfigurationsProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultController.
+package unnamed;
+
+public class DefaultController {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class DefaultDispatchers.
+package unnamed;
+
+public class DefaultDispatchers {
+    public static unnamed.TaskDispatcher DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class DefaultFactory.
+package unnamed;
+
+public class DefaultFactory {
+    public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultInteractionLogger.
+package unnamed;
+
+public class DefaultInteractionLogger {
+}

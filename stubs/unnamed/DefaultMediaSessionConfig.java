@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultMediaSessionConfig.
+package unnamed;
+
+public class DefaultMediaSessionConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultMessageHandler.
+package unnamed;
+
+public class DefaultMessageHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultMetricExtension.
+package unnamed;
+
+public class DefaultMetricExtension {
+}

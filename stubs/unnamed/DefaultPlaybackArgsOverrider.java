@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultPlaybackArgsOverrider.
+package unnamed;
+
+public class DefaultPlaybackArgsOverrider extends unnamed.PlaybackArgsOverrider {
+}

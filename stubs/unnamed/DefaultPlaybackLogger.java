@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultPlaybackLogger.
+package unnamed;
+
+public class DefaultPlaybackLogger extends unnamed.PlaybackLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultPlaybackReporter.
+package unnamed;
+
+public class DefaultPlaybackReporter {
+}

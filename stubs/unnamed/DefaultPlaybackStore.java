@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultPlaybackStore.
+package unnamed;
+
+public class DefaultPlaybackStore extends unnamed.PlaybackStore {
+}

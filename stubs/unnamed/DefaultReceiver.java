@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultReceiver.
+package unnamed;
+
+public class DefaultReceiver {
+}

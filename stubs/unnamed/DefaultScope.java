@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultScope.
+package unnamed;
+
+public class DefaultScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DefaultStorageOptions.
+package unnamed;
+
+public class DefaultStorageOptions {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class DefaultsFactory.
+package unnamed;
+
+public class DefaultsFactory {
+    public static Object create() { return null; }
+}

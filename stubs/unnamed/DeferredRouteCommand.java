@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeferredRouteCommand.
+package unnamed;
+
+public class DeferredRouteCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeliveryTracker.
+package unnamed;
+
+public class DeliveryTracker {
+}

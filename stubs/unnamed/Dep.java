@@ -1,0 +1,5 @@
+// Stands in for the host app's class Dep.
+package unnamed;
+
+public class Dep {
+}

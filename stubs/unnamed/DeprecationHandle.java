@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeprecationHandle.
+package unnamed;
+
+public class DeprecationHandle {
+}

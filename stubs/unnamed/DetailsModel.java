@@ -1,0 +1,5 @@
+// Stands in for the host app's class DetailsModel.
+package unnamed;
+
+public class DetailsModel {
+}

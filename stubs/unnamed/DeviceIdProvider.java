@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeviceIdProvider.
+package unnamed;
+
+public class DeviceIdProvider {
+}

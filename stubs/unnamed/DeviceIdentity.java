@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeviceIdentity.
+package unnamed;
+
+public class DeviceIdentity {
+}

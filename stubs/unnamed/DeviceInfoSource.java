@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeviceInfoSource.
+package unnamed;
+
+public class DeviceInfoSource {
+}

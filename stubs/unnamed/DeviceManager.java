@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeviceManager.
+package unnamed;
+
+public class DeviceManager {
+}

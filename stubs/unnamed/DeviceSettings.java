@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeviceSettings.
+package unnamed;
+
+public class DeviceSettings {
+}

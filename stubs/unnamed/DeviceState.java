@@ -1,0 +1,5 @@
+// Stands in for the host app's class DeviceState.
+package unnamed;
+
+public class DeviceState {
+}

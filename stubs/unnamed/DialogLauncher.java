@@ -1,0 +1,5 @@
+// Stands in for the host app's class DialogLauncher.
+package unnamed;
+
+public class DialogLauncher {
+}

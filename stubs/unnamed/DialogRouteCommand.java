@@ -1,0 +1,5 @@
+// Stands in for the host app's class DialogRouteCommand.
+package unnamed;
+
+public class DialogRouteCommand {
+}

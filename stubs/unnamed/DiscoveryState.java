@@ -1,0 +1,5 @@
+// Stands in for the host app's class DiscoveryState.
+package unnamed;
+
+public class DiscoveryState {
+}

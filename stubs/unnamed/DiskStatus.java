@@ -1,0 +1,5 @@
+// Stands in for the host app's class DiskStatus.
+package unnamed;
+
+public class DiskStatus {
+}

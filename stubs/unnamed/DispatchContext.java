@@ -1,0 +1,5 @@
+// Stands in for the host app's class DispatchContext.
+package unnamed;
+
+public class DispatchContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DispatchQueue.
+package unnamed;
+
+public class DispatchQueue {
+}

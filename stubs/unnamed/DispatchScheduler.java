@@ -1,0 +1,5 @@
+// Stands in for the host app's class DispatchScheduler.
+package unnamed;
+
+public class DispatchScheduler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DispatchScope.
+package unnamed;
+
+public class DispatchScope {
+}

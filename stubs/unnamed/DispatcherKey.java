@@ -1,0 +1,5 @@
+// Stands in for the host app's class DispatcherKey.
+package unnamed;
+
+public class DispatcherKey {
+}

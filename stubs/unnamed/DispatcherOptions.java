@@ -1,0 +1,5 @@
+// Stands in for the host app's class DispatcherOptions.
+package unnamed;
+
+public class DispatcherOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DisplayApi.
+package unnamed;
+
+public class DisplayApi {
+}

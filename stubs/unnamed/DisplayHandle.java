@@ -1,0 +1,5 @@
+// Stands in for the host app's class DisplayHandle.
+package unnamed;
+
+public class DisplayHandle {
+}

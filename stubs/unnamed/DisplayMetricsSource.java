@@ -1,0 +1,5 @@
+// Stands in for the host app's class DisplayMetricsSource.
+package unnamed;
+
+public class DisplayMetricsSource {
+}

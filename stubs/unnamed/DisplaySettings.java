@@ -1,0 +1,5 @@
+// Stands in for the host app's class DisplaySettings.
+package unnamed;
+
+public class DisplaySettings {
+}

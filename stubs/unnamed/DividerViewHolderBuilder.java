@@ -1,0 +1,5 @@
+// Stands in for the host app's class DividerViewHolderBuilder.
+package unnamed;
+
+public class DividerViewHolderBuilder {
+}

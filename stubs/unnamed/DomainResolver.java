@@ -1,0 +1,5 @@
+// Stands in for the host app's class DomainResolver.
+package unnamed;
+
+public class DomainResolver {
+}

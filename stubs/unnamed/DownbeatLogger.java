@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownbeatLogger.
+package unnamed;
+
+public class DownbeatLogger {
+}

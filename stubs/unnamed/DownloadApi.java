@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadApi.
+package unnamed;
+
+public class DownloadApi {
+}

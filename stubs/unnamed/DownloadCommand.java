@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadCommand.
+package unnamed;
+
+public class DownloadCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadDispatcher.
+package unnamed;
+
+public class DownloadDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadPathResolver.
+package unnamed;
+
+public class DownloadPathResolver {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadPolicy.
+package unnamed;
+
+public class DownloadPolicy {
+}

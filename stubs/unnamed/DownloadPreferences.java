@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadPreferences.
+package unnamed;
+
+public class DownloadPreferences {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadQualitySelector.
+package unnamed;
+
+public class DownloadQualitySelector {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadQuota.
+package unnamed;
+
+public class DownloadQuota {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadState.
+package unnamed;
+
+public class DownloadState {
+}

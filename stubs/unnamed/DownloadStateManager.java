@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadStateManager.
+package unnamed;
+
+public class DownloadStateManager {
+}

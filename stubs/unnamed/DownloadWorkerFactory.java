@@ -1,0 +1,6 @@
+// Stands in for the host app's class DownloadWorkerFactory.
+package unnamed;
+
+public class DownloadWorkerFactory {
+    public DownloadWorkerFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EditorComponent.
+package unnamed;
+
+public class EditorComponent {
+}

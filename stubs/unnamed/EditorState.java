@@ -1,0 +1,5 @@
+// Stands in for the host app's class EditorState.
+package unnamed;
+
+public class EditorState {
+}

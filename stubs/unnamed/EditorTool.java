@@ -1,0 +1,5 @@
+// Stands in for the host app's class EditorTool.
+package unnamed;
+
+public class EditorTool {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EffectCatalog.
+package unnamed;
+
+public class EffectCatalog {
+}

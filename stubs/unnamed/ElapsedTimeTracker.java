@@ -1,0 +1,6 @@
+// Stands in for the host app's class ElapsedTimeTracker.
+package unnamed;
+
+public class ElapsedTimeTracker {
+    public ElapsedTimeTracker(unnamed.Clock a0) { }
+}

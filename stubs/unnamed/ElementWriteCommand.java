@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementWriteCommand.
+package unnamed;
+
+public class ElementWriteCommand {
+}

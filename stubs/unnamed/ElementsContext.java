@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementsContext.
+package unnamed;
+
+public class ElementsContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementsErrorHandler.
+package unnamed;
+
+public class ElementsErrorHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementsFeature.
+package unnamed;
+
+public class ElementsFeature {
+}

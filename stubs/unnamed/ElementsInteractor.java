@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementsInteractor.
+package unnamed;
+
+public class ElementsInteractor {
+}

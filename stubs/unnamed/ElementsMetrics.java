@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementsMetrics.
+package unnamed;
+
+public class ElementsMetrics {
+}

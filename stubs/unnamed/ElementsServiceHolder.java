@@ -1,0 +1,6 @@
+// Stands in for the host app's class ElementsServiceHolder.
+package unnamed;
+
+public class ElementsServiceHolder {
+    public ElementsServiceHolder(unnamed.Provider a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ElementsVersions.
+package unnamed;
+
+public class ElementsVersions {
+    public static int DEFAULT_VERSION;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EmitterSource.
+package unnamed;
+
+public class EmitterSource {
+}

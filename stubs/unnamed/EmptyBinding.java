@@ -1,0 +1,5 @@
+// Stands in for the host app's class EmptyBinding.
+package unnamed;
+
+public class EmptyBinding {
+}

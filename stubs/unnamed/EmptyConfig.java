@@ -1,0 +1,5 @@
+// Stands in for the host app's class EmptyConfig.
+package unnamed;
+
+public class EmptyConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class EmptyModelConfigurers.
+package unnamed;
+
+public class EmptyModelConfigurers {
+    public EmptyModelConfigurers(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EmptyNavigator.
+package unnamed;
+
+public class EmptyNavigator {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EmptyPresenters.
+package unnamed;
+
+public class EmptyPresenters {
+}

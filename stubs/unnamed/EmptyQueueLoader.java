@@ -1,0 +1,5 @@
+// Stands in for the host app's class EmptyQueueLoader.
+package unnamed;
+
+public class EmptyQueueLoader {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EncryptionPolicy.
+package unnamed;
+
+public class EncryptionPolicy {
+}

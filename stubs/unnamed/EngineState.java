@@ -1,0 +1,5 @@
+// Stands in for the host app's class EngineState.
+package unnamed;
+
+public class EngineState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EntityDescriptor.
+package unnamed;
+
+public class EntityDescriptor {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class EntityRegistry.
+package unnamed;
+
+public class EntityRegistry {
+    public EntityRegistry(unnamed.PresentValue a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Entry121.
+package unnamed;
+
+public class Entry121 {
+    public static unnamed.Entry121 VALUE;
+}

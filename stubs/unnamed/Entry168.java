@@ -1,0 +1,6 @@
+// Stands in for the host app's class Entry168.
+package unnamed;
+
+public class Entry168 {
+    public static unnamed.Entry168 VALUE;
+}

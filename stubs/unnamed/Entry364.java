@@ -1,0 +1,6 @@
+// Stands in for the host app's class Entry364.
+package unnamed;
+
+public class Entry364 {
+    public static unnamed.Entry364 VALUE;
+}

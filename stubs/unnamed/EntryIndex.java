@@ -1,0 +1,5 @@
+// Stands in for the host app's class EntryIndex.
+package unnamed;
+
+public class EntryIndex {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EntryStore.
+package unnamed;
+
+public class EntryStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Environment.
+package unnamed;
+
+public class Environment {
+}

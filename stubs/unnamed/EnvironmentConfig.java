@@ -1,0 +1,5 @@
+// Stands in for the host app's class EnvironmentConfig.
+package unnamed;
+
+public class EnvironmentConfig {
+}

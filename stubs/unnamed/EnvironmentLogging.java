@@ -1,0 +1,6 @@
+// Stands in for the host app's class EnvironmentLogging.
+package unnamed;
+
+public class EnvironmentLogging {
+    public static unnamed.EnvironmentLoggingLogger logger;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ErrorClassifier.
+package unnamed;
+
+public class ErrorClassifier {
+}

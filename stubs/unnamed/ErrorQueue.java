@@ -1,0 +1,5 @@
+// Stands in for the host app's class ErrorQueue.
+package unnamed;
+
+public class ErrorQueue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ErrorSignal.
+package unnamed;
+
+public class ErrorSignal {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EventChannel.
+package unnamed;
+
+public class EventChannel {
+}

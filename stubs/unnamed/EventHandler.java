@@ -1,0 +1,5 @@
+// Stands in for the host app's class EventHandler.
+package unnamed;
+
+public class EventHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EventHolder.
+package unnamed;
+
+public class EventHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EventMessage.
+package unnamed;
+
+public class EventMessage {
+}

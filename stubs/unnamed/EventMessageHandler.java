@@ -1,0 +1,5 @@
+// Stands in for the host app's class EventMessageHandler.
+package unnamed;
+
+public class EventMessageHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EventPipe.
+package unnamed;
+
+public class EventPipe {
+}

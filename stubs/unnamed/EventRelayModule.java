@@ -1,0 +1,6 @@
+// Stands in for the host app's class EventRelayModule.
+package unnamed;
+
+public class EventRelayModule {
+    public static Object provideEventStream(unnamed.EventRelay a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class EventStore.
+package unnamed;
+
+public class EventStore {
+}

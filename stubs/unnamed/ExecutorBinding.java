@@ -1,0 +1,6 @@
+// Stands in for the host app's class ExecutorBinding.
+package unnamed;
+
+public class ExecutorBinding {
+    public ExecutorBinding(unnamed.ListeningExecutor a0, unnamed.Provider a1) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExecutorMonitor.
+package unnamed;
+
+public class ExecutorMonitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExecutorWatchdog.
+package unnamed;
+
+public class ExecutorWatchdog {
+}

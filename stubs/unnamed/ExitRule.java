@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExitRule.
+package unnamed;
+
+public class ExitRule {
+}

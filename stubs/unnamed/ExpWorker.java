@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExpWorker.
+package unnamed;
+
+public class ExpWorker {
+}

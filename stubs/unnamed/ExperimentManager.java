@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExperimentManager.
+package unnamed;
+
+public class ExperimentManager {
+}

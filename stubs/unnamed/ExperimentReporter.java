@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExperimentReporter.
+package unnamed;
+
+public class ExperimentReporter {
+}

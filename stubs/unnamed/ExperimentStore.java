@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExperimentStore.
+package unnamed;
+
+public class ExperimentStore {
+}

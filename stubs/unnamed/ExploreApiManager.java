@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExploreApiManager.
+package unnamed;
+
+public class ExploreApiManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ExtractorPool.
+package unnamed;
+
+public class ExtractorPool {
+}

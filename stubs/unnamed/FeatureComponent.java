@@ -1,0 +1,5 @@
+// Stands in for the host app's class FeatureComponent.
+package unnamed;
+
+public class FeatureComponent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FeatureConfig.
+package unnamed;
+
+public class FeatureConfig {
+}

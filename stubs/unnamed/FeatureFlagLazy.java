@@ -1,0 +1,5 @@
+// Stands in for the host app's class FeatureFlagLazy.
+package unnamed;
+
+public class FeatureFlagLazy {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class FeatureIds.
+package unnamed;
+
+public class FeatureIds {
+    public static int VERSION;
+}

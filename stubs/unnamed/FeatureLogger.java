@@ -1,0 +1,5 @@
+// Stands in for the host app's class FeatureLogger.
+package unnamed;
+
+public class FeatureLogger {
+}

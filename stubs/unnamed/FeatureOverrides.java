@@ -1,0 +1,6 @@
+// Stands in for the host app's class FeatureOverrides.
+package unnamed;
+
+public class FeatureOverrides {
+    public FeatureOverrides(int a0) { }
+}

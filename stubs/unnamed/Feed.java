@@ -1,0 +1,5 @@
+// Stands in for the host app's class Feed.
+package unnamed;
+
+public class Feed {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FeedController.
+package unnamed;
+
+public class FeedController {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FeedbackBridge.
+package unnamed;
+
+public class FeedbackBridge {
+}

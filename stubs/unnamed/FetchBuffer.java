@@ -1,0 +1,6 @@
+// Stands in for the host app's class FetchBuffer.
+package unnamed;
+
+public class FetchBuffer {
+    public FetchBuffer(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FetchExecutor.
+package unnamed;
+
+public class FetchExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FetchRequestHolder.
+package unnamed;
+
+public class FetchRequestHolder {
+}

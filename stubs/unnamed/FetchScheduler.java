@@ -1,0 +1,5 @@
+// Stands in for the host app's class FetchScheduler.
+package unnamed;
+
+public class FetchScheduler {
+}

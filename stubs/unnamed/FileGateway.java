@@ -1,0 +1,5 @@
+// Stands in for the host app's class FileGateway.
+package unnamed;
+
+public class FileGateway {
+}

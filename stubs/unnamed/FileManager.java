@@ -1,0 +1,5 @@
+// Stands in for the host app's class FileManager.
+package unnamed;
+
+public class FileManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FileOptions.
+package unnamed;
+
+public class FileOptions {
+}

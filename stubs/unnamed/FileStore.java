@@ -1,0 +1,5 @@
+// Stands in for the host app's class FileStore.
+package unnamed;
+
+public class FileStore {
+}

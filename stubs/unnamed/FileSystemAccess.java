@@ -1,0 +1,5 @@
+// Stands in for the host app's class FileSystemAccess.
+package unnamed;
+
+public class FileSystemAccess {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlagAccessor.
+package unnamed;
+
+public class FlagAccessor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlagClient.
+package unnamed;
+
+public class FlagClient {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class FlagDefaults.
+package unnamed;
+
+public class FlagDefaults {
+    public static int version;
+    public static int VERSION;
+}

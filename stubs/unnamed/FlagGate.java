@@ -1,0 +1,6 @@
+// Stands in for the host app's class FlagGate.
+package unnamed;
+
+public class FlagGate {
+    public FlagGate(unnamed.FlagStore a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlagOverrides.
+package unnamed;
+
+public class FlagOverrides {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlagSet.
+package unnamed;
+
+public class FlagSet {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlagValue.
+package unnamed;
+
+public class FlagValue {
+}

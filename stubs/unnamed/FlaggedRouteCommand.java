@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlaggedRouteCommand.
+package unnamed;
+
+public class FlaggedRouteCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlowAnalytics.
+package unnamed;
+
+public class FlowAnalytics {
+}

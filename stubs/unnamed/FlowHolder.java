@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlowHolder.
+package unnamed;
+
+public class FlowHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlowListener.
+package unnamed;
+
+public class FlowListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlowMonitor.
+package unnamed;
+
+public class FlowMonitor {
+}

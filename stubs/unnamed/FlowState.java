@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlowState.
+package unnamed;
+
+public class FlowState {
+}

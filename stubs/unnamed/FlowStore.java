@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlowStore.
+package unnamed;
+
+public class FlowStore {
+}

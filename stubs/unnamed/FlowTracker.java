@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlowTracker.
+package unnamed;
+
+public class FlowTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FlushPingersBroadcastReceiverManagerFactoryProvider.
+package unnamed;
+
+public class FlushPingersBroadcastReceiverManagerFactoryProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FocusManager.
+package unnamed;
+
+public class FocusManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FolderSyncHandler.
+package unnamed;
+
+public class FolderSyncHandler {
+}

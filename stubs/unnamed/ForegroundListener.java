@@ -1,0 +1,5 @@
+// Stands in for the host app's class ForegroundListener.
+package unnamed;
+
+public class ForegroundListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ForegroundTracker.
+package unnamed;
+
+public class ForegroundTracker {
+}

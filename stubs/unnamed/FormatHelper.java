@@ -1,0 +1,5 @@
+// Stands in for the host app's class FormatHelper.
+package unnamed;
+
+public class FormatHelper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Formatter.
+package unnamed;
+
+public class Formatter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FrameDecoder.
+package unnamed;
+
+public class FrameDecoder {
+}

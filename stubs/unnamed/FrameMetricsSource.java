@@ -1,0 +1,5 @@
+// Stands in for the host app's class FrameMetricsSource.
+package unnamed;
+
+public class FrameMetricsSource {
+}

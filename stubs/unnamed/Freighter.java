@@ -1,0 +1,6 @@
+// Stands in for the host app's class Freighter.
+package unnamed;
+
+public class Freighter {
+    public Freighter(unnamed.Provider a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class FullscreenRule.
+package unnamed;
+
+public class FullscreenRule {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class GlideLoaderConfig.
+package unnamed;
+
+public class GlideLoaderConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class GlobalFlags.
+package unnamed;
+
+public class GlobalFlags {
+}

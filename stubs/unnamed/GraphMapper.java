@@ -1,0 +1,6 @@
+// Stands in for the host app's class GraphMapper.
+package unnamed;
+
+public class GraphMapper {
+    public GraphMapper(unnamed.TaskRunner a0) { }
+}

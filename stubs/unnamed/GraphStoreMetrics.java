@@ -1,0 +1,5 @@
+// Stands in for the host app's class GraphStoreMetrics.
+package unnamed;
+
+public class GraphStoreMetrics {
+}

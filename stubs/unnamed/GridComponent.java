@@ -1,0 +1,5 @@
+// Stands in for the host app's class GridComponent.
+package unnamed;
+
+public class GridComponent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class GuideStore.
+package unnamed;
+
+public class GuideStore {
+}

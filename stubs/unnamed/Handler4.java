@@ -1,0 +1,5 @@
+// Stands in for the host app's class Handler4.
+package unnamed;
+
+public class Handler4 {
+}

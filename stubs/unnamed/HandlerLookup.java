@@ -1,0 +1,5 @@
+// Stands in for the host app's class HandlerLookup.
+package unnamed;
+
+public class HandlerLookup {
+}

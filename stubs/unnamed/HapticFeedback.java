@@ -1,0 +1,5 @@
+// Stands in for the host app's class HapticFeedback.
+package unnamed;
+
+public class HapticFeedback {
+}

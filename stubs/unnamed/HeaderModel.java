@@ -1,0 +1,5 @@
+// Stands in for the host app's class HeaderModel.
+package unnamed;
+
+public class HeaderModel {
+}

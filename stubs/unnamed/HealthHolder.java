@@ -1,0 +1,10 @@
+// Stands in for the host app's class HealthHolder.
+package unnamed;
+
+public class HealthHolder {
+    public unnamed.HealthHolderConfig config;
+    public unnamed.Provider timerProvider;
+    public unnamed.Provider schedulerProvider;
+    public unnamed.Provider workerProvider;
+    public unnamed.Provider gateProvider;
+}

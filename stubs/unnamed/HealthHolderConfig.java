@@ -1,0 +1,6 @@
+// Stands in for the host app's class HealthHolderConfig.
+package unnamed;
+
+public class HealthHolderConfig {
+    public unnamed.ExperimentValues values;
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class HealthTimer.
+package unnamed;
+
+public class HealthTimer {
+    public long intervalMs;
+    public java.lang.Thread thread;
+}

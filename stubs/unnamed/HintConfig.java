@@ -1,0 +1,5 @@
+// Stands in for the host app's class HintConfig.
+package unnamed;
+
+public class HintConfig {
+}

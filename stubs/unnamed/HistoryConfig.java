@@ -1,0 +1,5 @@
+// Stands in for the host app's class HistoryConfig.
+package unnamed;
+
+public class HistoryConfig {
+}

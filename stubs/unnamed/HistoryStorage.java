@@ -1,0 +1,5 @@
+// Stands in for the host app's class HistoryStorage.
+package unnamed;
+
+public class HistoryStorage {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class HomeDataAdapter.
+package unnamed;
+
+public class HomeDataAdapter {
+}

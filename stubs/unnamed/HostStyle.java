@@ -1,0 +1,5 @@
+// Stands in for the host app's class HostStyle.
+package unnamed;
+
+public class HostStyle {
+}

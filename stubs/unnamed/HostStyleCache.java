@@ -1,0 +1,5 @@
+// Stands in for the host app's class HostStyleCache.
+package unnamed;
+
+public class HostStyleCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class HttpClient.
+package unnamed;
+
+public class HttpClient {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class HubSettings.
+package unnamed;
+
+public class HubSettings {
+}

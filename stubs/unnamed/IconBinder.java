@@ -1,0 +1,5 @@
+// Stands in for the host app's class IconBinder.
+package unnamed;
+
+public class IconBinder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class IconComponent.
+package unnamed;
+
+public class IconComponent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class IdentityAccessor.
+package unnamed;
+
+public class IdentityAccessor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class IdentityManager.
+package unnamed;
+
+public class IdentityManager {
+}

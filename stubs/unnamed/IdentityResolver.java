@@ -1,0 +1,5 @@
+// Stands in for the host app's class IdentityResolver.
+package unnamed;
+
+public class IdentityResolver {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class IdentityService.
+package unnamed;
+
+public class IdentityService {
+}

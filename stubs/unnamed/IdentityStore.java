@@ -1,0 +1,5 @@
+// Stands in for the host app's class IdentityStore.
+package unnamed;
+
+public class IdentityStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImageExporter.
+package unnamed;
+
+public class ImageExporter {
+}

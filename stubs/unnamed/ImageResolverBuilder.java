@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImageResolverBuilder.
+package unnamed;
+
+public class ImageResolverBuilder {
+}

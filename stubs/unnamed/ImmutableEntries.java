@@ -1,0 +1,6 @@
+// Stands in for the host app's class ImmutableEntries.
+package unnamed;
+
+public class ImmutableEntries {
+    public static unnamed.ImmutableEntries EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImportSink.
+package unnamed;
+
+public class ImportSink {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImportSource.
+package unnamed;
+
+public class ImportSource {
+}

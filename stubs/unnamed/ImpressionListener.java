@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImpressionListener.
+package unnamed;
+
+public class ImpressionListener {
+}

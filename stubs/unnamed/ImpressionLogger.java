@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImpressionLogger.
+package unnamed;
+
+public class ImpressionLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ImpressionStore.
+package unnamed;
+
+public class ImpressionStore {
+}

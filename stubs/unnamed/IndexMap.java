@@ -1,0 +1,5 @@
+// Stands in for the host app's class IndexMap.
+package unnamed;
+
+public class IndexMap {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class InitLatencySignal.
+package unnamed;
+
+public class InitLatencySignal {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Initializer.
+package unnamed;
+
+public class Initializer {
+    public void initialize() { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's provider under another name: hands out a value with get().
+package unnamed;
+
+public interface InjectProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Injector.
+package unnamed;
+
+public class Injector {
+}

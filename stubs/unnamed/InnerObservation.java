@@ -1,0 +1,5 @@
+// Stands in for the host app's class InnerObservation.
+package unnamed;
+
+public class InnerObservation {
+}

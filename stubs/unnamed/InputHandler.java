@@ -1,0 +1,5 @@
+// Stands in for the host app's class InputHandler.
+package unnamed;
+
+public class InputHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class InstallationConfig.
+package unnamed;
+
+public class InstallationConfig {
+}

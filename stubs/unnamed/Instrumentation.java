@@ -1,0 +1,5 @@
+// Stands in for the host app's class Instrumentation.
+package unnamed;
+
+public class Instrumentation {
+}

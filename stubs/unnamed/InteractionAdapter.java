@@ -1,0 +1,6 @@
+// Stands in for the host app's class InteractionAdapter.
+package unnamed;
+
+public class InteractionAdapter {
+    public InteractionAdapter(unnamed.InteractionLogger a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class InteractionHub.
+package unnamed;
+
+public class InteractionHub {
+}

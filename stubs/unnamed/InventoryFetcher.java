@@ -1,0 +1,6 @@
+// Stands in for the host app's class InventoryFetcher.
+package unnamed;
+
+public class InventoryFetcher {
+    public InventoryFetcher(unnamed.Provider a0) { }
+}

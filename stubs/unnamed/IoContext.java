@@ -1,0 +1,5 @@
+// Stands in for the host app's class IoContext.
+package unnamed;
+
+public class IoContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class IoDispatcher.
+package unnamed;
+
+public class IoDispatcher {
+}

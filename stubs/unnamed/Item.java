@@ -1,0 +1,5 @@
+// Stands in for the host app's class Item.
+package unnamed;
+
+public class Item {
+}

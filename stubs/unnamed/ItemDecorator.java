@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemDecorator.
+package unnamed;
+
+public class ItemDecorator {
+}

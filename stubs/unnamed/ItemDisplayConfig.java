@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemDisplayConfig.
+package unnamed;
+
+public class ItemDisplayConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemFormatter.
+package unnamed;
+
+public class ItemFormatter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemLookup.
+package unnamed;
+
+public class ItemLookup {
+}

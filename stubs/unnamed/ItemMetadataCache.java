@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemMetadataCache.
+package unnamed;
+
+public class ItemMetadataCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemPrefetcher.
+package unnamed;
+
+public class ItemPrefetcher {
+}

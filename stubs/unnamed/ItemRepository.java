@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemRepository.
+package unnamed;
+
+public class ItemRepository {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemStore.
+package unnamed;
+
+public class ItemStore {
+}

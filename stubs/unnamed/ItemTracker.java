@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemTracker.
+package unnamed;
+
+public class ItemTracker {
+}

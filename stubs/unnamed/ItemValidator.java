@@ -1,0 +1,5 @@
+// Stands in for the host app's class ItemValidator.
+package unnamed;
+
+public class ItemValidator {
+}

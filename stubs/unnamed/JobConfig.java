@@ -1,0 +1,5 @@
+// Stands in for the host app's class JobConfig.
+package unnamed;
+
+public class JobConfig {
+}

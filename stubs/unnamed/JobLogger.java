@@ -1,0 +1,5 @@
+// Stands in for the host app's class JobLogger.
+package unnamed;
+
+public class JobLogger {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class JobScheduling.
+package unnamed;
+
+public class JobScheduling {
+    public JobScheduling(unnamed.JobRunner a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class JobStore.
+package unnamed;
+
+public class JobStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class JournalPolicy.
+package unnamed;
+
+public class JournalPolicy {
+}

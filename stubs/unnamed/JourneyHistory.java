@@ -1,0 +1,5 @@
+// Stands in for the host app's class JourneyHistory.
+package unnamed;
+
+public class JourneyHistory {
+}

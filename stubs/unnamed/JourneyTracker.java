@@ -1,0 +1,5 @@
+// Stands in for the host app's class JourneyTracker.
+package unnamed;
+
+public class JourneyTracker {
+}

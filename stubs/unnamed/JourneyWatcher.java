@@ -1,0 +1,5 @@
+// Stands in for the host app's class JourneyWatcher.
+package unnamed;
+
+public class JourneyWatcher {
+}

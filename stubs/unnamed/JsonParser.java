@@ -1,0 +1,5 @@
+// Stands in for the host app's class JsonParser.
+package unnamed;
+
+public class JsonParser {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class KeyInputObserver.
+package unnamed;
+
+public class KeyInputObserver {
+}

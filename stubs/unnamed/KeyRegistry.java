@@ -1,0 +1,5 @@
+// Stands in for the host app's class KeyRegistry.
+package unnamed;
+
+public class KeyRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class KeyValueCache.
+package unnamed;
+
+public class KeyValueCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class KeyedBinding.
+package unnamed;
+
+public class KeyedBinding {
+}

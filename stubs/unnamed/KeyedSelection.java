@@ -1,0 +1,5 @@
+// Stands in for the host app's class KeyedSelection.
+package unnamed;
+
+public class KeyedSelection {
+}

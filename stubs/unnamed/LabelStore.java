@@ -1,0 +1,5 @@
+// Stands in for the host app's class LabelStore.
+package unnamed;
+
+public class LabelStore {
+}

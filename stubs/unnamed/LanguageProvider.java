@@ -1,0 +1,5 @@
+// Stands in for the host app's class LanguageProvider.
+package unnamed;
+
+public class LanguageProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LargeImageCacheProvider.
+package unnamed;
+
+public class LargeImageCacheProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LatencyTracker.
+package unnamed;
+
+public class LatencyTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LaunchTarget.
+package unnamed;
+
+public class LaunchTarget {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LayoutCache.
+package unnamed;
+
+public class LayoutCache {
+}

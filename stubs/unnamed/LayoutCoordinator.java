@@ -1,0 +1,6 @@
+// Stands in for the host app's class LayoutCoordinator.
+package unnamed;
+
+public class LayoutCoordinator {
+    public LayoutCoordinator(unnamed.Provider a0, unnamed.Provider a1, unnamed.Provider a2, unnamed.Provider a3, unnamed.Provider a4, unnamed.Provider a5, unnamed.Provider a6, unnamed.Provider a7, unnamed.Provider a8, unnamed.Provider a9, unnamed.AdFeatureFlags a10, unnamed.AdPolicy a11, unnamed.Provider a12) { }
+}

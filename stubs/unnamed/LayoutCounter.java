@@ -1,0 +1,5 @@
+// Stands in for the host app's class LayoutCounter.
+package unnamed;
+
+public class LayoutCounter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LayoutHolder.
+package unnamed;
+
+public class LayoutHolder {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class LayoutObserver.
+package unnamed;
+
+public class LayoutObserver {
+    public LayoutObserver(unnamed.Provider a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LayoutPolicy.
+package unnamed;
+
+public class LayoutPolicy {
+}

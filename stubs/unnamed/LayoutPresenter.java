@@ -1,0 +1,5 @@
+// Stands in for the host app's class LayoutPresenter.
+package unnamed;
+
+public class LayoutPresenter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LayoutSource.
+package unnamed;
+
+public class LayoutSource {
+}

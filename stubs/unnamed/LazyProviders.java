@@ -1,0 +1,6 @@
+// Stands in for the host app's lazy helpers: the value is made once, on the first get.
+package unnamed;
+
+public class LazyProviders {
+    public static unnamed.LazyBinding lazy(Object a0) { return new LazyBinding(LazyBinding.source(a0)); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LearningService.
+package unnamed;
+
+public class LearningService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LegacyJobScheduler.
+package unnamed;
+
+public class LegacyJobScheduler {
+}

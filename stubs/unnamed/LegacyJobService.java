@@ -1,0 +1,5 @@
+// Stands in for the host app's class LegacyJobService.
+package unnamed;
+
+public class LegacyJobService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LibraryBrowseModel.
+package unnamed;
+
+public class LibraryBrowseModel {
+}

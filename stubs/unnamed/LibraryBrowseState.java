@@ -1,0 +1,5 @@
+// Stands in for the host app's class LibraryBrowseState.
+package unnamed;
+
+public class LibraryBrowseState {
+}

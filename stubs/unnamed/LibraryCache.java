@@ -1,0 +1,5 @@
+// Stands in for the host app's class LibraryCache.
+package unnamed;
+
+public class LibraryCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LibraryDatabase.
+package unnamed;
+
+public class LibraryDatabase {
+}

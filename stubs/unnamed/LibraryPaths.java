@@ -1,0 +1,5 @@
+// Stands in for the host app's class LibraryPaths.
+package unnamed;
+
+public class LibraryPaths {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LibraryViewState.
+package unnamed;
+
+public class LibraryViewState {
+}

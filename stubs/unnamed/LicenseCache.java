@@ -1,0 +1,5 @@
+// Stands in for the host app's class LicenseCache.
+package unnamed;
+
+public class LicenseCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LicenseServer.
+package unnamed;
+
+public class LicenseServer {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class LifecycleDispatcher.
+package unnamed;
+
+public class LifecycleDispatcher {
+    public LifecycleDispatcher(unnamed.ActivityController a0, unnamed.LazyValue a1) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LifecycleMonitor.
+package unnamed;
+
+public class LifecycleMonitor {
+}

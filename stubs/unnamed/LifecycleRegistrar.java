@@ -1,0 +1,7 @@
+// Stands in for the host app's class LifecycleRegistrar.
+package unnamed;
+
+public class LifecycleRegistrar {
+    public unnamed.Provider callbacksProvider;
+    public unnamed.Application application;
+}

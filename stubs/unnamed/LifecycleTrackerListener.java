@@ -1,0 +1,6 @@
+// Stands in for the host app's class LifecycleTrackerListener.
+package unnamed;
+
+public class LifecycleTrackerListener {
+    public LifecycleTrackerListener(unnamed.LifecycleTracker a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LinkBuilder.
+package unnamed;
+
+public class LinkBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LinkCommand.
+package unnamed;
+
+public class LinkCommand {
+}

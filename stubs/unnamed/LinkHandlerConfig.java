@@ -1,0 +1,5 @@
+// Stands in for the host app's class LinkHandlerConfig.
+package unnamed;
+
+public class LinkHandlerConfig {
+}

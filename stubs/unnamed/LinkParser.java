@@ -1,0 +1,5 @@
+// Stands in for the host app's class LinkParser.
+package unnamed;
+
+public class LinkParser {
+}

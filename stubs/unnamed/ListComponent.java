@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListComponent.
+package unnamed;
+
+public class ListComponent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListRowModel.
+package unnamed;
+
+public class ListRowModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListSource.
+package unnamed;
+
+public class ListSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ListenerGroup.
+package unnamed;
+
+public class ListenerGroup {
+    public ListenerGroup(Object a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListeningExecutor.
+package unnamed;
+
+public class ListeningExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListeningHistory.
+package unnamed;
+
+public class ListeningHistory {
+}

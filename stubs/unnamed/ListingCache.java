@@ -1,0 +1,5 @@
+// Stands in for the host app's class ListingCache.
+package unnamed;
+
+public class ListingCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoaderTracker.
+package unnamed;
+
+public class LoaderTracker {
+}

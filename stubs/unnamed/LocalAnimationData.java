@@ -1,0 +1,5 @@
+// Stands in for the host app's class LocalAnimationData.
+package unnamed;
+
+public class LocalAnimationData {
+}

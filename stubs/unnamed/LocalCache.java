@@ -1,0 +1,5 @@
+// Stands in for the host app's class LocalCache.
+package unnamed;
+
+public class LocalCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LocalCollection.
+package unnamed;
+
+public class LocalCollection {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LocalItem.
+package unnamed;
+
+public class LocalItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Lock.
+package unnamed;
+
+public class Lock {
+}

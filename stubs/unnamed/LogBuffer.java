@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogBuffer.
+package unnamed;
+
+public class LogBuffer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogCollector.
+package unnamed;
+
+public class LogCollector {
+}

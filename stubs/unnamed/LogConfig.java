@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogConfig.
+package unnamed;
+
+public class LogConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogFlusher.
+package unnamed;
+
+public class LogFlusher {
+}

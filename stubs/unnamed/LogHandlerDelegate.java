@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogHandlerDelegate.
+package unnamed;
+
+public class LogHandlerDelegate {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogLoader.
+package unnamed;
+
+public class LogLoader {
+}

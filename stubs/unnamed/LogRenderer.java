@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogRenderer.
+package unnamed;
+
+public class LogRenderer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogSettings.
+package unnamed;
+
+public class LogSettings {
+}

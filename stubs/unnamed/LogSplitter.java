@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogSplitter.
+package unnamed;
+
+public class LogSplitter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogSyncer.
+package unnamed;
+
+public class LogSyncer {
+}

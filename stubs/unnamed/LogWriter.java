@@ -1,0 +1,5 @@
+// Stands in for the host app's class LogWriter.
+package unnamed;
+
+public class LogWriter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoggedRouteCommand.
+package unnamed;
+
+public class LoggedRouteCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoggerServiceList.
+package unnamed;
+
+public class LoggerServiceList {
+}

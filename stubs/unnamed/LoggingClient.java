@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoggingClient.
+package unnamed;
+
+public class LoggingClient {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoggingKey.
+package unnamed;
+
+public class LoggingKey {
+}

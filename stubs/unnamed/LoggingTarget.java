@@ -1,0 +1,6 @@
+// Stands in for the host app's class LoggingTarget.
+package unnamed;
+
+public class LoggingTarget {
+    public unnamed.ClientLogger logger;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoginManager.
+package unnamed;
+
+public class LoginManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LookupKey.
+package unnamed;
+
+public class LookupKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoopSettings.
+package unnamed;
+
+public class LoopSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoungeTokenStore.
+package unnamed;
+
+public class LoungeTokenStore {
+}

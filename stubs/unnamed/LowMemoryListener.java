@@ -1,0 +1,5 @@
+// Stands in for the host app's class LowMemoryListener.
+package unnamed;
+
+public class LowMemoryListener {
+}

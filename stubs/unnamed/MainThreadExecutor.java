@@ -1,0 +1,5 @@
+// Stands in for the host app's class MainThreadExecutor.
+package unnamed;
+
+public class MainThreadExecutor {
+}

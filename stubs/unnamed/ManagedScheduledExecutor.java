@@ -1,0 +1,5 @@
+// Stands in for the host app's class ManagedScheduledExecutor.
+package unnamed;
+
+public class ManagedScheduledExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MapBinding.
+package unnamed;
+
+public class MapBinding {
+}

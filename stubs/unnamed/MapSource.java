@@ -1,0 +1,5 @@
+// Stands in for the host app's class MapSource.
+package unnamed;
+
+public class MapSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MapViewport.
+package unnamed;
+
+public class MapViewport {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MdxDeviceFilter.
+package unnamed;
+
+public class MdxDeviceFilter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MdxEventLogger.
+package unnamed;
+
+public class MdxEventLogger {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class MdxFeatureFlags.
+package unnamed;
+
+public class MdxFeatureFlags {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MdxMediaTransferReceiverEnabler.
+package unnamed;
+
+public class MdxMediaTransferReceiverEnabler {
+}

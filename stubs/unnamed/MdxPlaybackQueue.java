@@ -1,0 +1,5 @@
+// Stands in for the host app's class MdxPlaybackQueue.
+package unnamed;
+
+public class MdxPlaybackQueue {
+}

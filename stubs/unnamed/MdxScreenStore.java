@@ -1,0 +1,5 @@
+// Stands in for the host app's class MdxScreenStore.
+package unnamed;
+
+public class MdxScreenStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MdxSessionStore.
+package unnamed;
+
+public class MdxSessionStore {
+}

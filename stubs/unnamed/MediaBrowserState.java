@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaBrowserState.
+package unnamed;
+
+public class MediaBrowserState {
+}

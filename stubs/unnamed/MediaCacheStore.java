@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaCacheStore.
+package unnamed;
+
+public class MediaCacheStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaCodecs.
+package unnamed;
+
+public class MediaCodecs {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaDecoder.
+package unnamed;
+
+public class MediaDecoder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaHistory.
+package unnamed;
+
+public class MediaHistory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaIndex.
+package unnamed;
+
+public class MediaIndex {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaLogger.
+package unnamed;
+
+public class MediaLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaMetadataBuilder.
+package unnamed;
+
+public class MediaMetadataBuilder {
+}

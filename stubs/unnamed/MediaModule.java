@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaModule.
+package unnamed;
+
+public class MediaModule {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaNotificationBuilder.
+package unnamed;
+
+public class MediaNotificationBuilder {
+}

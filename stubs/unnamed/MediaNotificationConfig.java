@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaNotificationConfig.
+package unnamed;
+
+public class MediaNotificationConfig {
+}

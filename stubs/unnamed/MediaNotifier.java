@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaNotifier.
+package unnamed;
+
+public class MediaNotifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaPicker.
+package unnamed;
+
+public class MediaPicker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaPlayerWrapper.
+package unnamed;
+
+public class MediaPlayerWrapper {
+}

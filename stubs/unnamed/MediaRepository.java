@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaRepository.
+package unnamed;
+
+public class MediaRepository {
+}

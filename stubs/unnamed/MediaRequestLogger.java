@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaRequestLogger.
+package unnamed;
+
+public class MediaRequestLogger {
+}

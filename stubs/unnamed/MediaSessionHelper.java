@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaSessionHelper.
+package unnamed;
+
+public class MediaSessionHelper {
+}

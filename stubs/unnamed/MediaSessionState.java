@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaSessionState.
+package unnamed;
+
+public class MediaSessionState {
+}

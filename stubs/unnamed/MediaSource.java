@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaSource.
+package unnamed;
+
+public class MediaSource {
+}

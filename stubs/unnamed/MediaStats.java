@@ -1,0 +1,5 @@
+// Stands in for the host app's class MediaStats.
+package unnamed;
+
+public class MediaStats {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MemoryUsageReader.
+package unnamed;
+
+public class MemoryUsageReader {
+}

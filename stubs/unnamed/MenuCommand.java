@@ -1,0 +1,5 @@
+// Stands in for the host app's class MenuCommand.
+package unnamed;
+
+public class MenuCommand {
+}

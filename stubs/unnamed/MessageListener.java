@@ -1,0 +1,5 @@
+// Stands in for the host app's class MessageListener.
+package unnamed;
+
+public class MessageListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MessageParser.
+package unnamed;
+
+public class MessageParser {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MessageQueue.
+package unnamed;
+
+public class MessageQueue {
+}

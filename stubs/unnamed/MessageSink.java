@@ -1,0 +1,5 @@
+// Stands in for the host app's class MessageSink.
+package unnamed;
+
+public class MessageSink {
+}

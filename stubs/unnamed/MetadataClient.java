@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetadataClient.
+package unnamed;
+
+public class MetadataClient {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetadataTracker.
+package unnamed;
+
+public class MetadataTracker {
+}

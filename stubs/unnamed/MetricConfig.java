@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetricConfig.
+package unnamed;
+
+public class MetricConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetricExtension.
+package unnamed;
+
+public class MetricExtension {
+}

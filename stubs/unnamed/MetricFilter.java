@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetricFilter.
+package unnamed;
+
+public class MetricFilter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetricRecorder.
+package unnamed;
+
+public class MetricRecorder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetricSampler.
+package unnamed;
+
+public class MetricSampler {
+}

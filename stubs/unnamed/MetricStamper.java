@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetricStamper.
+package unnamed;
+
+public class MetricStamper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetricsCounter.
+package unnamed;
+
+public class MetricsCounter {
+}

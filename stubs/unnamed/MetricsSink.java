@@ -1,0 +1,5 @@
+// Stands in for the host app's class MetricsSink.
+package unnamed;
+
+public class MetricsSink {
+}

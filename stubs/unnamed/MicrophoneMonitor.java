@@ -1,0 +1,5 @@
+// Stands in for the host app's class MicrophoneMonitor.
+package unnamed;
+
+public class MicrophoneMonitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MigrationHelper.
+package unnamed;
+
+public class MigrationHelper {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class MiniPlayerPresenter.
+package unnamed;
+
+public class MiniPlayerPresenter {
+    public MiniPlayerPresenter(unnamed.Provider a0) { }
+}

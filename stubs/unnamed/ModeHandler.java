@@ -1,0 +1,5 @@
+// Stands in for the host app's class ModeHandler.
+package unnamed;
+
+public class ModeHandler {
+}

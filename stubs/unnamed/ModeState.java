@@ -1,0 +1,5 @@
+// Stands in for the host app's class ModeState.
+package unnamed;
+
+public class ModeState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ModelSource.
+package unnamed;
+
+public class ModelSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ModuleRegistry.
+package unnamed;
+
+public class ModuleRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MultiPlayer.
+package unnamed;
+
+public class MultiPlayer {
+}

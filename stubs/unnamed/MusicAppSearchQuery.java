@@ -1,0 +1,6 @@
+// Stands in for the host app's class MusicAppSearchQuery.
+package unnamed;
+
+public class MusicAppSearchQuery {
+    public MusicAppSearchQuery(unnamed.AppSearchIndex a0, unnamed.AppSearchConverterRegistry a1, java.util.concurrent.Executor a2, unnamed.AppSearchStoreReader a3, unnamed.AppSearchNetworkGate a4, unnamed.AppSearchMetrics a5, unnamed.MusicSearchFormatter a6) { }
+}

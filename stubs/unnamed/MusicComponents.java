@@ -1,0 +1,6 @@
+// Stands in for the host app's class MusicComponents.
+package unnamed;
+
+public class MusicComponents {
+    public MusicComponents(unnamed.LazyBinding a0, unnamed.LazyBinding a1, unnamed.LazyBinding a2, unnamed.LazyBinding a3, unnamed.LazyBinding a4, unnamed.LazyBinding a5, unnamed.LazyBinding a6, unnamed.LazyBinding a7, unnamed.LazyBinding a8, unnamed.LazyBinding a9, unnamed.LazyBinding a10, unnamed.LazyBinding a11, unnamed.LazyBinding a12, unnamed.LazyBinding a13, unnamed.LazyBinding a14, unnamed.LazyBinding a15, unnamed.LazyBinding a16, unnamed.LazyBinding a17, unnamed.LazyBinding a18, unnamed.LazyBinding a19, unnamed.LazyBinding a20, unnamed.LazyBinding a21, unnamed.LazyBinding a22, unnamed.LazyBinding a23, unnamed.LazyBinding a24, unnamed.LazyBinding a25, unnamed.LazyBinding a26, unnamed.LazyBinding a27, unnamed.ExperimentConfig a28, int a29) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class MusicLibrary.
+package unnamed;
+
+public class MusicLibrary {
+}

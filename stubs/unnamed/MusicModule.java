@@ -1,0 +1,5 @@
+// Stands in for the host app's class MusicModule.
+package unnamed;
+
+public class MusicModule {
+}

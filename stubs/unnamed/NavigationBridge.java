@@ -1,0 +1,5 @@
+// Stands in for the host app's class NavigationBridge.
+package unnamed;
+
+public class NavigationBridge {
+}

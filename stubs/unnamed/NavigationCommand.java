@@ -1,0 +1,5 @@
+// Stands in for the host app's class NavigationCommand.
+package unnamed;
+
+public class NavigationCommand {
+}

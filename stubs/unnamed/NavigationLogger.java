@@ -1,0 +1,5 @@
+// Stands in for the host app's class NavigationLogger.
+package unnamed;
+
+public class NavigationLogger {
+}

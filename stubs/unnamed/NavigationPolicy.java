@@ -1,0 +1,5 @@
+// Stands in for the host app's class NavigationPolicy.
+package unnamed;
+
+public class NavigationPolicy {
+}

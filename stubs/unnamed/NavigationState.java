@@ -1,0 +1,5 @@
+// Stands in for the host app's class NavigationState.
+package unnamed;
+
+public class NavigationState {
+}

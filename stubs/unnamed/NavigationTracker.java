@@ -1,0 +1,5 @@
+// Stands in for the host app's class NavigationTracker.
+package unnamed;
+
+public class NavigationTracker {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class NetworkConfigAccessor.
+package unnamed;
+
+public class NetworkConfigAccessor {
+    public NetworkConfigAccessor(unnamed.Provider a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class NetworkFlagReader.
+package unnamed;
+
+public class NetworkFlagReader {
+    public NetworkFlagReader(unnamed.NetworkFlags a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class NetworkFlags.
+package unnamed;
+
+public class NetworkFlags {
+    public static unnamed.NetworkFlagsInstance instance;
+}

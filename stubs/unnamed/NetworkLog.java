@@ -1,0 +1,5 @@
+// Stands in for the host app's class NetworkLog.
+package unnamed;
+
+public class NetworkLog {
+}

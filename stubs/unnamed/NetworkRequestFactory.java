@@ -1,0 +1,5 @@
+// Stands in for the host app's class NetworkRequestFactory.
+package unnamed;
+
+public class NetworkRequestFactory {
+}

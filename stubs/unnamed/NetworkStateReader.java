@@ -1,0 +1,5 @@
+// Stands in for the host app's class NetworkStateReader.
+package unnamed;
+
+public class NetworkStateReader {
+}

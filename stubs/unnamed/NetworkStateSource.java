@@ -1,0 +1,5 @@
+// Stands in for the host app's class NetworkStateSource.
+package unnamed;
+
+public class NetworkStateSource {
+}

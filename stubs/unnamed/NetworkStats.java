@@ -1,0 +1,5 @@
+// Stands in for the host app's class NetworkStats.
+package unnamed;
+
+public class NetworkStats {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NoOpCallback.
+package unnamed;
+
+public class NoOpCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NoOpPlugin.
+package unnamed;
+
+public class NoOpPlugin {
+}

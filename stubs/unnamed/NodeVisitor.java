@@ -1,0 +1,5 @@
+// Stands in for the host app's class NodeVisitor.
+package unnamed;
+
+public class NodeVisitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NoopSource.
+package unnamed;
+
+public class NoopSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationBuilderManager.
+package unnamed;
+
+public class NotificationBuilderManager {
+}

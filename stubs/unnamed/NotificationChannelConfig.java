@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationChannelConfig.
+package unnamed;
+
+public class NotificationChannelConfig {
+}

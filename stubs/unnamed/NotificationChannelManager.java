@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationChannelManager.
+package unnamed;
+
+public class NotificationChannelManager extends unnamed.LoggingScreenRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationChannelStore.
+package unnamed;
+
+public class NotificationChannelStore {
+}

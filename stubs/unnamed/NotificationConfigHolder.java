@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationConfigHolder.
+package unnamed;
+
+public class NotificationConfigHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationIconSource.
+package unnamed;
+
+public class NotificationIconSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationIdGenerator.
+package unnamed;
+
+public class NotificationIdGenerator {
+}

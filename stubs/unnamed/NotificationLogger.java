@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationLogger.
+package unnamed;
+
+public class NotificationLogger {
+}

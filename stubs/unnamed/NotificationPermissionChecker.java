@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationPermissionChecker.
+package unnamed;
+
+public class NotificationPermissionChecker {
+}

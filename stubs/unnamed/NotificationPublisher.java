@@ -1,0 +1,6 @@
+// Stands in for the host app's class NotificationPublisher.
+package unnamed;
+
+public class NotificationPublisher {
+    public NotificationPublisher(unnamed.EventBus a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationRegistrar.
+package unnamed;
+
+public class NotificationRegistrar {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationSettingsStore.
+package unnamed;
+
+public class NotificationSettingsStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationStore.
+package unnamed;
+
+public class NotificationStore {
+}

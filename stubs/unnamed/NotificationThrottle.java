@@ -1,0 +1,5 @@
+// Stands in for the host app's class NotificationThrottle.
+package unnamed;
+
+public class NotificationThrottle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Notifier.
+package unnamed;
+
+public class Notifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ObjectCache.
+package unnamed;
+
+public class ObjectCache {
+}

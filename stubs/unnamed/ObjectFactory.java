@@ -1,0 +1,5 @@
+// Stands in for the host app's class ObjectFactory.
+package unnamed;
+
+public class ObjectFactory {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ObjectHolder.
+package unnamed;
+
+public class ObjectHolder {
+    public ObjectHolder(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineArchive.
+package unnamed;
+
+public class OfflineArchive {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineCleaner.
+package unnamed;
+
+public class OfflineCleaner {
+}

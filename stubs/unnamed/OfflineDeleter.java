@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineDeleter.
+package unnamed;
+
+public class OfflineDeleter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineDownloadTrigger.
+package unnamed;
+
+public class OfflineDownloadTrigger {
+}

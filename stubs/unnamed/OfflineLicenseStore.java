@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineLicenseStore.
+package unnamed;
+
+public class OfflineLicenseStore {
+}

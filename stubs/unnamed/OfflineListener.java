@@ -1,0 +1,6 @@
+// Stands in for the host app's class OfflineListener.
+package unnamed;
+
+public class OfflineListener {
+    public OfflineListener(unnamed.OfflineManager a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineMetadataStore.
+package unnamed;
+
+public class OfflineMetadataStore {
+}

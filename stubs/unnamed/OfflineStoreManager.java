@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineStoreManager.
+package unnamed;
+
+public class OfflineStoreManager {
+}

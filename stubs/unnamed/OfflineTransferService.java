@@ -1,0 +1,5 @@
+// Stands in for the host app's class OfflineTransferService.
+package unnamed;
+
+public class OfflineTransferService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OpsBroadcaster.
+package unnamed;
+
+public class OpsBroadcaster {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class OverlayState.
+package unnamed;
+
+public class OverlayState {
+}

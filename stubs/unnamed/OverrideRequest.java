@@ -1,0 +1,5 @@
+// Stands in for the host app's class OverrideRequest.
+package unnamed;
+
+public class OverrideRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PackageInfoCache.
+package unnamed;
+
+public class PackageInfoCache {
+}

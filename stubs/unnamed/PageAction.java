@@ -1,0 +1,5 @@
+// Stands in for the host app's class PageAction.
+package unnamed;
+
+public class PageAction {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PageChrome.
+package unnamed;
+
+public class PageChrome {
+}

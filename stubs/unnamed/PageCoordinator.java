@@ -1,0 +1,5 @@
+// Stands in for the host app's class PageCoordinator.
+package unnamed;
+
+public class PageCoordinator {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PageListener.
+package unnamed;
+
+public class PageListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PageManager.
+package unnamed;
+
+public class PageManager {
+}

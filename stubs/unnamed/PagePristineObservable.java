@@ -1,0 +1,5 @@
+// Stands in for the host app's class PagePristineObservable.
+package unnamed;
+
+public class PagePristineObservable {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PageReporterFactory.
+package unnamed;
+
+public class PageReporterFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Pager.
+package unnamed;
+
+public class Pager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PanelDelegate.
+package unnamed;
+
+public class PanelDelegate {
+}

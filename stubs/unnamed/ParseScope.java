@@ -1,0 +1,5 @@
+// Stands in for the host app's class ParseScope.
+package unnamed;
+
+public class ParseScope {
+}

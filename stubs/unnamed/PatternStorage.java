@@ -1,0 +1,5 @@
+// Stands in for the host app's class PatternStorage.
+package unnamed;
+
+public class PatternStorage {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PauseRule.
+package unnamed;
+
+public class PauseRule {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PayloadSource.
+package unnamed;
+
+public class PayloadSource {
+}

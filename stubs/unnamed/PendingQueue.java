@@ -1,0 +1,5 @@
+// Stands in for the host app's class PendingQueue.
+package unnamed;
+
+public class PendingQueue {
+}

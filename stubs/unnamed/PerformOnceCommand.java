@@ -1,0 +1,5 @@
+// Stands in for the host app's class PerformOnceCommand.
+package unnamed;
+
+public class PerformOnceCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PerformanceTracer.
+package unnamed;
+
+public class PerformanceTracer {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class PermissionGate.
+package unnamed;
+
+public class PermissionGate {
+    public PermissionGate(Object a0) { }
+}

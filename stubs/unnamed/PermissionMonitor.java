@@ -1,0 +1,5 @@
+// Stands in for the host app's class PermissionMonitor.
+package unnamed;
+
+public class PermissionMonitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PermissionService.
+package unnamed;
+
+public class PermissionService {
+}

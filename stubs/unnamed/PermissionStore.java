@@ -1,0 +1,5 @@
+// Stands in for the host app's class PermissionStore.
+package unnamed;
+
+public class PermissionStore {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class PfpComponents.
+package unnamed;
+
+public class PfpComponents {
+    public void runPfp() { }
+}

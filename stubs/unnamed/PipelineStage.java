@@ -1,0 +1,5 @@
+// Stands in for the host app's class PipelineStage.
+package unnamed;
+
+public class PipelineStage {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaceHeader.
+package unnamed;
+
+public class PlaceHeader {
+}

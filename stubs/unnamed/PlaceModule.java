@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlaceModule.
+package unnamed;
+
+public class PlaceModule {
+    public static Object provide(unnamed.AppInfo a0) { return null; }
+}

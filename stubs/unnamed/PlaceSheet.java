@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaceSheet.
+package unnamed;
+
+public class PlaceSheet {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlainCommand.
+package unnamed;
+
+public class PlainCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlanStore.
+package unnamed;
+
+public class PlanStore {
+}

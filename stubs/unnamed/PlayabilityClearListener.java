@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayabilityClearListener.
+package unnamed;
+
+public class PlayabilityClearListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayabilityInitListener.
+package unnamed;
+
+public class PlayabilityInitListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayabilityLoadListener.
+package unnamed;
+
+public class PlayabilityLoadListener {
+}

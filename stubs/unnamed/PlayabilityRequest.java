@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayabilityRequest.
+package unnamed;
+
+public class PlayabilityRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayabilityStoreListener.
+package unnamed;
+
+public class PlayabilityStoreListener {
+}

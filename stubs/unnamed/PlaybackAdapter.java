@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackAdapter.
+package unnamed;
+
+public class PlaybackAdapter {
+}

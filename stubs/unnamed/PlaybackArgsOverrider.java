@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackArgsOverrider.
+package unnamed;
+
+public class PlaybackArgsOverrider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackCommand.
+package unnamed;
+
+public class PlaybackCommand {
+}

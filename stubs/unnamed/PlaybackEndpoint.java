@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackEndpoint.
+package unnamed;
+
+public class PlaybackEndpoint {
+}

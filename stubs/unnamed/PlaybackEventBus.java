@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackEventBus.
+package unnamed;
+
+public class PlaybackEventBus {
+}

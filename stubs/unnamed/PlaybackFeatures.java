@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackFeatures.
+package unnamed;
+
+public class PlaybackFeatures {
+}

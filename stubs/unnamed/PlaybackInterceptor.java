@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackInterceptor.
+package unnamed;
+
+public class PlaybackInterceptor {
+}

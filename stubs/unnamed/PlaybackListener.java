@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackListener.
+package unnamed;
+
+public class PlaybackListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackMetrics.
+package unnamed;
+
+public class PlaybackMetrics {
+}

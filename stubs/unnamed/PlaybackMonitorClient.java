@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlaybackMonitorClient.
+package unnamed;
+
+public class PlaybackMonitorClient {
+    public PlaybackMonitorClient(unnamed.PlaybackMonitor a0) { }
+}

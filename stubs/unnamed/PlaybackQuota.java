@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackQuota.
+package unnamed;
+
+public class PlaybackQuota {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackResult.
+package unnamed;
+
+public class PlaybackResult {
+}

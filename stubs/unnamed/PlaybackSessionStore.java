@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackSessionStore.
+package unnamed;
+
+public class PlaybackSessionStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackSink.
+package unnamed;
+
+public class PlaybackSink {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackSpeedConverter.
+package unnamed;
+
+public class PlaybackSpeedConverter {
+}

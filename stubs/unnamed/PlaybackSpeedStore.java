@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackSpeedStore.
+package unnamed;
+
+public class PlaybackSpeedStore {
+}

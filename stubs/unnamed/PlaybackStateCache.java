@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlaybackStateCache.
+package unnamed;
+
+public class PlaybackStateCache {
+    public PlaybackStateCache(unnamed.ListeningExecutor a0) { }
+}

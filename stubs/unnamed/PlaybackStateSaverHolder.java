@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlaybackStateSaverHolder.
+package unnamed;
+
+public class PlaybackStateSaverHolder {
+    public PlaybackStateSaverHolder(Object a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackStateWriter.
+package unnamed;
+
+public class PlaybackStateWriter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackStore.
+package unnamed;
+
+public class PlaybackStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackUiState.
+package unnamed;
+
+public class PlaybackUiState {
+}

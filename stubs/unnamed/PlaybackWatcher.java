@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaybackWatcher.
+package unnamed;
+
+public class PlaybackWatcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerCallbacks.
+package unnamed;
+
+public class PlayerCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerEventHub.
+package unnamed;
+
+public class PlayerEventHub {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerHistory.
+package unnamed;
+
+public class PlayerHistory {
+}

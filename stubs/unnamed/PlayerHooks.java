@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerHooks.
+package unnamed;
+
+public class PlayerHooks {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerHost.
+package unnamed;
+
+public class PlayerHost {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerHostRouter.
+package unnamed;
+
+public class PlayerHostRouter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerInfoFetcher.
+package unnamed;
+
+public class PlayerInfoFetcher {
+}

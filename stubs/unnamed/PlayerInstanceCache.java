@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerInstanceCache.
+package unnamed;
+
+public class PlayerInstanceCache {
+}

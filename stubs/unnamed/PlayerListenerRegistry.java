@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerListenerRegistry.
+package unnamed;
+
+public class PlayerListenerRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerLoader.
+package unnamed;
+
+public class PlayerLoader {
+}

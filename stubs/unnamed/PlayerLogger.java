@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerLogger.
+package unnamed;
+
+public class PlayerLogger {
+}

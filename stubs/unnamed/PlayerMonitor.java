@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerMonitor.
+package unnamed;
+
+public class PlayerMonitor {
+}

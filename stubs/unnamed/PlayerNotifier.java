@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerNotifier.
+package unnamed;
+
+public class PlayerNotifier {
+}

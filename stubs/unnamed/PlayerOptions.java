@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerOptions.
+package unnamed;
+
+public class PlayerOptions {
+}

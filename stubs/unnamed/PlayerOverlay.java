@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlayerOverlay.
+package unnamed;
+
+public class PlayerOverlay {
+    public PlayerOverlay(unnamed.PlayerState a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerRegistry.
+package unnamed;
+
+public class PlayerRegistry {
+}

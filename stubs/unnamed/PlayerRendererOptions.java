@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerRendererOptions.
+package unnamed;
+
+public class PlayerRendererOptions {
+}

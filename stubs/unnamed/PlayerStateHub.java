@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerStateHub.
+package unnamed;
+
+public class PlayerStateHub {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerStateReporter.
+package unnamed;
+
+public class PlayerStateReporter {
+}

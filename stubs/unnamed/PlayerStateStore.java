@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerStateStore.
+package unnamed;
+
+public class PlayerStateStore {
+}

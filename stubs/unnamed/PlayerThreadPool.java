@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerThreadPool.
+package unnamed;
+
+public class PlayerThreadPool {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerUiConfig.
+package unnamed;
+
+public class PlayerUiConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerUiHelper.
+package unnamed;
+
+public class PlayerUiHelper {
+}

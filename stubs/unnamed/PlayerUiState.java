@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerUiState.
+package unnamed;
+
+public class PlayerUiState {
+}

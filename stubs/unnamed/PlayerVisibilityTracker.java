@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerVisibilityTracker.
+package unnamed;
+
+public class PlayerVisibilityTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaylistData.
+package unnamed;
+
+public class PlaylistData {
+}

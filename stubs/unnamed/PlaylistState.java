@@ -1,0 +1,6 @@
+// Stands in for the host app's class PlaylistState.
+package unnamed;
+
+public class PlaylistState {
+    public PlaylistState(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlaylistStore.
+package unnamed;
+
+public class PlaylistStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PluginState.
+package unnamed;
+
+public class PluginState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PolicyHost.
+package unnamed;
+
+public class PolicyHost {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreferenceSchema.
+package unnamed;
+
+public class PreferenceSchema {
+}

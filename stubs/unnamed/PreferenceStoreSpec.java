@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreferenceStoreSpec.
+package unnamed;
+
+public class PreferenceStoreSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PrefetchQueue.
+package unnamed;
+
+public class PrefetchQueue {
+}

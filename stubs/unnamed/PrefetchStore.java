@@ -1,0 +1,5 @@
+// Stands in for the host app's class PrefetchStore.
+package unnamed;
+
+public class PrefetchStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Prefs.
+package unnamed;
+
+public class Prefs {
+}

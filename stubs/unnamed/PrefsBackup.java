@@ -1,0 +1,5 @@
+// Stands in for the host app's class PrefsBackup.
+package unnamed;
+
+public class PrefsBackup {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreloadScheduler.
+package unnamed;
+
+public class PreloadScheduler {
+}

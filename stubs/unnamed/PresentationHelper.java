@@ -1,0 +1,5 @@
+// Stands in for the host app's class PresentationHelper.
+package unnamed;
+
+public class PresentationHelper {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Presets.
+package unnamed;
+
+public class Presets {
+    public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreviewController.
+package unnamed;
+
+public class PreviewController {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreviewPresenter.
+package unnamed;
+
+public class PreviewPresenter {
+}

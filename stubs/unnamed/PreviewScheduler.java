@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreviewScheduler.
+package unnamed;
+
+public class PreviewScheduler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreviewService.
+package unnamed;
+
+public class PreviewService {
+}

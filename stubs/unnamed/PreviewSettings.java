@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreviewSettings.
+package unnamed;
+
+public class PreviewSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PreviewSurface.
+package unnamed;
+
+public class PreviewSurface {
+}

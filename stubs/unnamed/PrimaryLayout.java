@@ -1,0 +1,5 @@
+// Stands in for the host app's class PrimaryLayout.
+package unnamed;
+
+public class PrimaryLayout {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PrimaryTransport.
+package unnamed;
+
+public class PrimaryTransport {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ProcessorConfig.
+package unnamed;
+
+public class ProcessorConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ProfileSync.
+package unnamed;
+
+public class ProfileSync {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ProgressEventFilter.
+package unnamed;
+
+public class ProgressEventFilter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ProgressUpdateFilter.
+package unnamed;
+
+public class ProgressUpdateFilter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PropertyListenersFactory.
+package unnamed;
+
+public class PropertyListenersFactory {
+}

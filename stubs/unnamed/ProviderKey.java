@@ -1,0 +1,6 @@
+// Stands in for the host app's class ProviderKey.
+package unnamed;
+
+public class ProviderKey {
+    public static unnamed.ProviderFactory DEFAULT;
+}

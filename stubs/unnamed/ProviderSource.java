@@ -1,0 +1,6 @@
+// Stands in for the host app's class ProviderSource.
+package unnamed;
+
+public class ProviderSource {
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ProviderUtils.
+package unnamed;
+
+public class ProviderUtils {
+    public static void lazy(unnamed.Provider a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class PushTokenFetcher.
+package unnamed;
+
+public class PushTokenFetcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QualifiedList.
+package unnamed;
+
+public class QualifiedList {
+}

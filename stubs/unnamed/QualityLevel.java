@@ -1,0 +1,5 @@
+// Stands in for the host app's class QualityLevel.
+package unnamed;
+
+public class QualityLevel {
+}

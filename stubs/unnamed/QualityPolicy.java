@@ -1,0 +1,5 @@
+// Stands in for the host app's class QualityPolicy.
+package unnamed;
+
+public class QualityPolicy {
+}

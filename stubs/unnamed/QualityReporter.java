@@ -1,0 +1,5 @@
+// Stands in for the host app's class QualityReporter.
+package unnamed;
+
+public class QualityReporter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QualitySelectionConverter.
+package unnamed;
+
+public class QualitySelectionConverter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QualityStore.
+package unnamed;
+
+public class QualityStore {
+}

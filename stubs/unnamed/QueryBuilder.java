@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueryBuilder.
+package unnamed;
+
+public class QueryBuilder {
+}

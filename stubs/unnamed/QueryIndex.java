@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueryIndex.
+package unnamed;
+
+public class QueryIndex {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueryRunner.
+package unnamed;
+
+public class QueryRunner {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Queue.
+package unnamed;
+
+public class Queue {
+}

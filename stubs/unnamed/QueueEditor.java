@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueEditor.
+package unnamed;
+
+public class QueueEditor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueLimit.
+package unnamed;
+
+public class QueueLimit {
+}

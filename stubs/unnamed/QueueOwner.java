@@ -1,0 +1,6 @@
+// Stands in for the host app's class QueueOwner.
+package unnamed;
+
+public class QueueOwner {
+    public Object queue;
+}

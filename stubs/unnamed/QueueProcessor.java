@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueProcessor.
+package unnamed;
+
+public class QueueProcessor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueRowModel.
+package unnamed;
+
+public class QueueRowModel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueStatusSource.
+package unnamed;
+
+public class QueueStatusSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueStore.
+package unnamed;
+
+public class QueueStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueTracker.
+package unnamed;
+
+public class QueueTracker {
+}

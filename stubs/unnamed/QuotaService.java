@@ -1,0 +1,5 @@
+// Stands in for the host app's class QuotaService.
+package unnamed;
+
+public class QuotaService {
+}

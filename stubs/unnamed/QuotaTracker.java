@@ -1,0 +1,5 @@
+// Stands in for the host app's class QuotaTracker.
+package unnamed;
+
+public class QuotaTracker {
+}

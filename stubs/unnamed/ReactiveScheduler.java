@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReactiveScheduler.
+package unnamed;
+
+public class ReactiveScheduler {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ReceiverModule.
+package unnamed;
+
+public class ReceiverModule {
+    public static Object provide() { return null; }
+}

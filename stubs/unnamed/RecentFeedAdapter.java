@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecentFeedAdapter.
+package unnamed;
+
+public class RecentFeedAdapter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecentsLoader.
+package unnamed;
+
+public class RecentsLoader {
+}

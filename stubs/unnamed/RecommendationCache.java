@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecommendationCache.
+package unnamed;
+
+public class RecommendationCache {
+}

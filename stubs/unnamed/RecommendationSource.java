@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecommendationSource.
+package unnamed;
+
+public class RecommendationSource {
+}

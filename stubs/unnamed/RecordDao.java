@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecordDao.
+package unnamed;
+
+public class RecordDao {
+}

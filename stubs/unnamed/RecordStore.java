@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecordStore.
+package unnamed;
+
+public class RecordStore {
+}

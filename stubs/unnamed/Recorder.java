@@ -1,0 +1,5 @@
+// Stands in for the host app's class Recorder.
+package unnamed;
+
+public class Recorder {
+}

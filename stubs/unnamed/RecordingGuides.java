@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecordingGuides.
+package unnamed;
+
+public class RecordingGuides {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecordingSession.
+package unnamed;
+
+public class RecordingSession {
+}

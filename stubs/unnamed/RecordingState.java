@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecordingState.
+package unnamed;
+
+public class RecordingState {
+}

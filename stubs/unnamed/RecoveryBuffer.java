@@ -1,0 +1,5 @@
+// Stands in for the host app's class RecoveryBuffer.
+package unnamed;
+
+public class RecoveryBuffer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RectSnapshot.
+package unnamed;
+
+public class RectSnapshot {
+}

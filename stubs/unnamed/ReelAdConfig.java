@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelAdConfig.
+package unnamed;
+
+public class ReelAdConfig {
+}

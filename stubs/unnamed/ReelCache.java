@@ -1,0 +1,6 @@
+// Stands in for the host app's class ReelCache.
+package unnamed;
+
+public class ReelCache {
+    public ReelCache(int a0) { }
+}

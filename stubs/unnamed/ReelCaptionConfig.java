@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelCaptionConfig.
+package unnamed;
+
+public class ReelCaptionConfig {
+}

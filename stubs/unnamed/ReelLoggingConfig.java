@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelLoggingConfig.
+package unnamed;
+
+public class ReelLoggingConfig {
+}

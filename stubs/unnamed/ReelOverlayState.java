@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelOverlayState.
+package unnamed;
+
+public class ReelOverlayState {
+}

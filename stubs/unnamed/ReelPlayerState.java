@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelPlayerState.
+package unnamed;
+
+public class ReelPlayerState {
+}

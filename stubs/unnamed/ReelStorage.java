@@ -1,0 +1,6 @@
+// Stands in for the host app's class ReelStorage.
+package unnamed;
+
+public class ReelStorage {
+    public ReelStorage(unnamed.DataStore a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReelVideoConfig.
+package unnamed;
+
+public class ReelVideoConfig {
+}

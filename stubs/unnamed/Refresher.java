@@ -1,0 +1,6 @@
+// Stands in for the host app's class Refresher.
+package unnamed;
+
+public class Refresher {
+    public void refresh(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RegistrationConfig.
+package unnamed;
+
+public class RegistrationConfig {
+}

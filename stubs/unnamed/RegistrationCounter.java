@@ -1,0 +1,5 @@
+// Stands in for the host app's class RegistrationCounter.
+package unnamed;
+
+public class RegistrationCounter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RegistrationDataStore.
+package unnamed;
+
+public class RegistrationDataStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RegistrationHelper.
+package unnamed;
+
+public class RegistrationHelper {
+}

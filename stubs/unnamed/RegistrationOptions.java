@@ -1,0 +1,5 @@
+// Stands in for the host app's class RegistrationOptions.
+package unnamed;
+
+public class RegistrationOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RegistrationScheduler.
+package unnamed;
+
+public class RegistrationScheduler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RegistrationStatusStore.
+package unnamed;
+
+public class RegistrationStatusStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Registry2.
+package unnamed;
+
+public class Registry2 {
+}

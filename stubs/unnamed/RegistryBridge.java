@@ -1,0 +1,6 @@
+// Stands in for the host app's class RegistryBridge.
+package unnamed;
+
+public class RegistryBridge {
+    public RegistryBridge(unnamed.Provider a0) { }
+}

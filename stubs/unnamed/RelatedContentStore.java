@@ -1,0 +1,5 @@
+// Stands in for the host app's class RelatedContentStore.
+package unnamed;
+
+public class RelatedContentStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReleaseClient.
+package unnamed;
+
+public class ReleaseClient {
+}

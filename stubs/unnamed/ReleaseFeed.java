@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReleaseFeed.
+package unnamed;
+
+public class ReleaseFeed {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ReleaseMigrations.
+package unnamed;
+
+public class ReleaseMigrations {
+    public ReleaseMigrations(unnamed.EventBus a0) { }
+}

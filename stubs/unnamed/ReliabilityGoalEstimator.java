@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReliabilityGoalEstimator.
+package unnamed;
+
+public class ReliabilityGoalEstimator {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReminderConfig.
+package unnamed;
+
+public class ReminderConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReminderStore.
+package unnamed;
+
+public class ReminderStore {
+}

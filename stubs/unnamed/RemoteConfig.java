@@ -1,0 +1,5 @@
+// Stands in for the host app's class RemoteConfig.
+package unnamed;
+
+public class RemoteConfig extends unnamed.ConfigReader {
+}

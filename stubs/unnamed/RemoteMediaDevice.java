@@ -1,0 +1,5 @@
+// Stands in for the host app's class RemoteMediaDevice.
+package unnamed;
+
+public class RemoteMediaDevice {
+}

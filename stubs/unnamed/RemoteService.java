@@ -1,0 +1,5 @@
+// Stands in for the host app's class RemoteService.
+package unnamed;
+
+public class RemoteService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RemoteSessionMonitor.
+package unnamed;
+
+public class RemoteSessionMonitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RemoteShellEntryPointProvider.
+package unnamed;
+
+public class RemoteShellEntryPointProvider {
+}

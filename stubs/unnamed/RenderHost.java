@@ -1,0 +1,6 @@
+// Stands in for the host app's class RenderHost.
+package unnamed;
+
+public class RenderHost {
+    public unnamed.RenderConfig config;
+}

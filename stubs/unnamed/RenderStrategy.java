@@ -1,0 +1,5 @@
+// Stands in for the host app's class RenderStrategy.
+package unnamed;
+
+public class RenderStrategy {
+}

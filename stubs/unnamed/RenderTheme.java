@@ -1,0 +1,5 @@
+// Stands in for the host app's class RenderTheme.
+package unnamed;
+
+public class RenderTheme {
+}

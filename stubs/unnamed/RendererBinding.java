@@ -1,0 +1,5 @@
+// Stands in for the host app's class RendererBinding.
+package unnamed;
+
+public class RendererBinding {
+}

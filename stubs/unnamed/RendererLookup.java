@@ -1,0 +1,5 @@
+// Stands in for the host app's class RendererLookup.
+package unnamed;
+
+public class RendererLookup {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class RenderingConfig.
+package unnamed;
+
+public class RenderingConfig {
+    public Object mode;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReportBuilder.
+package unnamed;
+
+public class ReportBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReportStore.
+package unnamed;
+
+public class ReportStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReporterScope.
+package unnamed;
+
+public class ReporterScope {
+}

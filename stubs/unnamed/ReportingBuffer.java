@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReportingBuffer.
+package unnamed;
+
+public class ReportingBuffer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReportingClient.
+package unnamed;
+
+public class ReportingClient {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReportingConfig.
+package unnamed;
+
+public class ReportingConfig {
+}

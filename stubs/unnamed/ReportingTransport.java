@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReportingTransport.
+package unnamed;
+
+public class ReportingTransport {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RepositoryModule.
+package unnamed;
+
+public class RepositoryModule {
+}

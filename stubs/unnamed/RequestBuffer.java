@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestBuffer.
+package unnamed;
+
+public class RequestBuffer {
+}

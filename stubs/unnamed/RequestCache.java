@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestCache.
+package unnamed;
+
+public class RequestCache {
+}

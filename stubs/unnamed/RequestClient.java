@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestClient.
+package unnamed;
+
+public class RequestClient {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestContext.
+package unnamed;
+
+public class RequestContext {
+}

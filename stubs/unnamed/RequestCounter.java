@@ -1,0 +1,6 @@
+// Stands in for the host app's class RequestCounter.
+package unnamed;
+
+public class RequestCounter {
+    public RequestCounter(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestHeaders.
+package unnamed;
+
+public class RequestHeaders {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestMetadata.
+package unnamed;
+
+public class RequestMetadata {
+}

@@ -1,0 +1,7 @@
+// Stands in for the host app's class RequestQueue.
+package unnamed;
+
+public class RequestQueue {
+    public RequestQueue(unnamed.RequestScheduler a0, unnamed.RequestBuffer a1) { }
+    public RequestQueue() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestSource.
+package unnamed;
+
+public class RequestSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestStore.
+package unnamed;
+
+public class RequestStore {
+}

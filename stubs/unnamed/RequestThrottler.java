@@ -1,0 +1,5 @@
+// Stands in for the host app's class RequestThrottler.
+package unnamed;
+
+public class RequestThrottler {
+}

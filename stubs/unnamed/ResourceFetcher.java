@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResourceFetcher.
+package unnamed;
+
+public class ResourceFetcher {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ResourceHelper.
+package unnamed;
+
+public class ResourceHelper {
+    public ResourceHelper(android.content.Context a0) { }
+}

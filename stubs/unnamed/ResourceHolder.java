@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResourceHolder.
+package unnamed;
+
+public class ResourceHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResponseCacheFactory.
+package unnamed;
+
+public class ResponseCacheFactory {
+}

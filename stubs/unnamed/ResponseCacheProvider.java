@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResponseCacheProvider.
+package unnamed;
+
+public class ResponseCacheProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResponseCommand.
+package unnamed;
+
+public class ResponseCommand {
+}

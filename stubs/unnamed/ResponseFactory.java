@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResponseFactory.
+package unnamed;
+
+public class ResponseFactory {
+}

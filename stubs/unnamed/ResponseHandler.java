@@ -1,0 +1,6 @@
+// Stands in for the host app's class ResponseHandler.
+package unnamed;
+
+public class ResponseHandler {
+    public ResponseHandler(unnamed.RpcClient a0, unnamed.EventLogger a1) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RestoreTracker.
+package unnamed;
+
+public class RestoreTracker {
+}

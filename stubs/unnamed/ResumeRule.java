@@ -1,0 +1,5 @@
+// Stands in for the host app's class ResumeRule.
+package unnamed;
+
+public class ResumeRule {
+}

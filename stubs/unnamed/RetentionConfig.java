@@ -1,0 +1,5 @@
+// Stands in for the host app's class RetentionConfig.
+package unnamed;
+
+public class RetentionConfig {
+}

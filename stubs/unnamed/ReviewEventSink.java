@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReviewEventSink.
+package unnamed;
+
+public class ReviewEventSink {
+}

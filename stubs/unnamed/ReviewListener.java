@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReviewListener.
+package unnamed;
+
+public class ReviewListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReviewMetrics.
+package unnamed;
+
+public class ReviewMetrics {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReviewNavigator.
+package unnamed;
+
+public class ReviewNavigator {
+}

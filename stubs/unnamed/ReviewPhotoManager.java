@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReviewPhotoManager.
+package unnamed;
+
+public class ReviewPhotoManager {
+}

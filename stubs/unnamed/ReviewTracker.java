@@ -1,0 +1,5 @@
+// Stands in for the host app's class ReviewTracker.
+package unnamed;
+
+public class ReviewTracker {
+}

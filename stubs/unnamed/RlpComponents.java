@@ -1,0 +1,6 @@
+// Stands in for the host app's class RlpComponents.
+package unnamed;
+
+public class RlpComponents {
+    public void runRlp() { }
+}

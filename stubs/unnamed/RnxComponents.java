@@ -1,0 +1,6 @@
+// Stands in for the host app's class RnxComponents.
+package unnamed;
+
+public class RnxComponents {
+    public void runRnx() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RouteCommand.
+package unnamed;
+
+public class RouteCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RouteConfig.
+package unnamed;
+
+public class RouteConfig {
+}

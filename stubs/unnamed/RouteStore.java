@@ -1,0 +1,5 @@
+// Stands in for the host app's class RouteStore.
+package unnamed;
+
+public class RouteStore {
+}

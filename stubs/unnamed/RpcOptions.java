@@ -1,0 +1,5 @@
+// Stands in for the host app's class RpcOptions.
+package unnamed;
+
+public class RpcOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RuntimeConfig.
+package unnamed;
+
+public class RuntimeConfig {
+}

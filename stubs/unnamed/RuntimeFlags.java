@@ -1,0 +1,5 @@
+// Stands in for the host app's class RuntimeFlags.
+package unnamed;
+
+public class RuntimeFlags extends unnamed.NativeFlags {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class RuntimeRegistry.
+package unnamed;
+
+public class RuntimeRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SamplingRules.
+package unnamed;
+
+public class SamplingRules {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScheduledBackgroundExecutor.
+package unnamed;
+
+public class ScheduledBackgroundExecutor {
+}

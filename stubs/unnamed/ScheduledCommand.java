@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScheduledCommand.
+package unnamed;
+
+public class ScheduledCommand {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ScheduledExecutorModule.
+package unnamed;
+
+public class ScheduledExecutorModule {
+    public static int MARKER;
+}

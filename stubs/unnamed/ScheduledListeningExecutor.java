@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScheduledListeningExecutor.
+package unnamed;
+
+public class ScheduledListeningExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScheduledRunner.
+package unnamed;
+
+public class ScheduledRunner {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScheduledTaskExecutor.
+package unnamed;
+
+public class ScheduledTaskExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScheduledTaskStore.
+package unnamed;
+
+public class ScheduledTaskStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SchedulerBridge.
+package unnamed;
+
+public class SchedulerBridge {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SchedulerModule.
+package unnamed;
+
+public class SchedulerModule {
+    public unnamed.Queues queues;
+}

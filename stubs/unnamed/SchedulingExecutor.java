@@ -1,0 +1,5 @@
+// Stands in for the host app's class SchedulingExecutor.
+package unnamed;
+
+public class SchedulingExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScopeFactory.
+package unnamed;
+
+public class ScopeFactory {
+}

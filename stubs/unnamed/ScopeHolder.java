@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScopeHolder.
+package unnamed;
+
+public class ScopeHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScopeSource.
+package unnamed;
+
+public class ScopeSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScopedRouteCommand.
+package unnamed;
+
+public class ScopedRouteCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScreenHostComponent.
+package unnamed;
+
+public class ScreenHostComponent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SearchCommand.
+package unnamed;
+
+public class SearchCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SearchEngine.
+package unnamed;
+
+public class SearchEngine {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SearchHandleFactory.
+package unnamed;
+
+public class SearchHandleFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SearchHistory.
+package unnamed;
+
+public class SearchHistory {
+}

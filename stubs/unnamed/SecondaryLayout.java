@@ -1,0 +1,5 @@
+// Stands in for the host app's class SecondaryLayout.
+package unnamed;
+
+public class SecondaryLayout {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SecondaryMarker.
+package unnamed;
+
+public class SecondaryMarker {
+    public SecondaryMarker(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SectionLayoutConfig.
+package unnamed;
+
+public class SectionLayoutConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SectionStyleProvider.
+package unnamed;
+
+public class SectionStyleProvider {
+}

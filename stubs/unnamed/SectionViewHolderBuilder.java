@@ -1,0 +1,5 @@
+// Stands in for the host app's class SectionViewHolderBuilder.
+package unnamed;
+
+public class SectionViewHolderBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SecureStorageConfig.
+package unnamed;
+
+public class SecureStorageConfig {
+}

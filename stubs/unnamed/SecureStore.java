@@ -1,0 +1,5 @@
+// Stands in for the host app's class SecureStore.
+package unnamed;
+
+public class SecureStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SequentialScheduler.
+package unnamed;
+
+public class SequentialScheduler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ServerConfig.
+package unnamed;
+
+public class ServerConfig {
+}

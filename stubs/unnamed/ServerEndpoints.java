@@ -1,0 +1,5 @@
+// Stands in for the host app's class ServerEndpoints.
+package unnamed;
+
+public class ServerEndpoints {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ServiceApi.
+package unnamed;
+
+public class ServiceApi {
+    public static unnamed.ApiDescriptor descriptor;
+}

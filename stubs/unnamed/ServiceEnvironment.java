@@ -1,0 +1,5 @@
+// Stands in for the host app's class ServiceEnvironment.
+package unnamed;
+
+public class ServiceEnvironment {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ServiceSession.
+package unnamed;
+
+public class ServiceSession {
+}

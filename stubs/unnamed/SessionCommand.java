@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionCommand.
+package unnamed;
+
+public class SessionCommand {
+}

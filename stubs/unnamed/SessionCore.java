@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionCore.
+package unnamed;
+
+public class SessionCore {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SessionDefaults.
+package unnamed;
+
+public class SessionDefaults {
+    public static int INITIAL;
+}

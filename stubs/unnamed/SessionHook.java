@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionHook.
+package unnamed;
+
+public class SessionHook {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionKeys.
+package unnamed;
+
+public class SessionKeys {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionQueue.
+package unnamed;
+
+public class SessionQueue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionRecord.
+package unnamed;
+
+public class SessionRecord {
+}

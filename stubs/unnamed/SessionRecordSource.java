@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionRecordSource.
+package unnamed;
+
+public class SessionRecordSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SessionSettingsSource.
+package unnamed;
+
+public class SessionSettingsSource {
+    public unnamed.Current current() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SessionTokenImageHandle.
+package unnamed;
+
+public class SessionTokenImageHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Setting.
+package unnamed;
+
+public class Setting {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SettingStore.
+package unnamed;
+
+public class SettingStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Settings.
+package unnamed;
+
+public class Settings {
+}

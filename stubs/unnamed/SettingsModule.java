@@ -1,0 +1,8 @@
+// Stands in for the host app's class SettingsModule.
+package unnamed;
+
+public class SettingsModule {
+    public unnamed.Provider settingsStoreProvider;
+    public SettingsModule(unnamed.Provider a0, unnamed.Clock a1, unnamed.Provider a2, unnamed.ExperimentConfig a3, unnamed.ConfigObserver a4, unnamed.Provider a5, unnamed.Provider a6, unnamed.Provider a7) { }
+    public unnamed.Provider settingsCacheProvider;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SettingsSource.
+package unnamed;
+
+public class SettingsSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SettingsSyncHandler.
+package unnamed;
+
+public class SettingsSyncHandler {
+}

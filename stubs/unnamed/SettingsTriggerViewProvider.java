@@ -1,0 +1,5 @@
+// Stands in for the host app's class SettingsTriggerViewProvider.
+package unnamed;
+
+public class SettingsTriggerViewProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ShapeComponent.
+package unnamed;
+
+public class ShapeComponent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ShareCommand.
+package unnamed;
+
+public class ShareCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ShareFlags.
+package unnamed;
+
+public class ShareFlags {
+}

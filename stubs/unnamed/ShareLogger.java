@@ -1,0 +1,5 @@
+// Stands in for the host app's class ShareLogger.
+package unnamed;
+
+public class ShareLogger {
+}

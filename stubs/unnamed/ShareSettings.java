@@ -1,0 +1,5 @@
+// Stands in for the host app's class ShareSettings.
+package unnamed;
+
+public class ShareSettings {
+}

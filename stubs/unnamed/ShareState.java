@@ -1,0 +1,6 @@
+// Stands in for the host app's class ShareState.
+package unnamed;
+
+public class ShareState {
+    public ShareState(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ShareTargets.
+package unnamed;
+
+public class ShareTargets {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SharedHelper.
+package unnamed;
+
+public class SharedHelper {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SharedStateReader.
+package unnamed;
+
+public class SharedStateReader {
+    public SharedStateReader(unnamed.SharedState a0) { }
+}

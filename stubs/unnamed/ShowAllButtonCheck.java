@@ -1,0 +1,5 @@
+// Stands in for the host app's class ShowAllButtonCheck.
+package unnamed;
+
+public class ShowAllButtonCheck {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SignInState.
+package unnamed;
+
+public class SignInState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SignInType.
+package unnamed;
+
+public class SignInType {
+}

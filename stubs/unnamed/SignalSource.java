@@ -1,0 +1,5 @@
+// Stands in for the host app's class SignalSource.
+package unnamed;
+
+public class SignalSource {
+}

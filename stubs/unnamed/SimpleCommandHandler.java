@@ -1,0 +1,5 @@
+// Stands in for the host app's class SimpleCommandHandler.
+package unnamed;
+
+public class SimpleCommandHandler {
+}

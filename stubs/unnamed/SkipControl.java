@@ -1,0 +1,6 @@
+// Stands in for the host app's class SkipControl.
+package unnamed;
+
+public class SkipControl {
+    public SkipControl(unnamed.StateStore a0, unnamed.cmdi a1) { }
+}

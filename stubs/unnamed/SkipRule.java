@@ -1,0 +1,5 @@
+// Stands in for the host app's class SkipRule.
+package unnamed;
+
+public class SkipRule {
+}

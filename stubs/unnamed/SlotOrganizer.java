@@ -1,0 +1,5 @@
+// Stands in for the host app's class SlotOrganizer.
+package unnamed;
+
+public class SlotOrganizer {
+}

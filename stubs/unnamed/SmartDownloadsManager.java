@@ -1,0 +1,5 @@
+// Stands in for the host app's class SmartDownloadsManager.
+package unnamed;
+
+public class SmartDownloadsManager {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class Source.
+package unnamed;
+
+public class Source {
+    public static unnamed.Source DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SourceHolder.
+package unnamed;
+
+public class SourceHolder {
+}

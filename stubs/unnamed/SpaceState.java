@@ -1,0 +1,5 @@
+// Stands in for the host app's class SpaceState.
+package unnamed;
+
+public class SpaceState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SpacerStyle.
+package unnamed;
+
+public class SpacerStyle {
+}

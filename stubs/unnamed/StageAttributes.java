@@ -1,0 +1,5 @@
+// Stands in for the host app's class StageAttributes.
+package unnamed;
+
+public class StageAttributes {
+}

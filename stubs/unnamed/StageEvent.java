@@ -1,0 +1,5 @@
+// Stands in for the host app's class StageEvent.
+package unnamed;
+
+public class StageEvent {
+}

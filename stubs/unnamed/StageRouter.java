@@ -1,0 +1,5 @@
+// Stands in for the host app's class StageRouter.
+package unnamed;
+
+public class StageRouter {
+}

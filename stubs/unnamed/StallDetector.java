@@ -1,0 +1,5 @@
+// Stands in for the host app's class StallDetector.
+package unnamed;
+
+public class StallDetector {
+}

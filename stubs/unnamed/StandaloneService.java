@@ -1,0 +1,5 @@
+// Stands in for the host app's class StandaloneService.
+package unnamed;
+
+public class StandaloneService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StartEventFilter.
+package unnamed;
+
+public class StartEventFilter {
+}

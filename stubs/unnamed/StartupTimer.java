@@ -1,0 +1,5 @@
+// Stands in for the host app's class StartupTimer.
+package unnamed;
+
+public class StartupTimer {
+}

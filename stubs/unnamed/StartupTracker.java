@@ -1,0 +1,5 @@
+// Stands in for the host app's class StartupTracker.
+package unnamed;
+
+public class StartupTracker {
+}

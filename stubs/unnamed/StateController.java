@@ -1,0 +1,5 @@
+// Stands in for the host app's class StateController.
+package unnamed;
+
+public class StateController {
+}

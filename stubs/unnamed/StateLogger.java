@@ -1,0 +1,5 @@
+// Stands in for the host app's class StateLogger.
+package unnamed;
+
+public class StateLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StateStore.
+package unnamed;
+
+public class StateStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StateUpdateCommand.
+package unnamed;
+
+public class StateUpdateCommand {
+}

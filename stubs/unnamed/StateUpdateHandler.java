@@ -1,0 +1,6 @@
+// Stands in for the host app's class StateUpdateHandler.
+package unnamed;
+
+public class StateUpdateHandler {
+    public StateUpdateHandler(unnamed.StateController a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StatelessHandler.
+package unnamed;
+
+public class StatelessHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StatsCollector.
+package unnamed;
+
+public class StatsCollector {
+}

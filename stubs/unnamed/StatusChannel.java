@@ -1,0 +1,5 @@
+// Stands in for the host app's class StatusChannel.
+package unnamed;
+
+public class StatusChannel {
+}

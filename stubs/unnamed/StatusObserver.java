@@ -1,0 +1,5 @@
+// Stands in for the host app's class StatusObserver.
+package unnamed;
+
+public class StatusObserver {
+}

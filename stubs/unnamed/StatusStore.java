@@ -1,0 +1,5 @@
+// Stands in for the host app's class StatusStore.
+package unnamed;
+
+public class StatusStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StockImagesGridViewProvider.
+package unnamed;
+
+public class StockImagesGridViewProvider {
+}

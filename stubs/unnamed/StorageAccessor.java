@@ -1,0 +1,5 @@
+// Stands in for the host app's class StorageAccessor.
+package unnamed;
+
+public class StorageAccessor {
+}

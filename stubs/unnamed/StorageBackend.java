@@ -1,0 +1,5 @@
+// Stands in for the host app's class StorageBackend.
+package unnamed;
+
+public class StorageBackend {
+}

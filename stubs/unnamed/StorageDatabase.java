@@ -1,0 +1,5 @@
+// Stands in for the host app's class StorageDatabase.
+package unnamed;
+
+public class StorageDatabase {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class StorageDefaults.
+package unnamed;
+
+public class StorageDefaults {
+    public static Object create() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class StorageFlagsInstance.
+package unnamed;
+
+public class StorageFlagsInstance {
+    public unnamed.StorageFlagsInstanceValue get() { return null; }
+}

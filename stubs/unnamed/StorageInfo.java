@@ -1,0 +1,5 @@
+// Stands in for the host app's class StorageInfo.
+package unnamed;
+
+public class StorageInfo {
+}

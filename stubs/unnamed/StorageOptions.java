@@ -1,0 +1,5 @@
+// Stands in for the host app's class StorageOptions.
+package unnamed;
+
+public class StorageOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StorageQuota.
+package unnamed;
+
+public class StorageQuota {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class StoreFactoryProvider.
+package unnamed;
+
+public class StoreFactoryProvider {
+    public StoreFactoryProvider(unnamed.ComponentFactory a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StoreListener.
+package unnamed;
+
+public class StoreListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StreamCache.
+package unnamed;
+
+public class StreamCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StreamConfig.
+package unnamed;
+
+public class StreamConfig {
+}

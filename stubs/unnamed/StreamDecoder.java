@@ -1,0 +1,5 @@
+// Stands in for the host app's class StreamDecoder.
+package unnamed;
+
+public class StreamDecoder {
+}

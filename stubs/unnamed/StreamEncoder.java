@@ -1,0 +1,5 @@
+// Stands in for the host app's class StreamEncoder.
+package unnamed;
+
+public class StreamEncoder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StreamInfo.
+package unnamed;
+
+public class StreamInfo {
+}

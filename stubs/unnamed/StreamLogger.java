@@ -1,0 +1,5 @@
+// Stands in for the host app's class StreamLogger.
+package unnamed;
+
+public class StreamLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StreamSink.
+package unnamed;
+
+public class StreamSink {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class StreamingSettings.
+package unnamed;
+
+public class StreamingSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Stub.
+package unnamed;
+
+public class Stub {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SubscribeCommand.
+package unnamed;
+
+public class SubscribeCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SubtitleLoader.
+package unnamed;
+
+public class SubtitleLoader {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncBatcher.
+package unnamed;
+
+public class SyncBatcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncCleaner.
+package unnamed;
+
+public class SyncCleaner {
+}

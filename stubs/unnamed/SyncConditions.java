@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncConditions.
+package unnamed;
+
+public class SyncConditions {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SyncContext.
+package unnamed;
+
+public class SyncContext {
+    public SyncContext(android.content.Context a0) { }
+}

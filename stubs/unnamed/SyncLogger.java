@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncLogger.
+package unnamed;
+
+public class SyncLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncMonitor.
+package unnamed;
+
+public class SyncMonitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncNotifier.
+package unnamed;
+
+public class SyncNotifier {
+}

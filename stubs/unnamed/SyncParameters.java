@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncParameters.
+package unnamed;
+
+public class SyncParameters {
+}

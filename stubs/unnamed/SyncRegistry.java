@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncRegistry.
+package unnamed;
+
+public class SyncRegistry {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncReporter.
+package unnamed;
+
+public class SyncReporter {
+}

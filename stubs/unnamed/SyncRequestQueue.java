@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncRequestQueue.
+package unnamed;
+
+public class SyncRequestQueue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncRequestStore.
+package unnamed;
+
+public class SyncRequestStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncScheduleSpec.
+package unnamed;
+
+public class SyncScheduleSpec {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class SyncStateTracker.
+package unnamed;
+
+public class SyncStateTracker {
+    public SyncStateTracker(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncStatusTracker.
+package unnamed;
+
+public class SyncStatusTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncStore.
+package unnamed;
+
+public class SyncStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncTaskRegistry.
+package unnamed;
+
+public class SyncTaskRegistry {
+}

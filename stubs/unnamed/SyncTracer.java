@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncTracer.
+package unnamed;
+
+public class SyncTracer {
+}

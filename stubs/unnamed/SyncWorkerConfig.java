@@ -1,0 +1,5 @@
+// Stands in for the host app's class SyncWorkerConfig.
+package unnamed;
+
+public class SyncWorkerConfig {
+}

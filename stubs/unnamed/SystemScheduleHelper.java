@@ -1,0 +1,5 @@
+// Stands in for the host app's class SystemScheduleHelper.
+package unnamed;
+
+public class SystemScheduleHelper {
+}

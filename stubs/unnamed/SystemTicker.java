@@ -1,0 +1,6 @@
+// Stands in for the host app's class SystemTicker.
+package unnamed;
+
+public class SystemTicker {
+    public static Object create() { return null; }
+}

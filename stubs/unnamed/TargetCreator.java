@@ -1,0 +1,5 @@
+// Stands in for the host app's class TargetCreator.
+package unnamed;
+
+public class TargetCreator {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TargetMapper.
+package unnamed;
+
+public class TargetMapper {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class TaskList.
+package unnamed;
+
+public class TaskList extends unnamed.CompletionSource {
+    public void complete() { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TaskMonitor.
+package unnamed;
+
+public class TaskMonitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TaskScope.
+package unnamed;
+
+public class TaskScope {
+}

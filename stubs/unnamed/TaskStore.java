@@ -1,0 +1,5 @@
+// Stands in for the host app's class TaskStore.
+package unnamed;
+
+public class TaskStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TaskTracker.
+package unnamed;
+
+public class TaskTracker {
+}

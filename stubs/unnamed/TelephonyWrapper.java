@@ -1,0 +1,5 @@
+// Stands in for the host app's class TelephonyWrapper.
+package unnamed;
+
+public class TelephonyWrapper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TemplateCache.
+package unnamed;
+
+public class TemplateCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TextBinder.
+package unnamed;
+
+public class TextBinder {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class TextRenderer.
+package unnamed;
+
+public class TextRenderer {
+    public TextRenderer(unnamed.ElementsContext a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Theme.
+package unnamed;
+
+public class Theme {
+}

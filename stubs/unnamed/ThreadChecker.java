@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThreadChecker.
+package unnamed;
+
+public class ThreadChecker {
+}

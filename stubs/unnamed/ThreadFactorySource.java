@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThreadFactorySource.
+package unnamed;
+
+public class ThreadFactorySource {
+}

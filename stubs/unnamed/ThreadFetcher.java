@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThreadFetcher.
+package unnamed;
+
+public class ThreadFetcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThreadMonitoringConfiguration.
+package unnamed;
+
+public class ThreadMonitoringConfiguration {
+}

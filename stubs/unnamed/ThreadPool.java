@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThreadPool.
+package unnamed;
+
+public class ThreadPool {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ThreadPrefs.
+package unnamed;
+
+public class ThreadPrefs {
+    public ThreadPrefs(unnamed.PrefsAdapter a0) { }
+}

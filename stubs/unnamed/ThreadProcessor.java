@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThreadProcessor.
+package unnamed;
+
+public class ThreadProcessor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThreadStateHandler.
+package unnamed;
+
+public class ThreadStateHandler {
+}

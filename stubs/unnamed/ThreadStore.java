@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThreadStore.
+package unnamed;
+
+public class ThreadStore {
+}

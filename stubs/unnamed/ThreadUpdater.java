@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThreadUpdater.
+package unnamed;
+
+public class ThreadUpdater {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ThresholdRule.
+package unnamed;
+
+public class ThresholdRule {
+    public ThresholdRule(unnamed.BaseUtil a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThumbnailPicker.
+package unnamed;
+
+public class ThumbnailPicker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Ticker.
+package unnamed;
+
+public class Ticker {
+}

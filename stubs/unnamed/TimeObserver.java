@@ -1,0 +1,6 @@
+// Stands in for the host app's class TimeObserver.
+package unnamed;
+
+public class TimeObserver {
+    public TimeObserver(unnamed.TimeSource a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TimeProvider.
+package unnamed;
+
+public class TimeProvider {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class TimeSourceModule.
+package unnamed;
+
+public class TimeSourceModule {
+    public static Object provide() { return null; }
+}

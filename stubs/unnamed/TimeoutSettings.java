@@ -1,0 +1,5 @@
+// Stands in for the host app's class TimeoutSettings.
+package unnamed;
+
+public class TimeoutSettings {
+}

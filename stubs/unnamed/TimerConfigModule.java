@@ -1,0 +1,6 @@
+// Stands in for the host app's class TimerConfigModule.
+package unnamed;
+
+public class TimerConfigModule {
+    public static Object provideConfigurations(unnamed.ValueWrapper a0) { return null; }
+}

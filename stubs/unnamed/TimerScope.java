@@ -1,0 +1,5 @@
+// Stands in for the host app's class TimerScope.
+package unnamed;
+
+public class TimerScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TokenFetcherConfig.
+package unnamed;
+
+public class TokenFetcherConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TokenFetcherDefaults.
+package unnamed;
+
+public class TokenFetcherDefaults {
+}

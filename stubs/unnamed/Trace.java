@@ -1,0 +1,5 @@
+// Stands in for the host app's class Trace.
+package unnamed;
+
+public class Trace {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TraceClock.
+package unnamed;
+
+public class TraceClock {
+}

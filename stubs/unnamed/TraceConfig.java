@@ -1,0 +1,5 @@
+// Stands in for the host app's class TraceConfig.
+package unnamed;
+
+public class TraceConfig {
+}

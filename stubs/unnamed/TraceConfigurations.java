@@ -1,0 +1,6 @@
+// Stands in for the host app's class TraceConfigurations.
+package unnamed;
+
+public class TraceConfigurations {
+    public static unnamed.TraceConfigurationsBuilder newBuilder() { return null; }
+}

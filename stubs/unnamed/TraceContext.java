@@ -1,0 +1,5 @@
+// Stands in for the host app's class TraceContext.
+package unnamed;
+
+public class TraceContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TraceRecorder.
+package unnamed;
+
+public class TraceRecorder {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TrackSelectionConfig.
+package unnamed;
+
+public class TrackSelectionConfig {
+}

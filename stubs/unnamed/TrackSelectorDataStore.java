@@ -1,0 +1,5 @@
+// Stands in for the host app's class TrackSelectorDataStore.
+package unnamed;
+
+public class TrackSelectorDataStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Transcoder.
+package unnamed;
+
+public class Transcoder {
+}

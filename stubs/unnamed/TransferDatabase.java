@@ -1,0 +1,5 @@
+// Stands in for the host app's class TransferDatabase.
+package unnamed;
+
+public class TransferDatabase {
+}

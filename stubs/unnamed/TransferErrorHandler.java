@@ -1,0 +1,5 @@
+// Stands in for the host app's class TransferErrorHandler.
+package unnamed;
+
+public class TransferErrorHandler {
+}

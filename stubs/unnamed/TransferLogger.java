@@ -1,0 +1,5 @@
+// Stands in for the host app's class TransferLogger.
+package unnamed;
+
+public class TransferLogger {
+}

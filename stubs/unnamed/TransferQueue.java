@@ -1,0 +1,5 @@
+// Stands in for the host app's class TransferQueue.
+package unnamed;
+
+public class TransferQueue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TransferQuota.
+package unnamed;
+
+public class TransferQuota {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TransferRegistry.
+package unnamed;
+
+public class TransferRegistry {
+}

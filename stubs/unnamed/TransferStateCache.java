@@ -1,0 +1,6 @@
+// Stands in for the host app's class TransferStateCache.
+package unnamed;
+
+public class TransferStateCache {
+    public TransferStateCache(unnamed.KeyValueStore a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TransferThrottle.
+package unnamed;
+
+public class TransferThrottle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class Transport.
+package unnamed;
+
+public class Transport {
+}

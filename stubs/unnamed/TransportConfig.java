@@ -1,0 +1,5 @@
+// Stands in for the host app's class TransportConfig.
+package unnamed;
+
+public class TransportConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class TrimMemoryListener.
+package unnamed;
+
+public class TrimMemoryListener {
+}

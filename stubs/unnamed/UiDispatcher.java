@@ -1,0 +1,5 @@
+// Stands in for the host app's class UiDispatcher.
+package unnamed;
+
+public class UiDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UiScope.
+package unnamed;
+
+public class UiScope {
+}

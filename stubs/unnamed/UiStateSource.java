@@ -1,0 +1,5 @@
+// Stands in for the host app's class UiStateSource.
+package unnamed;
+
+public class UiStateSource {
+}

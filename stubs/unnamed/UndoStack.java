@@ -1,0 +1,5 @@
+// Stands in for the host app's class UndoStack.
+package unnamed;
+
+public class UndoStack {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UpdateErrorLogger.
+package unnamed;
+
+public class UpdateErrorLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UpdateObserver.
+package unnamed;
+
+public class UpdateObserver {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadCache.
+package unnamed;
+
+public class UploadCache {
+}

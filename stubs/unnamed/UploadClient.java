@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadClient.
+package unnamed;
+
+public class UploadClient {
+}

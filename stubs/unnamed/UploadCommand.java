@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadCommand.
+package unnamed;
+
+public class UploadCommand {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadController.
+package unnamed;
+
+public class UploadController {
+}

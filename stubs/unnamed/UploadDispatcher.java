@@ -1,0 +1,6 @@
+// Stands in for the host app's class UploadDispatcher.
+package unnamed;
+
+public class UploadDispatcher {
+    public UploadDispatcher(unnamed.TaskDispatcher a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadDrafts.
+package unnamed;
+
+public class UploadDrafts {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadMonitor.
+package unnamed;
+
+public class UploadMonitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadNotifier.
+package unnamed;
+
+public class UploadNotifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadPolicy.
+package unnamed;
+
+public class UploadPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadRequester.
+package unnamed;
+
+public class UploadRequester {
+}

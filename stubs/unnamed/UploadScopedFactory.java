@@ -1,0 +1,6 @@
+// Stands in for the host app's class UploadScopedFactory.
+package unnamed;
+
+public class UploadScopedFactory {
+    public UploadScopedFactory(unnamed.BindingFactory a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadStats.
+package unnamed;
+
+public class UploadStats {
+}

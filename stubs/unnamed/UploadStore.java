@@ -1,0 +1,5 @@
+// Stands in for the host app's class UploadStore.
+package unnamed;
+
+public class UploadStore {
+}

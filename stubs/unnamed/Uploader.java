@@ -1,0 +1,5 @@
+// Stands in for the host app's class Uploader.
+package unnamed;
+
+public class Uploader {
+}

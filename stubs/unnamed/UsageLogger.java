@@ -1,0 +1,5 @@
+// Stands in for the host app's class UsageLogger.
+package unnamed;
+
+public class UsageLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UserContextManager.
+package unnamed;
+
+public class UserContextManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UserDataWriter.
+package unnamed;
+
+public class UserDataWriter {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UserDirectory.
+package unnamed;
+
+public class UserDirectory {
+}

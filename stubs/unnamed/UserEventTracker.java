@@ -1,0 +1,5 @@
+// Stands in for the host app's class UserEventTracker.
+package unnamed;
+
+public class UserEventTracker {
+}

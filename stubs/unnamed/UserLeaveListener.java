@@ -1,0 +1,5 @@
+// Stands in for the host app's class UserLeaveListener.
+package unnamed;
+
+public class UserLeaveListener {
+}

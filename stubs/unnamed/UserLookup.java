@@ -1,0 +1,5 @@
+// Stands in for the host app's class UserLookup.
+package unnamed;
+
+public class UserLookup {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UserSettings.
+package unnamed;
+
+public class UserSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class UserStateProvider.
+package unnamed;
+
+public class UserStateProvider {
+}

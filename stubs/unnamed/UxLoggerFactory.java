@@ -1,0 +1,5 @@
+// Stands in for the host app's class UxLoggerFactory.
+package unnamed;
+
+public class UxLoggerFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ValueFormatter.
+package unnamed;
+
+public class ValueFormatter {
+}

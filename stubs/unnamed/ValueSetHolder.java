@@ -1,0 +1,6 @@
+// Stands in for the host app's class ValueSetHolder.
+package unnamed;
+
+public class ValueSetHolder {
+    public ValueSetHolder(Object a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class VideoQualityConverter.
+package unnamed;
+
+public class VideoQualityConverter {
+}

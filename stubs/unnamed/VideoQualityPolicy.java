@@ -1,0 +1,5 @@
+// Stands in for the host app's class VideoQualityPolicy.
+package unnamed;
+
+public class VideoQualityPolicy {
+}

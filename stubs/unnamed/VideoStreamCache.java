@@ -1,0 +1,5 @@
+// Stands in for the host app's class VideoStreamCache.
+package unnamed;
+
+public class VideoStreamCache {
+}

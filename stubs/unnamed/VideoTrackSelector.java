@@ -1,0 +1,5 @@
+// Stands in for the host app's class VideoTrackSelector.
+package unnamed;
+
+public class VideoTrackSelector {
+}

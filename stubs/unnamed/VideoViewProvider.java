@@ -1,0 +1,5 @@
+// Stands in for the host app's class VideoViewProvider.
+package unnamed;
+
+public class VideoViewProvider {
+}

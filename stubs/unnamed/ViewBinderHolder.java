@@ -1,0 +1,6 @@
+// Stands in for the host app's class ViewBinderHolder.
+package unnamed;
+
+public class ViewBinderHolder {
+    public Object viewBinder() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ViewRecycler.
+package unnamed;
+
+public class ViewRecycler {
+    public ViewRecycler(int a0) { }
+}

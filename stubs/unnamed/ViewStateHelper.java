@@ -1,0 +1,5 @@
+// Stands in for the host app's class ViewStateHelper.
+package unnamed;
+
+public class ViewStateHelper {
+}

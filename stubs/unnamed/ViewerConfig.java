@@ -1,0 +1,5 @@
+// Stands in for the host app's class ViewerConfig.
+package unnamed;
+
+public class ViewerConfig {
+}

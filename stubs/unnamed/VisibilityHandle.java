@@ -1,0 +1,5 @@
+// Stands in for the host app's class VisibilityHandle.
+package unnamed;
+
+public class VisibilityHandle {
+}

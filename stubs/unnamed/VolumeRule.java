@@ -1,0 +1,5 @@
+// Stands in for the host app's class VolumeRule.
+package unnamed;
+
+public class VolumeRule {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class VolumeTracker.
+package unnamed;
+
+public class VolumeTracker {
+    public VolumeTracker(unnamed.BaseServices a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class WallClock.
+package unnamed;
+
+public class WallClock {
+}

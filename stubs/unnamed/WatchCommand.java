@@ -1,0 +1,5 @@
+// Stands in for the host app's class WatchCommand.
+package unnamed;
+
+public class WatchCommand {
+}

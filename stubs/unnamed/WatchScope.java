@@ -1,0 +1,5 @@
+// Stands in for the host app's class WatchScope.
+package unnamed;
+
+public class WatchScope {
+}

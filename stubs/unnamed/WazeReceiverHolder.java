@@ -1,0 +1,6 @@
+// Stands in for the host app's class WazeReceiverHolder.
+package unnamed;
+
+public class WazeReceiverHolder {
+    public WazeReceiverHolder(unnamed.Provider a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class WidgetBinder.
+package unnamed;
+
+public class WidgetBinder {
+    public WidgetBinder(unnamed.WidgetUpdater a0) { }
+}

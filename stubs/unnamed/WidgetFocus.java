@@ -1,0 +1,6 @@
+// Stands in for the host app's class WidgetFocus.
+package unnamed;
+
+public class WidgetFocus {
+    public WidgetFocus(unnamed.cmdi a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class WidgetLayouts.
+package unnamed;
+
+public class WidgetLayouts {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class WorkHandle.
+package unnamed;
+
+public class WorkHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class WorkerManager.
+package unnamed;
+
+public class WorkerManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class WorkerPool.
+package unnamed;
+
+public class WorkerPool {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class WorkerTaskFactory.
+package unnamed;
+
+public class WorkerTaskFactory {
+    public WorkerTaskFactory(android.content.Context a0, unnamed.WorkerFactoryTracker a1) { }
+}

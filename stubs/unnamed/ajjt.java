@@ -1,0 +1,5 @@
+// Stands in for the host app's class ajjt.
+package unnamed;
+
+public class ajjt {
+}

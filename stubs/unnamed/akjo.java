@@ -1,0 +1,5 @@
+// Stands in for the host app's class akjo.
+package unnamed;
+
+public class akjo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class akvl.
+package unnamed;
+
+public class akvl {
+}

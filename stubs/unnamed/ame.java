@@ -1,0 +1,5 @@
+// Stands in for the host app's class ame.
+package unnamed;
+
+public @interface ame {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class apgf.
+package unnamed;
+
+public class apgf {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class aqdd.
+package unnamed;
+
+public class aqdd {
+}

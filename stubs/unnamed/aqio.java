@@ -1,0 +1,5 @@
+// Stands in for the host app's class aqio.
+package unnamed;
+
+public class aqio {
+}

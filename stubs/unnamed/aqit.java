@@ -1,0 +1,5 @@
+// Stands in for the host app's class aqit.
+package unnamed;
+
+public class aqit {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class aqix.
+package unnamed;
+
+public class aqix {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class asag.
+package unnamed;
+
+public class asag {
+}

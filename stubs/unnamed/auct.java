@@ -1,0 +1,5 @@
+// Stands in for the host app's class auct.
+package unnamed;
+
+public class auct {
+}

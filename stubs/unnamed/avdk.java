@@ -1,0 +1,5 @@
+// Stands in for the host app's class avdk.
+package unnamed;
+
+public class avdk {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ayvm.
+package unnamed;
+
+public class ayvm {
+}

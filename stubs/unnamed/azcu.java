@@ -1,0 +1,5 @@
+// Stands in for the host app's class azcu.
+package unnamed;
+
+public class azcu {
+}

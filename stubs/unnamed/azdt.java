@@ -1,0 +1,5 @@
+// Stands in for the host app's class azdt.
+package unnamed;
+
+public class azdt {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class azeb.
+package unnamed;
+
+public class azeb {
+}

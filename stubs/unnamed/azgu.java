@@ -1,0 +1,5 @@
+// Stands in for the host app's class azgu.
+package unnamed;
+
+public class azgu {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class azoz.
+package unnamed;
+
+public class azoz {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class base.
+package unnamed;
+
+public class base {
+    public unnamed.Provider e;
+}

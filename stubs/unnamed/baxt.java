@@ -1,0 +1,5 @@
+// Stands in for the host app's class baxt.
+package unnamed;
+
+public class baxt {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bbcg.
+package unnamed;
+
+public class bbcg {
+}

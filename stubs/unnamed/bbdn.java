@@ -1,0 +1,5 @@
+// Stands in for the host app's class bbdn.
+package unnamed;
+
+public class bbdn {
+}

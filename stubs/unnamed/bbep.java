@@ -1,0 +1,5 @@
+// Stands in for the host app's class bbep.
+package unnamed;
+
+public class bbep {
+}

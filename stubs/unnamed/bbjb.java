@@ -1,0 +1,6 @@
+// Stands in for the host app's class bbjb.
+package unnamed;
+
+public class bbjb {
+    public bbjb(unnamed.bbpf a0, unnamed.Provider a1) { }
+}

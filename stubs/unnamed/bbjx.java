@@ -1,0 +1,5 @@
+// Stands in for the host app's class bbjx.
+package unnamed;
+
+public class bbjx {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bblq.
+package unnamed;
+
+public class bblq {
+}

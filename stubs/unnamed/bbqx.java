@@ -1,0 +1,5 @@
+// Stands in for the host app's class bbqx.
+package unnamed;
+
+public class bbqx {
+}

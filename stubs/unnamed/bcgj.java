@@ -1,0 +1,6 @@
+// Stands in for the host app's class bcgj.
+package unnamed;
+
+public class bcgj {
+    public bcgj(unnamed.base a0) { }
+}

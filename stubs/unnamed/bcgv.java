@@ -1,0 +1,5 @@
+// Stands in for the host app's class bcgv.
+package unnamed;
+
+public class bcgv {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bcib.
+package unnamed;
+
+public class bcib {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bcim.
+package unnamed;
+
+public class bcim {
+}

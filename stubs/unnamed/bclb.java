@@ -1,0 +1,5 @@
+// Stands in for the host app's class bclb.
+package unnamed;
+
+public class bclb {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bcnp.
+package unnamed;
+
+public class bcnp {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bcqa.
+package unnamed;
+
+public class bcqa {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bcqt.
+package unnamed;
+
+public class bcqt {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bdnt.
+package unnamed;
+
+public class bdnt {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bdoa.
+package unnamed;
+
+public class bdoa {
+}

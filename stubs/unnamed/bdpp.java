@@ -1,0 +1,5 @@
+// Stands in for the host app's class bdpp.
+package unnamed;
+
+public class bdpp {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bdps.
+package unnamed;
+
+public class bdps {
+}

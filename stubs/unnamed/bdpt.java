@@ -1,0 +1,5 @@
+// Stands in for the host app's class bdpt.
+package unnamed;
+
+public class bdpt {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bdrp.
+package unnamed;
+
+public class bdrp {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bdsh.
+package unnamed;
+
+public class bdsh {
+    public bdsh(Object a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bevc.
+package unnamed;
+
+public class bevc {
+}

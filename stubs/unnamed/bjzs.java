@@ -1,0 +1,5 @@
+// Stands in for the host app's class bjzs.
+package unnamed;
+
+public class bjzs {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bldy.
+package unnamed;
+
+public class bldy {
+}

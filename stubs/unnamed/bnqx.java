@@ -1,0 +1,6 @@
+// Stands in for the host app's class bnqx.
+package unnamed;
+
+public class bnqx {
+    public static unnamed.ProtoExtension b;
+}

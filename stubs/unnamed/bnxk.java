@@ -1,0 +1,6 @@
+// Stands in for the host app's class bnxk.
+package unnamed;
+
+public class bnxk {
+    public static unnamed.ProtoExtension b;
+}

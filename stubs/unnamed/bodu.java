@@ -1,0 +1,6 @@
+// Stands in for the host app's class bodu.
+package unnamed;
+
+public class bodu {
+    public static unnamed.ProtoExtension b;
+}

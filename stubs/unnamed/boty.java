@@ -1,0 +1,5 @@
+// Stands in for the host app's class boty.
+package unnamed;
+
+public class boty {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class boyl.
+package unnamed;
+
+public class boyl {
+    public static unnamed.ProtoExtension b;
+}

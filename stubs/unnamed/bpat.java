@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpat.
+package unnamed;
+
+public class bpat {
+}

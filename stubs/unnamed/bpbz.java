@@ -1,0 +1,5 @@
+// Stands in for the host app's class bpbz.
+package unnamed;
+
+public class bpbz {
+}

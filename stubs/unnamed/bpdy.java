@@ -1,0 +1,6 @@
+// Stands in for the host app's class bpdy.
+package unnamed;
+
+public class bpdy {
+    public static unnamed.ProtoExtension b;
+}

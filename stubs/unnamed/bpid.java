@@ -1,0 +1,6 @@
+// Stands in for the host app's class bpid.
+package unnamed;
+
+public class bpid {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bpqh.
+package unnamed;
+
+public class bpqh {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bpqj.
+package unnamed;
+
+public class bpqj {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bpte.
+package unnamed;
+
+public class bpte {
+    public static unnamed.ProtoExtension b;
+}

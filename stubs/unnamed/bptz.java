@@ -1,0 +1,6 @@
+// Stands in for the host app's class bptz.
+package unnamed;
+
+public class bptz {
+    public static unnamed.ProtoExtension c;
+}

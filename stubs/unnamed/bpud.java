@@ -1,0 +1,6 @@
+// Stands in for the host app's class bpud.
+package unnamed;
+
+public class bpud {
+    public static unnamed.ProtoExtension b;
+}

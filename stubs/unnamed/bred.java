@@ -1,0 +1,6 @@
+// Stands in for the host app's class bred.
+package unnamed;
+
+public class bred {
+    public static unnamed.ProtoExtension b;
+}

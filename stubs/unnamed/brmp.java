@@ -1,0 +1,6 @@
+// Stands in for the host app's class brmp.
+package unnamed;
+
+public class brmp {
+    public static unnamed.ProtoExtension b;
+}

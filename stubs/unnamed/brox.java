@@ -1,0 +1,6 @@
+// Stands in for the host app's class brox.
+package unnamed;
+
+public class brox {
+    public static unnamed.ProtoExtension b;
+}

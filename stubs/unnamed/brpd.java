@@ -1,0 +1,6 @@
+// Stands in for the host app's class brpd.
+package unnamed;
+
+public class brpd {
+    public static unnamed.ProtoExtension b;
+}

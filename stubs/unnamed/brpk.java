@@ -1,0 +1,6 @@
+// Stands in for the host app's class brpk.
+package unnamed;
+
+public class brpk {
+    public static unnamed.ProtoExtension a;
+}

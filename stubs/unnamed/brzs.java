@@ -1,0 +1,6 @@
+// Stands in for the host app's class brzs.
+package unnamed;
+
+public class brzs {
+    public static unnamed.ProtoExtension b;
+}

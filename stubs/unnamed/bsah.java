@@ -1,0 +1,6 @@
+// Stands in for the host app's class bsah.
+package unnamed;
+
+public class bsah {
+    public static unnamed.ProtoExtension b;
+}

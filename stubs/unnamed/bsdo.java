@@ -1,0 +1,6 @@
+// Stands in for the host app's class bsdo.
+package unnamed;
+
+public class bsdo {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bsdz.
+package unnamed;
+
+public class bsdz {
+    public static unnamed.ProtoExtension a;
+}

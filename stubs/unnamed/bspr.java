@@ -1,0 +1,5 @@
+// Stands in for the host app's class bspr.
+package unnamed;
+
+public class bspr {
+}

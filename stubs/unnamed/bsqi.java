@@ -1,0 +1,6 @@
+// Stands in for the host app's class bsqi.
+package unnamed;
+
+public class bsqi {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bsrv.
+package unnamed;
+
+public class bsrv {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bsvj.
+package unnamed;
+
+public class bsvj {
+    public static unnamed.ProtoExtension b;
+}

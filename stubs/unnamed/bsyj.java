@@ -1,0 +1,6 @@
+// Stands in for the host app's class bsyj.
+package unnamed;
+
+public class bsyj {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class btcs.
+package unnamed;
+
+public class btcs {
+    public static unnamed.ProtoExtension b;
+}

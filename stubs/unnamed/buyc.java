@@ -1,0 +1,5 @@
+// Stands in for the host app's class buyc.
+package unnamed;
+
+public class buyc {
+}

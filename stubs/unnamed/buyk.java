@@ -1,0 +1,6 @@
+// Stands in for the host app's class buyk.
+package unnamed;
+
+public class buyk {
+    public static unnamed.ProtoExtension a;
+}

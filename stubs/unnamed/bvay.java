@@ -1,0 +1,6 @@
+// Stands in for the host app's class bvay.
+package unnamed;
+
+public class bvay {
+    public static unnamed.ProtoExtension b;
+}

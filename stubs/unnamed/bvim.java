@@ -1,0 +1,6 @@
+// Stands in for the host app's class bvim.
+package unnamed;
+
+public class bvim {
+    public static unnamed.ProtoExtension b;
+}

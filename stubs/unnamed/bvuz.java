@@ -1,0 +1,6 @@
+// Stands in for the host app's class bvuz.
+package unnamed;
+
+public class bvuz {
+    public static unnamed.ProtoExtension b;
+}

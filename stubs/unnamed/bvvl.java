@@ -1,0 +1,6 @@
+// Stands in for the host app's class bvvl.
+package unnamed;
+
+public class bvvl {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bvvp.
+package unnamed;
+
+public class bvvp {
+}

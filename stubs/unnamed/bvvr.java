@@ -1,0 +1,6 @@
+// Stands in for the host app's class bvvr.
+package unnamed;
+
+public class bvvr {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bvvv.
+package unnamed;
+
+public class bvvv {
+    public static unnamed.ProtoExtension b;
+}

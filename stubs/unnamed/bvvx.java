@@ -1,0 +1,6 @@
+// Stands in for the host app's class bvvx.
+package unnamed;
+
+public class bvvx {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bvwc.
+package unnamed;
+
+public class bvwc {
+    public static unnamed.ProtoExtension b;
+}

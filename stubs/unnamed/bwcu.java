@@ -1,0 +1,6 @@
+// Stands in for the host app's class bwcu.
+package unnamed;
+
+public class bwcu {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bwja.
+package unnamed;
+
+public class bwja {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bwjh.
+package unnamed;
+
+public class bwjh {
+    public static unnamed.ProtoExtension b;
+}

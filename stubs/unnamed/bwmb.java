@@ -1,0 +1,6 @@
+// Stands in for the host app's class bwmb.
+package unnamed;
+
+public class bwmb {
+    public static unnamed.ProtoExtension b;
+}

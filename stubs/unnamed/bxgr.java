@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxgr.
+package unnamed;
+
+public class bxgr {
+    public static unnamed.ProtoExtension b;
+}

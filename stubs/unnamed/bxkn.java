@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxkn.
+package unnamed;
+
+public class bxkn {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxma.
+package unnamed;
+
+public class bxma {
+    public static unnamed.ProtoExtension a;
+}

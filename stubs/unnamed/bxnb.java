@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxnb.
+package unnamed;
+
+public class bxnb {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxnt.
+package unnamed;
+
+public class bxnt {
+    public static unnamed.ProtoExtension b;
+}

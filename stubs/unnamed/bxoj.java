@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxoj.
+package unnamed;
+
+public class bxoj {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxrb.
+package unnamed;
+
+public class bxrb {
+    public static unnamed.ProtoExtension b;
+}

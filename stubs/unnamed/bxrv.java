@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxrv.
+package unnamed;
+
+public class bxrv {
+}

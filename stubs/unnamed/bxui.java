@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxui.
+package unnamed;
+
+public class bxui {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxvi.
+package unnamed;
+
+public class bxvi {
+    public static unnamed.ProtoExtension a;
+}

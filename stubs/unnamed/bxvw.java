@@ -1,0 +1,5 @@
+// Stands in for the host app's class bxvw.
+package unnamed;
+
+public class bxvw {
+}

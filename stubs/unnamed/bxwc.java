@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxwc.
+package unnamed;
+
+public class bxwc {
+    public static unnamed.ProtoExtension a;
+}

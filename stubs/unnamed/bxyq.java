@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxyq.
+package unnamed;
+
+public class bxyq {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bxzw.
+package unnamed;
+
+public class bxzw {
+    public static unnamed.ProtoExtension b;
+}

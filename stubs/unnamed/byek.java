@@ -1,0 +1,5 @@
+// Stands in for the host app's class byek.
+package unnamed;
+
+public class byek {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class byfw.
+package unnamed;
+
+public class byfw {
+    public static unnamed.ProtoExtension a;
+}

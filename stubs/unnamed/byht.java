@@ -1,0 +1,6 @@
+// Stands in for the host app's class byht.
+package unnamed;
+
+public class byht {
+    public static unnamed.ProtoExtension b;
+}

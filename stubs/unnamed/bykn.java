@@ -1,0 +1,5 @@
+// Stands in for the host app's class bykn.
+package unnamed;
+
+public class bykn {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class bylh.
+package unnamed;
+
+public class bylh {
+}

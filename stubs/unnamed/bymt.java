@@ -1,0 +1,6 @@
+// Stands in for the host app's class bymt.
+package unnamed;
+
+public class bymt {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class byrm.
+package unnamed;
+
+public class byrm {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class byrn.
+package unnamed;
+
+public class byrn {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class byrv.
+package unnamed;
+
+public class byrv {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class byrw.
+package unnamed;
+
+public class byrw {
+    public static unnamed.ProtoExtension a;
+}

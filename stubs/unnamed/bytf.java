@@ -1,0 +1,5 @@
+// Stands in for the host app's class bytf.
+package unnamed;
+
+public class bytf {
+}

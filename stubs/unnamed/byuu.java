@@ -1,0 +1,5 @@
+// Stands in for the host app's class byuu.
+package unnamed;
+
+public class byuu {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class bzeb.
+package unnamed;
+
+public class bzeb {
+    public static unnamed.ProtoExtension b;
+}

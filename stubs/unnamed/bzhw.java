@@ -1,0 +1,5 @@
+// Stands in for the host app's class bzhw.
+package unnamed;
+
+public class bzhw {
+}

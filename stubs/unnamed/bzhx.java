@@ -1,0 +1,6 @@
+// Stands in for the host app's class bzhx.
+package unnamed;
+
+public class bzhx {
+    public static unnamed.ProtoExtension a;
+}

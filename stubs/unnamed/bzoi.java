@@ -1,0 +1,6 @@
+// Stands in for the host app's class bzoi.
+package unnamed;
+
+public class bzoi {
+    public static unnamed.ProtoExtension a;
+}

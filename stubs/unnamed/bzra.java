@@ -1,0 +1,6 @@
+// Stands in for the host app's class bzra.
+package unnamed;
+
+public class bzra {
+    public static unnamed.ProtoExtension b;
+}

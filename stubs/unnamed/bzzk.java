@@ -1,0 +1,6 @@
+// Stands in for the host app's class bzzk.
+package unnamed;
+
+public class bzzk {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cawp.
+package unnamed;
+
+public class cawp {
+}

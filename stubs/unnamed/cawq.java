@@ -1,0 +1,6 @@
+// Stands in for the host app's class cawq.
+package unnamed;
+
+public class cawq {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cbaz.
+package unnamed;
+
+public class cbaz {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cbeh.
+package unnamed;
+
+public class cbeh {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbhv.
+package unnamed;
+
+public class cbhv {
+}

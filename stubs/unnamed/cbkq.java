@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbkq.
+package unnamed;
+
+public class cbkq {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cbqu.
+package unnamed;
+
+public class cbqu {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbrd.
+package unnamed;
+
+public class cbrd {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class cbtf.
+package unnamed;
+
+public class cbtf {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cbyu.
+package unnamed;
+
+public class cbyu {
+    public static unnamed.ProtoExtension b;
+}

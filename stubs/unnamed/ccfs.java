@@ -1,0 +1,6 @@
+// Stands in for the host app's class ccfs.
+package unnamed;
+
+public class ccfs {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ccnk.
+package unnamed;
+
+public class ccnk {
+    public static unnamed.ProtoExtension a;
+}

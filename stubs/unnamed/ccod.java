@@ -1,0 +1,6 @@
+// Stands in for the host app's class ccod.
+package unnamed;
+
+public class ccod {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ccqc.
+package unnamed;
+
+public class ccqc {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ccsh.
+package unnamed;
+
+public class ccsh {
+}

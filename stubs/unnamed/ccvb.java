@@ -1,0 +1,6 @@
+// Stands in for the host app's class ccvb.
+package unnamed;
+
+public class ccvb {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cczi.
+package unnamed;
+
+public class cczi {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cdir.
+package unnamed;
+
+public class cdir {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cdmn.
+package unnamed;
+
+public class cdmn {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cdnd.
+package unnamed;
+
+public class cdnd {
+    public static unnamed.ProtoExtension a;
+}

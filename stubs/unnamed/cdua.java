@@ -1,0 +1,5 @@
+// Stands in for the host app's class cdua.
+package unnamed;
+
+public class cdua {
+}

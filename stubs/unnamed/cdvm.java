@@ -1,0 +1,6 @@
+// Stands in for the host app's class cdvm.
+package unnamed;
+
+public class cdvm {
+    public static unnamed.ProtoExtension a;
+}

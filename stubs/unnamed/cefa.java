@@ -1,0 +1,6 @@
+// Stands in for the host app's class cefa.
+package unnamed;
+
+public class cefa {
+    public static unnamed.ProtoExtension b;
+}

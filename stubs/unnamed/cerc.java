@@ -1,0 +1,6 @@
+// Stands in for the host app's class cerc.
+package unnamed;
+
+public class cerc {
+    public static unnamed.ProtoExtension b;
+}

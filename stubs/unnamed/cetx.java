@@ -1,0 +1,6 @@
+// Stands in for the host app's class cetx.
+package unnamed;
+
+public class cetx {
+    public static unnamed.ProtoExtension a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cfbi.
+package unnamed;
+
+public class cfbi {
+    public static unnamed.ProtoExtension b;
+}

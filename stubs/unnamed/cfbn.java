@@ -1,0 +1,6 @@
+// Stands in for the host app's class cfbn.
+package unnamed;
+
+public class cfbn {
+    public static unnamed.ProtoExtension b;
+}

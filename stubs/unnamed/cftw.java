@@ -1,0 +1,6 @@
+// Stands in for the host app's class cftw.
+package unnamed;
+
+public class cftw {
+    public static unnamed.ProtoExtension b;
+}

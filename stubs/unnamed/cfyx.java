@@ -1,0 +1,6 @@
+// Stands in for the host app's class cfyx.
+package unnamed;
+
+public class cfyx {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class cgmc.
+package unnamed;
+
+public class cgmc {
+    public static unnamed.ProtoExtension b;
+}

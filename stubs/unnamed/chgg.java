@@ -1,0 +1,6 @@
+// Stands in for the host app's class chgg.
+package unnamed;
+
+public class chgg {
+    public static unnamed.ProtoExtension b;
+}

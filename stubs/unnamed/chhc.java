@@ -1,0 +1,6 @@
+// Stands in for the host app's class chhc.
+package unnamed;
+
+public class chhc {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class chhe.
+package unnamed;
+
+public class chhe {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class chiv.
+package unnamed;
+
+public class chiv {
+    public static unnamed.ProtoExtension b;
+}

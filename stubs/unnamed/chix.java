@@ -1,0 +1,6 @@
+// Stands in for the host app's class chix.
+package unnamed;
+
+public class chix {
+    public static unnamed.ProtoExtension b;
+}

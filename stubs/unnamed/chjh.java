@@ -1,0 +1,6 @@
+// Stands in for the host app's class chjh.
+package unnamed;
+
+public class chjh {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class chkr.
+package unnamed;
+
+public class chkr {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class chmt.
+package unnamed;
+
+public class chmt {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class chsy.
+package unnamed;
+
+public class chsy {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class chta.
+package unnamed;
+
+public class chta {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class chtg.
+package unnamed;
+
+public class chtg {
+    public static unnamed.ProtoExtension b;
+}

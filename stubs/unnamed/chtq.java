@@ -1,0 +1,6 @@
+// Stands in for the host app's class chtq.
+package unnamed;
+
+public class chtq {
+    public static unnamed.ProtoExtension b;
+}

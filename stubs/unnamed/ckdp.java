@@ -1,0 +1,6 @@
+// Stands in for the host app's class ckdp.
+package unnamed;
+
+public class ckdp {
+    public static unnamed.ProtoExtension b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ckfc.
+package unnamed;
+
+public class ckfc {
+    public static unnamed.ProtoExtension b;
+}

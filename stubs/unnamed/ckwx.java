@@ -1,0 +1,5 @@
+// Stands in for the host app's class ckwx.
+package unnamed;
+
+public class ckwx {
+}

@@ -1,0 +1,16 @@
+// Stands in for the host app's delegating provider under its short name: made empty, given its
+// source later with b(), then hands out what that source gives.
+package unnamed;
+
+public class ckxp implements unnamed.Provider {
+    private ckxw delegate;
+
+    @Override
+    public Object get() {
+        return delegate.hC();
+    }
+
+    public static void b(unnamed.ckxp a0, Object a1) {
+        a0.delegate = LazyBinding.source(a1);
+    }
+}

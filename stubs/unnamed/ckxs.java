@@ -1,0 +1,6 @@
+// Stands in for the host app's class ckxs.
+package unnamed;
+
+public class ckxs {
+    public Object a;
+}

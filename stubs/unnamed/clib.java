@@ -1,0 +1,5 @@
+// Stands in for the host app's class clib.
+package unnamed;
+
+public class clib {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class clir.
+package unnamed;
+
+public class clir {
+}

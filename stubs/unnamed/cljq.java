@@ -1,0 +1,5 @@
+// Stands in for the host app's class cljq.
+package unnamed;
+
+public class cljq {
+}

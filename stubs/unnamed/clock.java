@@ -1,0 +1,5 @@
+// Stands in for the host app's class clock.
+package unnamed;
+
+public class clock {
+}

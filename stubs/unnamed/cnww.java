@@ -1,0 +1,6 @@
+// Stands in for the host app's class cnww.
+package unnamed;
+
+public class cnww {
+    public cnww(Object a0) { }
+}

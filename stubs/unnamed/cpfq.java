@@ -1,0 +1,5 @@
+// Stands in for the host app's class cpfq.
+package unnamed;
+
+public class cpfq {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class iwy.
+package unnamed;
+
+public class iwy {
+    public iwy(unnamed.ServiceFactory a0) { }
+}

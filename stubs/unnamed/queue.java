@@ -1,0 +1,5 @@
+// Stands in for the host app's class queue.
+package unnamed;
+
+public class queue {
+}
