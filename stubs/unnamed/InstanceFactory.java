@@ -3,11 +3,8 @@
 package unnamed;
 
 public class InstanceFactory extends unnamed.OptionalValue implements unnamed.Provider {
-    private final Object value;
-
     public InstanceFactory(Object value) {
-        super(null);
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stands in for the host app's lazy binding: its provider's value, made once on the first get.
-// The graph's scoped and lazy wrappers (and the names Lazy2, BindingResult) all hand out through it.
+// The graph's scoped and lazy wrappers (and the names Lazy2, BindingResult) all hand out through it;
+// like the delegating provider it is, the pieces may give it its source later (ckxp.b).
 package unnamed;
 
-public class LazyBinding implements LazyValue, ScopedProvider, Lazy2, BindingResult {
-    private final Provider source;
+public class LazyBinding extends ckxp implements LazyValue, ScopedProvider, Lazy2, BindingResult {
     private Object value;
     private boolean made;
 
     public LazyBinding(Provider source) {
-        this.source = source;
+        this.delegate = source;
     }
 
     /** The provider an argument stands for: itself, a short-named provider's hC, or a fixed value. */
@@ -22,7 +22,7 @@ public class LazyBinding implements LazyValue, ScopedProvider, Lazy2, BindingRes
     @Override
     public synchronized Object get() {
         if (!made) {
-            value = source.get();
+            value = delegate.get();
             made = true;
         }
         return value;

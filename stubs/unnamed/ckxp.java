@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ckxp implements unnamed.Provider {
-    private ckxw delegate;
+    Provider delegate;
 
     @Override
     public Object get() {
-        return delegate.hC();
+        return delegate.get();
     }
 
     public static void b(unnamed.ckxp a0, Object a1) {

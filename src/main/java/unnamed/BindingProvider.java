@@ -277,7 +277,7 @@ final class BindingProvider implements Provider {
                 // requireNonNull checks the provider object itself, not a value from it, and get()
                 // is not called on it here. The byte store, runtime and service providers are also
                 // passed unresolved.
-                Provider3 loaderConfig = new InstanceFactory(Objects.requireNonNull(appComponent.loaderConfigProvider));
+                InstanceFactory loaderConfig = new InstanceFactory(Objects.requireNonNull(appComponent.loaderConfigProvider));
                 OptionalValue optionalHandler = (OptionalValue) activityComponent.optionalHandlerProvider.get();
                 return new ElementsLoader(appComponent.byteStoreProvider, resolver, (InjectProvider) loaderConfig.value, activityComponent.runtimeProvider, activityComponent.elementsServiceProvider, optionalHandler, commandResolvers);
             }

@@ -3133,6 +3133,11 @@ public final class ServiceGraph extends MusicComponentBase {
       this.delegate48 = new BindingList();
       this.delegate44 = new BindingList();
       this.delegate1455 = new BindingList();
+      this.delegatedProvider = new ckxp();
+      this.bindingList34 = new BindingList();
+      this.bindingList33 = new BindingList();
+      this.bindingList32 = new BindingList();
+      this.bindingList0 = new BindingList();
       // The six init groups called here run before any final provider field below is assigned.
       // Code inside them that reads provider200 through provider284 would see null.
       initGroupSix();
