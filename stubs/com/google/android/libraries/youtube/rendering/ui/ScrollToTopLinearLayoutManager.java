@@ -1,4 +1,4 @@
-// Stands in for com.google.android.libraries.youtube.rendering.ui.ScrollToTopLinearLayoutManager.
+// Stands in for the host's ScrollToTopLinearLayoutManager.
 package com.google.android.libraries.youtube.rendering.ui;
 
 public class ScrollToTopLinearLayoutManager {
