@@ -24,7 +24,6 @@ public class AppBindings extends unnamed.ApplicationComponent {
     public unnamed.CachedProvider queueLoaderProvider;
     public unnamed.Provider engineListenerProvider;
     public unnamed.DisplayHandle createDisplayHandle() { return null; }
-    public unnamed.Provider globalEntityCache;
     public unnamed.Provider stateTrackerProvider;
     public unnamed.Provider trackerDependency2Provider;
     public unnamed.Tracer createTracer() { return null; }
@@ -452,9 +451,6 @@ public class AppBindings extends unnamed.ApplicationComponent {
     public unnamed.Provider endpointProviderHolder;
     public unnamed.Provider downloadQueueManager;
     public Object downloadFeatures() { return null; }
-    public unnamed.Provider propertyListenersFactory;
-    public unnamed.Provider featureFlags;
-    public unnamed.Provider ownershipManager;
     public unnamed.Provider periodicReconciliationTask;
     public Object executionScheduler() { return null; }
     public Object reconciliationSetting() { return null; }
@@ -465,7 +461,6 @@ public class AppBindings extends unnamed.ApplicationComponent {
     public Object attributeMonitors() { return null; }
     public Object logActionsHandleFactory() { return null; }
     public unnamed.Provider squarePlayerHandle;
-    public unnamed.Provider slimEndSquarePlugin;
     public unnamed.Provider installationConfig;
     public unnamed.Provider preferenceStoreSpec;
     public unnamed.Provider patternStorage;

@@ -6,7 +6,7 @@ public class AppGraph {
     public unnamed.DownbeatLogger downbeatLogger() { return null; }
     public unnamed.DownloadStoreManager downloadStoreManager() { return null; }
     public unnamed.Provider onDemandScheduler;
-    public unnamed.CloseableStoreFactory closeableStoreFactory() { return null; }
+    public unnamed.StoreMetrics closeableStoreFactory() { return null; }
     public unnamed.SearchHandleFactory recyclerHandleFactory() { return null; }
     public unnamed.ChooserLifecycleManager chooserLifecycleManager() { return null; }
     public unnamed.Provider webViewRegistry;

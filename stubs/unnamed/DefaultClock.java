@@ -1,5 +1,5 @@
 // Stands in for the host app's class DefaultClock.
 package unnamed;
 
-public class DefaultClock {
+public class DefaultClock extends Clock {
 }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class DownbeatLogger.
 package unnamed;
 
-public class DownbeatLogger {
+public class DownbeatLogger extends FlagProvider {
 }

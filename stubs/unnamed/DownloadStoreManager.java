@@ -1,5 +1,5 @@
 // Stands in for the host app's class DownloadStoreManager.
 package unnamed;
 
-public class DownloadStoreManager {
+public class DownloadStoreManager extends SettingsProvider {
 }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class EventLogTimes.
 package unnamed;
 
-public class EventLogTimes {
+public class EventLogTimes extends ExperimentFlagProvider {
 }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class FlagComponent.
 package unnamed;
 
-public class FlagComponent {
+public class FlagComponent extends ConfigLoader {
 }

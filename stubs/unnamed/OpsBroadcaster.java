@@ -1,5 +1,5 @@
 // Stands in for the host app's class OpsBroadcaster.
 package unnamed;
 
-public class OpsBroadcaster {
+public class OpsBroadcaster extends BackgroundExecutor {
 }

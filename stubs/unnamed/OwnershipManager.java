@@ -1,5 +1,5 @@
 // Stands in for the host app's class OwnershipManager.
 package unnamed;
 
-public class OwnershipManager {
+public class OwnershipManager extends WebViewFactory {
 }

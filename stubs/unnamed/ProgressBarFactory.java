@@ -1,5 +1,5 @@
 // Stands in for the host app's class ProgressBarFactory.
 package unnamed;
 
-public class ProgressBarFactory {
+public class ProgressBarFactory extends MainExecutor {
 }

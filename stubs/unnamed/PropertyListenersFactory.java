@@ -1,5 +1,5 @@
 // Stands in for the host app's class PropertyListenersFactory.
 package unnamed;
 
-public class PropertyListenersFactory {
+public class PropertyListenersFactory extends LoadHandler {
 }

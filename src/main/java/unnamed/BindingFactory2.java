@@ -2732,9 +2732,9 @@ public final class BindingFactory2 implements Provider {
                 DownloadStoreManager downloadStoreManager = appGraph.downloadStoreManager();
                 Provider onDemandScheduler = appGraph.onDemandScheduler;
                 EventLogTimes eventLogTimes = (EventLogTimes) component.eventLogTimes.get();
-                CloseableStoreFactory closeableStoreFactory = appGraph.closeableStoreFactory();
+                StoreMetrics closeableStoreFactory = appGraph.closeableStoreFactory();
                 ClientLogger clientLogger = (ClientLogger) component.clientLogger.get();
-                return new RationalizationJob(webViewRegistry, globalEntityCache, entityStoreProvider, downbeatLogger,
+                return new WebViewController(webViewRegistry, globalEntityCache, entityStoreProvider, downbeatLogger,
                         eventLogger, flagComponent, clock, listenersFactory, opsBroadcaster, progressBarFactory,
                         featureFlags, ownershipManager, downloadStoreManager, onDemandScheduler, eventLogTimes,
                         closeableStoreFactory, clientLogger);

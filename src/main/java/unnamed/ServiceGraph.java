@@ -15648,6 +15648,8 @@ public final class ServiceGraph extends MusicComponentBase {
     this.playerSettingsProvider = this.providerIA;
     this.taskRunnerProvider = this.provider1473;
     this.messageRouterProvider = this.provider1217;
+    // The WebView registry that the WebView controller's case (540) reads is case 541's.
+    this.parentComponent.webViewRegistry = ckxq.c(new BindingFactory2(this, 541));
   }
 
   // The switches and the graph's own steps call these under other names than the ones they are
