@@ -15650,6 +15650,8 @@ public final class ServiceGraph extends MusicComponentBase {
     this.messageRouterProvider = this.provider1217;
     // The WebView registry that the WebView controller's case (540) reads is case 541's.
     this.parentComponent.webViewRegistry = ckxq.c(new BindingFactory2(this, 541));
+    // The search tracker that the search suggestion service's case (452) reads is case 453's.
+    this.parentComponent.searchTrackerProvider = ckxq.c(new BindingFactory2(this, 453));
   }
 
   // The switches and the graph's own steps call these under other names than the ones they are
