@@ -1,5 +1,5 @@
 // Stands in for the host app's class AdapterRegistry.
 package unnamed;
 
-public class AdapterRegistry {
+public class AdapterRegistry extends EventLogger {
 }

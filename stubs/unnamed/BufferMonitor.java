@@ -1,5 +1,5 @@
 // Stands in for the host app's class BufferMonitor.
 package unnamed;
 
-public class BufferMonitor {
+public class BufferMonitor extends ShuffleStore {
 }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class MediaLibrary.
 package unnamed;
 
-public class MediaLibrary {
+public class MediaLibrary extends DeletionEventSource {
 }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class PlaybackListener.
 package unnamed;
 
-public class PlaybackListener {
+public class PlaybackListener extends EventSubject {
 }

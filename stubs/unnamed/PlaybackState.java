@@ -1,7 +1,7 @@
 // Stands in for the host app's class PlaybackState.
 package unnamed;
 
-public class PlaybackState {
+public class PlaybackState extends PlaybackItemFactory {
     public boolean isPlaying() { return false; }
     public boolean isPaused() { return false; }
     public unnamed.cmdi stateChanges() { return null; }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class StatsCollector.
 package unnamed;
 
-public class StatsCollector {
+public class StatsCollector extends LoadingGate {
 }

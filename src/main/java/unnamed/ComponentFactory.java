@@ -4145,7 +4145,7 @@ public final class ComponentFactory implements Provider {
                 // Twenty-four arguments are resolved in order, some eagerly and some wrapped by
                 // BindingSupport.b. The session shares the playback state, stream selector and
                 // syncSettingsProvider with cases 623, 625 and 611.
-                return new PlaybackSession(
+                return new MusicPlaybackQueue(
                         (SessionLoader) graph14.sessionLoaderProvider.get(),
                         (SessionBinder) graph14.sessionBinderProvider.get(),
                         (RenderPipeline) graph14.renderPipelineProvider.get(),
@@ -4166,8 +4166,8 @@ public final class ComponentFactory implements Provider {
                         (StatsCollector) graph14.statsCollectorProvider.get(),
                         BindingSupport.b(graph14.overlayStateProvider),
                         (AdapterRegistry) graph14.adapterRegistryProvider.get(),
-                        (RequestBuilder) graph14.requestBuilderProvider.get(),
                         (ExperimentFlags) graph14.experimentFlagsProvider.get(),
+                        (QueueBaseConfig) graph14.requestBuilderProvider.get(),
                         BindingSupport.b(graph14.sessionStartupProvider),
                         (PlaybackListener) graph14.playbackListenerProvider.get());
             }
