@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AudioFlags {
+    public AudioFlags() { }
     public AudioFlags(unnamed.FlagSource a0, unnamed.ClientConfigStore a1) { }
 }

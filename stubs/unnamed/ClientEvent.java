@@ -29,4 +29,6 @@ public class ClientEvent extends unnamed.bnil {
     public int bitField0_;
     public static unnamed.DefaultInstance defaultInstance;
     public Object startType;
+    public ClientEvent() { }
+    public ClientEvent(unnamed.ClientEventData a0) { }
 }

@@ -23,4 +23,8 @@ public class CloseClickListener implements View.OnClickListener {
     public CloseClickListener(unnamed.VoiceSearchFragment panel) {
         this.layout = null;
     }
+    /** On the miniplayer's close button the click is plain too. */
+    public CloseClickListener(unnamed.WatchPagePresenter presenter) {
+        this.layout = null;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ComponentRegistry {
+    public ComponentRegistry(java.util.ArrayList a0, java.util.ArrayList a1) { }
 }

@@ -1,7 +1,7 @@
 // Stands in for the host app's FormattedText proto message.
 package unnamed;
 
-public class FormattedText extends GeneratedMessageLite {
+public class FormattedText extends bnil {
     public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
     public int presenceBits;
     public String text = "";
@@ -19,4 +19,5 @@ public class FormattedText extends GeneratedMessageLite {
                 return null;
         }
     }
+    public java.util.List runs = new java.util.ArrayList();
 }

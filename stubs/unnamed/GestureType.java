@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GestureType {
-    public static Object INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
-    public static Object INTERACTION_LOGGING_GESTURE_TYPE_LONG_PRESS;
+    public static unnamed.GestureType INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
+    public static unnamed.GestureType INTERACTION_LOGGING_GESTURE_TYPE_LONG_PRESS;
     public static unnamed.GestureType INTERACTION_LOGGING_GESTURE_TYPE_SWIPE;
 }

@@ -13,4 +13,6 @@ public enum IconType {
     public static unnamed.IconType SEND_COMPACT;
     public static unnamed.IconType SEND;
     public static unnamed.IconType MIC_ACTIVE;
+    public static unnamed.IconType CHEVRON_LEFT;
+    public static unnamed.IconType CHEVRON_RIGHT;
 }

@@ -11,4 +11,7 @@ public class PaletteColors extends unnamed.WidgetPalette {
         this.bylineColor = bylineColor;
         this.backgroundColor = backgroundColor;
     }
+    public int mutedColor;
+    public int primaryColor;
+    public int surfaceColor;
 }

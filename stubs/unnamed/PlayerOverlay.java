@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PlayerOverlay {
+    public PlayerOverlay() { }
     public PlayerOverlay(unnamed.PlayerState a0) { }
 }

@@ -22,4 +22,5 @@ public class QueueEntry extends QueueItem implements PlaybackItem {
 
     @Override
     public String getVideoId() { return video != null ? video.videoId : null; }
+    public java.lang.String id;
 }

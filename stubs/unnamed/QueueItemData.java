@@ -5,4 +5,8 @@ public class QueueItemData {
     public QueueItemDataBuilder toBuilder() { return new QueueItemDataBuilder(); }
     public int bitField0_;
     public Object selected_;
+    public int presenceBits;
+    public static unnamed.QueueItemData DEFAULT_INSTANCE;
+    public Object position;
+    public Object createBuilder() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stands in for the host app's class ResetListener.
 package unnamed;
 
-public class ResetListener {
-    public void onReset() { }
+public interface ResetListener {
+    void onReset();
 }

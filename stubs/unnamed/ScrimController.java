@@ -5,4 +5,5 @@ public class ScrimController {
     public ScrimController(Object a0, Object a1) { }
     public ScrimController() { }
     public unnamed.cmdi stateSource;
+    public void applyPalette(unnamed.MiniplayerPalette a0, j$.time.Duration a1) { }
 }

@@ -18,4 +18,8 @@ public class TextFormatter {
 
     public PrefsEditor edit() { return new PrefsEditor(preferences.edit()); }
     public static CharSequence format(Object context, unnamed.FormattedText text, Object a2, boolean a3) { return text == null ? "" : text.text; }
+    public static android.text.Spanned toSpanned(Object a0, unnamed.FormattedText a1, Object a2, boolean a3) { return null; }
+    public static CharSequence format(unnamed.FormatRequest request) { return format(null, request.text, null, false); }
+    public static int version;
+    public static java.lang.CharSequence toAccessibilityText(unnamed.FormattedText a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class bjg {
     public static void q(android.widget.ImageView a0, unnamed.AccessibilityDelegate a1) { }
+    public static int a;
 }

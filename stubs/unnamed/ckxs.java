@@ -3,4 +3,8 @@ package unnamed;
 
 public class ckxs {
     public Object a;
+
+    public ckxs() { }
+
+    public ckxs(Object a) { this.a = a; }
 }

@@ -28,6 +28,8 @@ import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunc
 import java.util.Set;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.engagementpanel.WatchEngagementPanelResizeInputSource;
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
 import com.google.android.apps.youtube.music.search.SearchActionProvider;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
@@ -45,7 +47,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
  * Declared final, so no subclass can add to this set of fields or hide any of them; whatever
  * ViewRegistryBase declares is inherited alongside them.
  */
-public final class ActivityComponent extends ViewRegistryBase {
+public final class ActivityComponent extends ViewRegistryBase implements WatchWhileLayoutBase.Injector {
   /**
    * First of the non-final Provider slots, which run down to zProvider. None has an initializer,
    * so each reads as null until something assigns it, and a read before that returns null rather
@@ -7849,4 +7851,32 @@ public final class ActivityComponent extends ViewRegistryBase {
   // Also read under these names by the switches and the other graphs, and declared by no piece;
   // null, as the others.
   Provider hostViewProvider;
+
+  /**
+   * Gives the watch-while layout its dependencies as it is inflated in this component's activity.
+   * No binding of this component or its graph builds any of them (the host's bindings for them are
+   * not here), so each is a plain instance made for this activity.
+   */
+  @Override
+  public void injectWatchWhileLayout(WatchWhileLayout layout) {
+    FeatureFlags flags = new FeatureFlags();
+    PanelConfig config = new PanelConfig();
+    EngagementPanelController panel = new EngagementPanelController(layout, 0, null, false, false, false,
+        false, new EngagementPanel(), null, null, null, null, null, null, null, null, Optional.empty());
+    WatchEngagementPanelResizeInputSource resizeInput = new WatchEngagementPanelResizeInputSource(activity,
+        new LazyProvider() {
+          @Override
+          public Object get() {
+            return config;
+          }
+        }, new PanelController());
+    layout.formFactor = new FormFactorConfig();
+    layout.flagsProvider = new InstanceProvider(flags);
+    layout.engagementPanelSource = new InstanceProvider(panel);
+    layout.resizeInputSource = new InstanceProvider(resizeInput);
+    layout.dispatcher = new PlayerEventDispatcher();
+    layout.windowSize = new WindowSizeProvider(activity);
+    layout.fractionSignal = new FloatSignal();
+    layout.scroller = new ScrollController();
+  }
 }

@@ -510,4 +510,29 @@ public final class InteractionLogger {
     // A null logger from the provider throws NullPointerException.
     return (VeLogger) requireNonNull(loggerProvider.hC());
   }
+
+  /** Logs a client event; the watch page presenter calls it by this name. */
+  public void logClientEvent(ClientEvent event) {
+    log(event);
+  }
+
+  /** The screen that the queue's items are logged on; the watch page presenter calls it by this name. */
+  public ScreenContext currentScreen() {
+    return null;
+  }
+
+  /** Logs an element's impression; the watch page presenter calls it by this name. */
+  public void logImpression(VisualElement element) {
+    getVeLogger().logVisible(element, null);
+  }
+
+  /** Logs an element's impression with its data; the watch page presenter calls it by this name. */
+  public void logImpressionData(VisualElement element, InteractionData data) {
+    getVeLogger().logVisible(element, data);
+  }
+
+  /** Logs a gesture on a logged element; the watch page presenter calls it by this name. */
+  public void logGesture(GestureType gesture, LoggedElement element, InteractionData data) {
+    getVeLogger().logInteraction(gesture, element, false);
+  }
 }

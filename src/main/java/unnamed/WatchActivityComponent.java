@@ -1325,4 +1325,9 @@ public final class WatchActivityComponent implements ComponentContract {
   static Set defaultStateHandlers() {
     return ComponentContract.defaultStateHandlers();
   }
+
+  // The watch page presenter reads the activity's module and the fragment's component off the
+  // jam's component holder under these names, which no piece declared; null until the host sets them.
+  public ActivityModule activityModule;
+  public JamFragmentComponent fragmentComponent;
 }

@@ -724,7 +724,7 @@ public final class WatchPagePresenter
         ei bannerActivity = (ei) module.activityProvider.hC();
         ErrorReporter bannerReporter = (ErrorReporter) module.errorReporterProvider.hC();
         JamMetadataStore metadataStore = (JamMetadataStore) component.fragmentComponent.jamMetadataProvider.hC();
-        AppComponent appComponent = component.appComponent;
+        ServiceGraph appComponent = component.appComponent;
         TimeSource bannerClock = (TimeSource) appComponent.timeSourceProvider.hC();
         Executor bannerExecutor = (Executor) appComponent.executorProvider.hC();
         ckup accountStore = ckxq.b(appComponent.accountStoreProvider);

@@ -1,0 +1,5 @@
+// Stands in for the host app's class AdStateObserver.
+package unnamed;
+
+public class AdStateObserver {
+}

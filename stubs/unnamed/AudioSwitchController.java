@@ -1,0 +1,5 @@
+// Stands in for the host app's class AudioSwitchController.
+package unnamed;
+
+public class AudioSwitchController {
+}

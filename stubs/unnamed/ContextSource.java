@@ -1,0 +1,5 @@
+// Stands in for the host app's class ContextSource.
+package unnamed;
+
+public class ContextSource {
+}

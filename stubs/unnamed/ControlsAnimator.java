@@ -1,0 +1,5 @@
+// Stands in for the host app's class ControlsAnimator.
+package unnamed;
+
+public class ControlsAnimator {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class DownloadsStore.
+package unnamed;
+
+public class DownloadsStore {
+}

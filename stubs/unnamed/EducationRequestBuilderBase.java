@@ -1,0 +1,6 @@
+// Stands in for the host app's class EducationRequestBuilderBase.
+package unnamed;
+
+public class EducationRequestBuilderBase extends unnamed.EducationRequestBuilder {
+    public Object anchorView;
+}

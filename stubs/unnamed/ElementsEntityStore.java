@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementsEntityStore.
+package unnamed;
+
+public class ElementsEntityStore {
+}

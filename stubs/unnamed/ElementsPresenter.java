@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementsPresenter.
+package unnamed;
+
+public class ElementsPresenter {
+}

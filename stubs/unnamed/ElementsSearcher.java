@@ -1,0 +1,5 @@
+// Stands in for the host app's class ElementsSearcher.
+package unnamed;
+
+public class ElementsSearcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class JamController.
+package unnamed;
+
+public class JamController {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class LoggedElement.
+package unnamed;
+
+public class LoggedElement {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class NowPlayingViewFactory.
+package unnamed;
+
+public class NowPlayingViewFactory {
+}

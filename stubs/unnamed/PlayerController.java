@@ -1,0 +1,5 @@
+// Stands in for the host app's class PlayerController.
+package unnamed;
+
+public class PlayerController {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class QueueDragHelper.
+package unnamed;
+
+public class QueueDragHelper {
+}

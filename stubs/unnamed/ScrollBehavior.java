@@ -1,0 +1,5 @@
+// Stands in for the host app's class ScrollBehavior.
+package unnamed;
+
+public class ScrollBehavior {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SheetHeader.
+package unnamed;
+
+public class SheetHeader {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class SourceLogger.
+package unnamed;
+
+public class SourceLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ThemeManager.
+package unnamed;
+
+public class ThemeManager {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host app's class ThumbnailIconSource.
+package unnamed;
+
+public class ThumbnailIconSource {
+    public ThumbnailIconSource(unnamed.IconResolver a0) { }
+}

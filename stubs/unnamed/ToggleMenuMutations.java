@@ -1,0 +1,5 @@
+// Stands in for the host app's class ToggleMenuMutations.
+package unnamed;
+
+public class ToggleMenuMutations {
+}

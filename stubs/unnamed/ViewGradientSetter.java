@@ -1,0 +1,6 @@
+// Stands in for the host app's class ViewGradientSetter.
+package unnamed;
+
+public class ViewGradientSetter {
+    public ViewGradientSetter(android.view.View a0) { }
+}

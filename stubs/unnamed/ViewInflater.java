@@ -1,0 +1,5 @@
+// Stands in for the host app's class ViewInflater.
+package unnamed;
+
+public class ViewInflater {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host app's class ViewVisibilityTracker.
+package unnamed;
+
+public class ViewVisibilityTracker {
+}

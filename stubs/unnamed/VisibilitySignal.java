@@ -1,0 +1,5 @@
+// Stands in for the host app's class VisibilitySignal.
+package unnamed;
+
+public class VisibilitySignal {
+}
