@@ -1,23 +1,50 @@
-// Stand-in for the host app's Application: builds the app graph as the host's does, and does what the mod's patch adds to its onCreate.
+// Stand-in for the host app's Application: builds the app graph and runs the startup controller as the host's does, and does what the mod's patch adds to its onCreate.
 package unnamed;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import fr.torlanor.access.AccessGate;
 
 public class AppHolder extends Application implements GeneratedComponentManager {
     public ServiceGraph graph;
+    public ExecutorHolder executors;
+    public AppStartupController startup;
     public Object startupData;
 
     @Override
     public void onCreate() {
         super.onCreate();
         graph = new ServiceGraph(new ContextHolder(this), new ModuleRegistry(), new Settings());
+        startup = newStartupController(graph);
+        startup.start();
         AccessGate.install(this);
     }
 
     @Override
     public Object generatedComponent() {
         return graph;
+    }
+
+    /**
+     * No graph piece builds the startup controller: it is built here from the graph's bindings
+     * (the startup flag, the metrics logger, the executors, the handler; the startup, core, ad and
+     * player components from their cases); the component sets that no piece builds are the host's
+     * plain stand-ins.
+     */
+    private AppStartupController newStartupController(ServiceGraph graph) {
+        ExperimentConfig flags = new ExperimentConfig();
+        graph.experimentConfigProvider = () -> flags;
+        return new AppStartupController(this, executors = new ExecutorHolder(Runnable::run), EventBus::new,
+                () -> new Handler(Looper.getMainLooper()), IdleHandlerHolder::new, Object::new,
+                (StartupFlag) graph.startupFlagProvider.get(), new BindingFactory2(graph, 140),
+                new BindingFactory2(graph, 106), new BindingFactory2(graph, 133), MdxComponents::new,
+                SdcComponents::new, LifecycleRegistrar::new, NotificationComponents::new,
+                OffComponents::new, AuroraComponents::new, new BindingFactory2(graph, 169),
+                SpeComponents::new, LisComponents::new, SystemHealthComponents::new, Object::new,
+                WdgComponents::new, MbrComponents::new, RlpComponents::new, BloComponents::new,
+                SasComponents::new, RKeeperHolder::new, new MetricsLogger(null, null, this),
+                PfpComponents::new, RnxComponents::new, flags);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class CoreComponents {
     public android.app.Application application;
-    public unnamed.Provider dispatcherProvider;
-    public unnamed.Provider lifecycleProvider;
-    public unnamed.Provider idleHolderProvider;
+    public unnamed.Provider dispatcherProvider = Dispatcher::new;
+    public unnamed.Provider lifecycleProvider = () -> new LifecycleHolder(null);
+    public unnamed.Provider idleHolderProvider = IdleHandlerHolder::new;
     public void preloadInBackground() { }
     public void runEcl() { }
     public void runFba() { }
@@ -16,5 +16,5 @@ public class CoreComponents {
     public void runLpc() { }
     public void runPtl() { }
     public void runSfl() { }
-    public CoreComponents(android.app.Application a0, unnamed.LazyBinding a1, unnamed.LazyBinding a2, unnamed.LazyBinding a3, unnamed.LazyBinding a4, unnamed.LazyBinding a5, unnamed.LazyBinding a6, unnamed.LazyBinding a7, unnamed.LazyBinding a8, unnamed.LazyBinding a9, unnamed.LazyBinding a10, unnamed.LazyBinding a11, unnamed.LazyBinding a12, unnamed.LazyBinding a13, unnamed.Provider a14) { }
+    public CoreComponents(android.app.Application a0, unnamed.LazyBinding a1, unnamed.LazyBinding a2, unnamed.LazyBinding a3, unnamed.LazyBinding a4, unnamed.LazyBinding a5, unnamed.LazyBinding a6, unnamed.LazyBinding a7, unnamed.LazyBinding a8, unnamed.LazyBinding a9, unnamed.LazyBinding a10, unnamed.LazyBinding a11, unnamed.LazyBinding a12, unnamed.LazyBinding a13, unnamed.Provider a14) { application = a0; }
 }

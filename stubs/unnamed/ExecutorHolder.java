@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ExecutorHolder {
-    public unnamed.TaskPool earlyPool;
-    public unnamed.TaskPool firstPool;
-    public unnamed.TaskPool secondPool;
+    public unnamed.TaskPool earlyPool = new unnamed.TaskPool();
+    public unnamed.TaskPool firstPool = new unnamed.TaskPool();
+    public unnamed.TaskPool secondPool = new unnamed.TaskPool();
     public static long timerDelayMs;
-    public unnamed.TaskScheduler scheduler;
-    public unnamed.TaskPool thirdPool;
+    public unnamed.TaskScheduler scheduler = new unnamed.TaskScheduler();
+    public unnamed.TaskPool thirdPool = new unnamed.TaskPool();
     public ExecutorHolder(java.util.concurrent.Executor a0) { }
     public void runLsc() { }
 }

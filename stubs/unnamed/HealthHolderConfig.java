@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HealthHolderConfig {
-    public unnamed.ExperimentValues values;
+    public unnamed.ExperimentValues values = new unnamed.ExperimentValues();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class HealthWriter {
-    public unnamed.Capturers capturers;
-    public unnamed.Transmitters transmitters;
+    public unnamed.Capturers capturers = new unnamed.Capturers();
+    public unnamed.Transmitters transmitters = new unnamed.Transmitters();
     public void initialize() { }
     public void start() { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class IdleHandlerHolder {
     public boolean registered;
-    public android.os.MessageQueue.IdleHandler idleHandler;
+    public android.os.MessageQueue.IdleHandler idleHandler = () -> false;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LifecycleRegistrar {
-    public unnamed.Provider callbacksProvider;
-    public unnamed.Application application;
+    public unnamed.Provider callbacksProvider = () -> null;
+    public unnamed.Application application = new unnamed.Application();
 }

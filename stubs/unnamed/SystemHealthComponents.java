@@ -3,8 +3,8 @@ package unnamed;
 
 public class SystemHealthComponents {
     public unnamed.BatteryCapturer batteryCapturer;
-    public unnamed.Provider healthHolderProvider;
-    public unnamed.Provider writerProvider;
+    public unnamed.Provider healthHolderProvider = HealthHolder::new;
+    public unnamed.Provider writerProvider = HealthWriter::new;
     public void runBtl() { }
     public void runLkc() { }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import fr.torlanor.access.AccessGate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The host Application's start: the app graph, the startup controller's phases, the gate. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void theStartBuildsTheGraphAndRunsTheStartupPhasesWithTheGateStillShut() {
+        AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
+
+        assertNotNull(app.graph.getApplication());
+        assertEquals(true, ((StartupFlag) app.graph.startupFlagProvider.get()).value);
+        assertTrue(app.executors.firstPool.tasksRun > 0);
+        assertTrue(app.executors.thirdPool.tasksRun > 0);
+        assertFalse(AccessGate.canAccess(app));
+    }
+}
