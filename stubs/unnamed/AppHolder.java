@@ -17,6 +17,7 @@ public class AppHolder extends Application implements GeneratedComponentManager 
     public void onCreate() {
         super.onCreate();
         graph = new ServiceGraph(new ContextHolder(this), new ModuleRegistry(), new Settings());
+        supplyHostBindings(graph);
         startup = newStartupController(graph);
         startup.start();
         AccessGate.install(this);
@@ -28,15 +29,25 @@ public class AppHolder extends Application implements GeneratedComponentManager 
     }
 
     /**
+     * The host's modules that the graph's pieces don't hold: the experiment config and the event
+     * bus, one each, under the names the graph reads them by.
+     */
+    private static void supplyHostBindings(ServiceGraph graph) {
+        ExperimentConfig flags = new ExperimentConfig();
+        EventBus eventBus = new EventBus();
+        graph.experimentConfigProvider = () -> flags;
+        graph.eventBusProvider = () -> eventBus;
+    }
+
+    /**
      * No graph piece builds the startup controller: it is built here from the graph's bindings
      * (the startup flag, the metrics logger, the executors, the handler; the startup, core, ad and
      * player components from their cases); the component sets that no piece builds are the host's
      * plain stand-ins.
      */
     private AppStartupController newStartupController(ServiceGraph graph) {
-        ExperimentConfig flags = new ExperimentConfig();
-        graph.experimentConfigProvider = () -> flags;
-        return new AppStartupController(this, executors = new ExecutorHolder(Runnable::run), EventBus::new,
+        ExperimentConfig flags = (ExperimentConfig) graph.experimentConfigProvider.get();
+        return new AppStartupController(this, executors = new ExecutorHolder(Runnable::run), graph.eventBusProvider,
                 () -> new Handler(Looper.getMainLooper()), IdleHandlerHolder::new, Object::new,
                 (StartupFlag) graph.startupFlagProvider.get(), new BindingFactory2(graph, 140),
                 new BindingFactory2(graph, 106), new BindingFactory2(graph, 133), MdxComponents::new,

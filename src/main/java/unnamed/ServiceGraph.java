@@ -12992,6 +12992,8 @@ public final class ServiceGraph extends MusicComponentBase {
   Provider es;
   Provider eventBus;
   Provider eventBusProvider;
+  Provider controllerProvider;
+  Provider dependencyProvider;
   Provider eventChannelProvider;
   Provider eventDispatcherProvider;
   Provider eventHandlerProvider;

@@ -3,12 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
 
 import fr.torlanor.access.AccessGate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,5 +28,13 @@ public class AppStartTest {
         assertTrue(app.executors.firstPool.tasksRun > 0);
         assertTrue(app.executors.thirdPool.tasksRun > 0);
         assertFalse(AccessGate.canAccess(app));
+    }
+
+    @Test
+    public void theBluetoothServiceIsInjectedFromTheAppGraphWhenCreated() {
+        AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
+        BluetoothA2dpService service = Robolectric.buildService(BluetoothA2dpService.class).create().get();
+
+        assertSame(app.graph.eventBusProvider.get(), service.eventBus);
     }
 }

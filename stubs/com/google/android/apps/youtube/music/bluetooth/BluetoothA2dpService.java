@@ -11,11 +11,12 @@ import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.EventBus;
+import unnamed.InjectedServiceBase;
 import unnamed.LazyValue;
 import unnamed.RfcommConnectRunnable;
 import unnamed.bkob;
 
-public class BluetoothA2dpService extends Service {
+public class BluetoothA2dpService extends InjectedServiceBase {
     public static final bkob LOG = new bkob();
     public static final Object ORIGIN = null;
     public static final Object ORIGIN_TYPE = null;

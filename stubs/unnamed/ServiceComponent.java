@@ -1,0 +1,10 @@
+// Stands in for the host app's service component: a service's bindings, read off the app graph.
+package unnamed;
+
+public class ServiceComponent {
+    public final ServiceGraph graph;
+
+    public ServiceComponent(ServiceGraph graph) {
+        this.graph = graph;
+    }
+}
