@@ -1,7 +1,21 @@
-// Stands in for the host app's class MusicComponentBase.
+// Stands in for the host app's application component base; as the app's component it injects the widget providers (WidgetInjector) with the host's plain parts.
 package unnamed;
 
-public class MusicComponentBase {
+public class MusicComponentBase implements WidgetInjector {
+    private final java.util.concurrent.Executor widgetBackground = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** The widget's icons, flags, executors (its UI work on the main thread) and palette. */
+    @Override
+    public void inject(BaseWidgetProvider widget) {
+        java.util.concurrent.Executor main = new android.os.Handler(android.os.Looper.getMainLooper())::post;
+        widget.colorResolver = new HostIconStyle();
+        widget.featureFlagsProvider = CacheHolder::new;
+        widget.uiExecutorProvider = new InstanceProvider(main);
+        widget.loaderExecutorProvider = widget.uiExecutorProvider;
+        widget.backgroundExecutorProvider = () -> widgetBackground;
+        widget.paletteExtractor = new PaletteExtractor();
+    }
+
     public unnamed.ListeningExecutor wrappedBackgroundExecutor() { return null; }
     public unnamed.ListeningExecutor wrappedLightweightExecutor() { return null; }
     public java.lang.Boolean monitoringEnabled() { return null; }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
+import com.google.android.apps.youtube.music.player.widget.MusicWidgetProvider;
 
 import fr.torlanor.access.AccessGate;
 
@@ -36,5 +39,14 @@ public class AppStartTest {
         BluetoothA2dpService service = Robolectric.buildService(BluetoothA2dpService.class).create().get();
 
         assertSame(app.graph.eventBusProvider.get(), service.eventBus);
+    }
+
+    @Test
+    public void aWidgetProviderIsInjectedByTheAppGraphOnItsFirstBroadcast() {
+        MusicWidgetProvider widget = new MusicWidgetProvider();
+        widget.onReceive(RuntimeEnvironment.getApplication(), new Intent("android.appwidget.action.APPWIDGET_UPDATE"));
+
+        assertNotNull(widget.colorResolver);
+        assertNotNull(widget.uiExecutorProvider.get());
     }
 }
