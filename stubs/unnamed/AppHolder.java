@@ -29,14 +29,15 @@ public class AppHolder extends Application implements GeneratedComponentManager 
     }
 
     /**
-     * The host's modules that the graph's pieces don't hold: the experiment config and the event
-     * bus, one each, under the names the graph reads them by.
+     * The host's modules that the graph's pieces don't hold: the experiment config, the event bus
+     * and the clock (the jam banner's), one each, under the names the graph reads them by.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
         ExperimentConfig flags = new ExperimentConfig();
         EventBus eventBus = new EventBus();
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;
+        graph.timeSourceProvider = new InstanceProvider(new TimeSource());
     }
 
     /**

@@ -11,10 +11,6 @@ public final class WatchPageHost {
     public static WatchPagePresenter createPresenter(ActivityComponent component, WatchWhileLayout layout) {
         ei activity = (ei) component.activity;
         ServiceGraph graph = component.appModule;
-        // The jam's banner reads the graph's clock, which no case builds.
-        if (graph.timeSourceProvider == null) {
-            graph.timeSourceProvider = new InstanceProvider(new TimeSource());
-        }
         WatchActivityComponent watch = new WatchActivityComponent(graph);
         watch.activityModule = new ActivityModule();
         watch.activityModule.activityProvider = new ckup(activity);
