@@ -10,7 +10,6 @@ import fr.torlanor.access.AccessGate;
 public class AppHolder extends Application implements GeneratedComponentManager {
     public ServiceGraph graph;
     public ExecutorHolder executors;
-    public AppStartupController startup;
     public Object startupData;
 
     @Override
@@ -18,8 +17,7 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         super.onCreate();
         graph = new ServiceGraph(new ContextHolder(this), new ModuleRegistry(), new Settings());
         supplyHostBindings(graph);
-        startup = newStartupController(graph);
-        startup.start();
+        newStartupController(graph).start();
         AccessGate.install(this);
     }
 
@@ -41,10 +39,10 @@ public class AppHolder extends Application implements GeneratedComponentManager 
     }
 
     /**
-     * No graph piece builds the startup controller: it is built here from the graph's bindings
-     * (the startup flag, the metrics logger, the executors, the handler; the startup, core, ad and
-     * player components from their cases); the component sets that no piece builds are the host's
-     * plain stand-ins.
+     * No graph piece builds the startup controller: it is built here from the graph's startup flag,
+     * config and event bus, and its startup, core, ad and player components (their cases); the
+     * executors, handler, metrics logger and the component sets that no piece builds are the
+     * host's plain stand-ins.
      */
     private AppStartupController newStartupController(ServiceGraph graph) {
         ExperimentConfig flags = (ExperimentConfig) graph.experimentConfigProvider.get();

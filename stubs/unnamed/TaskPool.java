@@ -6,7 +6,7 @@ import java.util.List;
 
 public class TaskPool {
     public unnamed.Completion completion = new unnamed.Completion();
-    public final List<TaskGroup> groups = new ArrayList<>();
+    private final List<TaskGroup> groups = new ArrayList<>();
     public int tasksRun;
     public void setPoolSize(int a0, int a1) { }
     public void addGroups(unnamed.TaskGroup[] a0) { groups.addAll(List.of(a0)); }
