@@ -31,7 +31,7 @@ public class AppHolder extends Application implements GeneratedComponentManager 
      * and the clock (the jam banner's), one each, under the names the graph reads them by.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
-        ExperimentConfig flags = new ExperimentConfig();
+        ExperimentConfig flags = ExperimentConfig.current = new ExperimentConfig();
         EventBus eventBus = new EventBus();
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExperimentClient extends unnamed.FlagSource {
-    public boolean getBoolean(long a0, boolean a1) { return false; }
+    public boolean getBoolean(long a0, boolean a1) { return ExperimentConfig.current.bool(a0, a1); }
 }

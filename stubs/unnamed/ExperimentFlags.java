@@ -1,15 +1,15 @@
-// Stands in for the host app's class ExperimentFlags.
+// Stands in for the host app's class ExperimentFlags: flags answer from the app's experiment config, else with their caller's default.
 package unnamed;
 
 public class ExperimentFlags extends unnamed.FlagReader {
     public boolean isEnabled() { return false; }
-    public boolean isEnabled(long a0, boolean a1) { return false; }
-    public long getLong(long flag, long defaultValue) { return defaultValue; }
-    public boolean isEnabled(long flag) { return false; }
-    public boolean getBoolean(long a0, boolean a1) { return false; }
+    public boolean isEnabled(long a0, boolean a1) { return ExperimentConfig.current.bool(a0, a1); }
+    public long getLong(long flag, long defaultValue) { return ExperimentConfig.current.number(flag, defaultValue); }
+    public boolean isEnabled(long flag) { return ExperimentConfig.current.bool(flag, false); }
+    public boolean getBoolean(long a0, boolean a1) { return ExperimentConfig.current.bool(a0, a1); }
     public static int BASE;
     public static int id;
-    public boolean isFlagEnabled(long a0, boolean a1) { return false; }
+    public boolean isFlagEnabled(long a0, boolean a1) { return ExperimentConfig.current.bool(a0, a1); }
     /** isFlagEnabled, as some files name it. */
     public boolean j(long flag, boolean defaultValue) { return isFlagEnabled(flag, defaultValue); }
     public int flagBits(int a0) { return 0; }

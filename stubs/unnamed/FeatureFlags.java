@@ -1,9 +1,9 @@
-// Stands in for the host app's class FeatureFlags.
+// Stands in for the host app's class FeatureFlags: flags answer from the app's experiment config, else with their caller's default.
 package unnamed;
 
 public class FeatureFlags {
-    public boolean getBoolean(long flag, boolean defaultValue) { return defaultValue; }
-    public boolean isEnabled(long a0) { return false; }
+    public boolean getBoolean(long flag, boolean defaultValue) { return ExperimentConfig.current.bool(flag, defaultValue); }
+    public boolean isEnabled(long a0) { return ExperimentConfig.current.bool(a0, false); }
     /** The WebView features that the profile replacement serves. */
     public boolean isSupported(String feature) { return WebViewFeatures.isFeatureSupported(feature); }
 
@@ -26,5 +26,5 @@ public class FeatureFlags {
     public boolean isFeatureEnabled() { return false; }
     public static unnamed.FeatureFlags SUPPLIER;
     public unnamed.FeatureFlagsValue get() { return null; }
-    public boolean isEnabled(long a0, boolean a1) { return a1; }
+    public boolean isEnabled(long a0, boolean a1) { return ExperimentConfig.current.bool(a0, a1); }
 }
