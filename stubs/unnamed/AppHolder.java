@@ -36,6 +36,8 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
+        // The mini-app focus listener, the focus machine's delegate (BindingFactory2 case 543 reads it).
+        graph.appGraph.focusListenerBase = new InstanceProvider(new MiniAppFocusListener());
     }
 
     /**

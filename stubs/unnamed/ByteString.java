@@ -1,6 +1,10 @@
-// Stands in for the host app's ByteString.
+// Stands in for the host app's ByteString: the bytes it is made with.
 package unnamed;
 
 public class ByteString {
-    public byte[] toBytes() { return new byte[0]; }
+    private final byte[] bytes;
+
+    public ByteString(byte[] bytes) { this.bytes = bytes; }
+
+    public byte[] toBytes() { return bytes.clone(); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProgramConfig {
-    public static unnamed.ProgramConfig DEFAULT_INSTANCE;
+    public static final unnamed.ProgramConfig DEFAULT_INSTANCE = new ProgramConfig();
     public boolean validateCachedProgram;
     public long startDelayMs;
     public boolean retryEnabled;

@@ -1,6 +1,6 @@
-// Stands in for the host app's class Provider2.
+// Stands in for the host's provider as the generated factories take it: a value with get().
 package unnamed;
 
-public class Provider2 extends unnamed.InstanceHolder {
-    public Object get() { return null; }
+public interface Provider2 {
+    Object get();
 }

@@ -1,7 +1,22 @@
-// Stands in for the host app's class SaveProgramTask.
+// Stands in for the host app's SaveProgramTask: stores a fetched program and its bytes in the program store.
 package unnamed;
 
-public class SaveProgramTask {
-    public SaveProgramTask(Object a0, Object a1, byte[] a2) { }
-    public SaveProgramTask() { }
+import java.util.concurrent.Callable;
+
+public class SaveProgramTask implements Callable {
+    private final ProgramStore store;
+    private final ProgramInfo program;
+    private final byte[] programBytes;
+
+    public SaveProgramTask(ProgramStore store, ProgramInfo program, byte[] programBytes) {
+        this.store = store;
+        this.program = program;
+        this.programBytes = programBytes;
+    }
+
+    @Override
+    public Object call() {
+        store.save(program, programBytes, null);
+        return program;
+    }
 }

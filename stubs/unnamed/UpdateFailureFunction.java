@@ -1,5 +1,7 @@
-// Stands in for the host app's class UpdateFailureFunction.
+// Stands in for the host app's UpdateFailureFunction: a failed update check ends as an unknown result.
 package unnamed;
 
-public class UpdateFailureFunction {
+public class UpdateFailureFunction implements ValueFunction {
+    @Override
+    public Object apply(Object failure) { return ProgramResult.RESULT_UNKNOWN; }
 }

@@ -5,28 +5,22 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/** The focus machine, made as its host caller does, with the delegate that the app graph holds. */
+@RunWith(RobolectricTestRunner.class)
 public class FocusStateMachineTest {
-    private static final class Delegate extends FocusListenerBase {
-        final BlockingQueue<Boolean> changes = new LinkedBlockingQueue<>();
-
-        @Override
-        public void onFocusChanged(boolean hasFocus) {
-            changes.add(hasFocus);
-        }
-    }
-
     private static void send(FocusStateMachine fsm, MiniAppEvent event) {
         fsm.machine.dispatch(event);
     }
 
     @Test
     public void interruptionsTakeFocusAndTheLastRemovalGivesItBack() throws Exception {
-        Delegate delegate = new Delegate();
+        ServiceGraph graph = ((AppHolder) RuntimeEnvironment.getApplication()).graph;
+        MiniAppFocusListener delegate = (MiniAppFocusListener) graph.appGraph.focusListenerBase.get();
         FocusStateMachine fsm = new FocusStateMachine(delegate);
         // Starting enters root, start, then in-focus, which reports focus at once.
         assertEquals(Boolean.TRUE, delegate.changes.poll(5, SECONDS));
@@ -35,7 +29,7 @@ public class FocusStateMachineTest {
         send(fsm, MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_ADDED);
         assertEquals(Boolean.FALSE, delegate.changes.poll(5, SECONDS));
 
-        // A second interruption while out of focus changes nothing.
+        // A second interruption while out of focus, and removing one of two, change nothing.
         fsm.interruptions.add("alarm");
         send(fsm, MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_ADDED);
         fsm.interruptions.remove("call");
@@ -46,5 +40,4 @@ public class FocusStateMachineTest {
         send(fsm, MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_REMOVED);
         assertEquals(Boolean.TRUE, delegate.changes.poll(5, SECONDS));
     }
-
 }

@@ -1,84 +1,121 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Duration;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/** The runtime-program updater as its host component makes it: from its factories, with the graph's scheduler and host stand-ins. */
+@RunWith(RobolectricTestRunner.class)
 public class ProgramProcessorTest {
-    private final List<Long> delays = new ArrayList<>();
-    private final List<Integer> statuses = new ArrayList<>();
-    private int fetches;
+    private final ProgramStore store = new ProgramStore();
+    private final ProgramFetchClient server = new ProgramFetchClient();
 
-    private ProgramProcessor processor(ProgramInfo cached, long maxRetries) {
+    private ProgramUpdater updater(boolean validateCachedProgram, long startDelayMs) {
+        // The scheduler is the main-thread scheduler that the app graph builds (case 26).
+        ServiceGraph graph = ((AppHolder) RuntimeEnvironment.getApplication()).graph;
         ProgramValidator validator = new ProgramValidator();
         validator.currentKind = () -> RuntimeKind.JAVASCRIPT;
         validator.refreshWindowMs = 60_000;
-        ProgramStore store = new ProgramStore() {
-            @Override
-            public ListenableFuture loadProgram() {
-                return Futures.immediateFuture(cached);
-            }
-        };
-        ProgramFetcher fetcher = () -> {
-            FetchResponse response = new FetchResponse();
-            response.status = statuses.get(fetches++);
-            response.programBytes = new ByteString();
-            response.extraBytes = new ByteString();
-            return Futures.immediateFuture(response);
-        };
-        return new ProgramProcessor(validator, fetcher, store, new ComponentFactory2(),
-                (task, delayMs) -> delays.add(delayMs), true, maxRetries, 1_000);
+        ProgramConfig program = new ProgramConfig();
+        program.validateCachedProgram = validateCachedProgram;
+        program.startDelayMs = startDelayMs;
+        program.retryEnabled = true;
+        program.maxRetries = 3;
+        program.retryBaseDelayMs = 1_000;
+        UpdateConfig config = new UpdateConfig();
+        config.programConfig = program;
+        InstanceHolder configHolder = new InstanceHolder(config);
+        InstanceHolder storeHolder = new InstanceHolder(store);
+        ProgramProcessorFactory processor = new ProgramProcessorFactory(new InstanceHolder(validator),
+                new InstanceHolder(server), storeHolder, new InstanceHolder(new ComponentFactory2()),
+                new InstanceHolder(graph.backgroundExecutorProvider.get()), configHolder);
+        return (ProgramUpdater) new ProgramUpdaterFactory(processor, new InstanceHolder(new ProgramRuntime(store)),
+                storeHolder, configHolder).get();
     }
 
-    private static ProgramInfo program(RuntimeKind kind, long expiresInMs) {
+    /** The server's answer: a status, a JavaScript program expiring in the given time, its bytes. */
+    private FetchResponse answer(int status, long expiresInMs, String bytes) {
         ProgramInfo program = new ProgramInfo();
-        program.kind = kind.ordinal();
+        program.kind = RuntimeKind.JAVASCRIPT.ordinal();
         program.expiryCase = 1;
         ExpiryInfo expiry = new ExpiryInfo();
         expiry.expiresAtSeconds = (System.currentTimeMillis() + expiresInMs) / 1000;
         program.expiry = expiry;
-        return program;
+        FetchResponse response = new FetchResponse();
+        response.status = status;
+        response.program = program;
+        response.programBytes = new ByteString(bytes.getBytes());
+        response.extraBytes = new ByteString((bytes + "-extras").getBytes());
+        server.answers.add(response);
+        return response;
     }
 
     @Test
-    public void cachedProgramIsKeptUntilItNearsExpiryOrChangesKind() throws Exception {
-        statuses.add(1);
-        assertEquals(ProgramResult.RESULT_NOOP_LOCAL_PROGRAM_STILL_VALID,
-                processor(program(RuntimeKind.JAVASCRIPT, 3_600_000), 3).updateIfNeeded().get());
-        assertEquals(0, fetches);
-        // Expiring inside the 60 s refresh window, another runtime kind, or missing: fetch and save.
-        assertEquals(ProgramResult.RESULT_UPDATED,
-                processor(program(RuntimeKind.JAVASCRIPT, 30_000), 3).updateIfNeeded().get());
-        statuses.add(1);
-        assertEquals(ProgramResult.RESULT_UPDATED,
-                processor(program(RuntimeKind.UNSUPPORTED, 3_600_000), 3).updateIfNeeded().get());
-        statuses.add(2);
-        assertEquals(ProgramResult.RESULT_UPDATED, processor(null, 3).updateIfNeeded().get());
-        assertEquals(3, fetches);
+    public void aRefreshFetchesAndStoresAProgramOnlyWhenTheStoredOneIsMissingOrNearsExpiry() throws Exception {
+        ProgramUpdater updater = updater(true, 0);
+        FetchResponse first = answer(1, 3_600_000, "v1");
+        FetchResponse second = answer(1, 3_600_000, "v2");
+        // Nothing stored: fetched, saved, and the runtime refreshes with it.
+        assertSame(first.program, updater.refresh().get());
+        assertArrayEquals("v1".getBytes(), store.programBytes);
+        // Still valid for an hour: no fetch.
+        assertSame(first.program, updater.refresh().get());
+        assertEquals(1, server.answers.size());
+
+        // Expiring inside the 60 s window: the next program replaces it.
+        ((ExpiryInfo) first.program.expiry).expiresAtSeconds = System.currentTimeMillis() / 1000 + 30;
+        assertSame(second.program, updater.refresh().get());
+        assertArrayEquals("v2".getBytes(), store.programBytes);
+
+        // An invalid answer (status 7) is not saved; the runtime keeps the stored program.
+        ((ExpiryInfo) second.program.expiry).expiresAtSeconds = System.currentTimeMillis() / 1000 + 30;
+        answer(7, 3_600_000, "v3");
+        assertSame(second.program, updater.refresh().get());
+        assertArrayEquals("v2".getBytes(), store.programBytes);
     }
 
     @Test
     public void statusesMapToResultsAndRetriesBackOffUpToTheLimit() throws Exception {
-        statuses.add(3);
-        statuses.add(7);
-        statuses.add(12);
-        statuses.add(12);
-        ProgramProcessor processor = processor(null, 3);
+        ProgramProcessor processor = (ProgramProcessor) updater(true, 0).processor.get();
+        answer(3, 3_600_000, "none");
+        answer(7, 3_600_000, "bad");
         assertEquals(ProgramResult.RESULT_NOOP_NO_NEW_PROGRAM, processor.processProgram(0).get());
         assertEquals(ProgramResult.RESULT_FAILURE_INVALID_RESPONSE, processor.processProgram(0).get());
-        assertTrue(delays.isEmpty());
-        // The retry status schedules the next attempt after base x 2^attempt.
+        assertNull(store.program);
+
+        // The retry status at attempt 2 retries after 1 s x 2^2; the retry, at the limit, retries no more.
+        answer(12, 3_600_000, "busy");
+        answer(12, 3_600_000, "busy");
+        answer(2, 3_600_000, "late");
         assertEquals(ProgramResult.RESULT_FAILURE_FETCHER_HTTP_RUNTIME_EXCEPTION, processor.processProgram(2).get());
-        assertEquals(List.of(4_000L), delays);
-        // At the limit no retry is scheduled.
-        assertEquals(ProgramResult.RESULT_FAILURE_FETCHER_HTTP_RUNTIME_EXCEPTION, processor.processProgram(3).get());
-        assertEquals(List.of(4_000L), delays);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_999));
+        assertEquals(2, server.answers.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(1, server.answers.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(1, server.answers.size());
+    }
+
+    @Test
+    public void withoutValidationTheRuntimeRefreshesFirstAndTheCheckFollowsAfterTheStartDelay() throws Exception {
+        ProgramUpdater updater = updater(false, 5_000);
+        answer(2, 3_600_000, "v1");
+        assertNull(updater.refresh().get());
+        assertEquals(1, server.answers.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5_000));
+        // Status 2 stores the extra bytes with the program.
+        assertArrayEquals("v1".getBytes(), store.programBytes);
+        assertArrayEquals("v1-extras".getBytes(), store.extraBytes);
     }
 }
