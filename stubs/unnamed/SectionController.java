@@ -1,13 +1,22 @@
-// Stands in for the host's section controller: a section list's items, its rendered content, its target id and adapter.
+// Stands in for the host's section controller: a section list's items, its rendered content, the target id and adapter it is made with.
 package unnamed;
 
 public class SectionController extends unnamed.SectionItem implements DisposableController {
     public final SectionItemList items = new SectionItemList();
     public boolean hasContent;
     public SectionListContent content;
+    private final String targetId;
+    private final SectionAdapter adapter;
 
-    public unnamed.SectionAdapter getAdapter() { return null; }
-    public java.lang.String getTargetId() { return null; }
+    public SectionController() { this(null, null); }
+
+    public SectionController(String targetId, SectionAdapter adapter) {
+        this.targetId = targetId;
+        this.adapter = adapter;
+    }
+
+    public unnamed.SectionAdapter getAdapter() { return adapter; }
+    public java.lang.String getTargetId() { return targetId; }
     public void onConfigurationChanged(android.content.res.Configuration a0) { }
     public void addOnRenderedListener(unnamed.ContentRenderedListener a0) { }
 

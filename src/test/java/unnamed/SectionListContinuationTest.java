@@ -2,129 +2,139 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.blocks.Container;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
+/** A section list's continuation and mutation block, called as the blocks runtime calls it. */
 public class SectionListContinuationTest {
-    private final List<Request> dispatched = new ArrayList<>();
-    private final List<String> applied = new ArrayList<>();
-    private final List<Object> responses = new ArrayList<>();
-
-    private static BlockItem mutationBlock() {
-        BlockItem block = new BlockItem();
-        block.type = BlockItemType.SECTION_LIST_MUTATION;
-        return block;
-    }
+    private final ContinuableController list = new ContinuableController();
+    private final SectionListContinuationBlock block = new SectionListContinuationBlock(new Container(), list, null, list, false);
 
     private static int code(ListenableFuture future) throws Exception {
         return ((ErrorInfo) ((SectionListResponse) future.get()).error).code;
     }
 
+    private static ContinuationEndpoint endpoint(String token) {
+        ContinuationEndpoint endpoint = new ContinuationEndpoint();
+        endpoint.token = token;
+        return endpoint;
+    }
+
     @Test
-    public void oneContinuationIsPendingAtATimeAndItsResultIsApplied() throws Exception {
-        ContinuableController list = new ContinuableController() {
-            @Override
-            public void dispatch(Request request) {
-                dispatched.add(request);
-            }
-        };
-        SectionList mutations = new SectionList();
-        SectionListContinuationBlock block = new SectionListContinuationBlock(new Container(), list, null, mutations, false);
-        Continuation continuation = new Continuation();
-        SectionListContinuationController controller = (SectionListContinuationController)
-                new ContinuationControllerFactory(block, list, continuation, mutations).apply(null);
-        assertTrue(block.pendingRequests.contains(controller));
+    public void oneContinuationIsPendingAtATimeAndItsMutationsAreApplied() throws Exception {
+        CreateContinuationControllerRequest create = new CreateContinuationControllerRequest();
+        create.bitField0_ = 1;
+        create.endpoint_ = endpoint("");
+        // An endpoint without a token gives no controller.
+        assertNull(block.createContinuationController(create).client_);
+        create.endpoint_ = endpoint("page-2");
+        assertTrue(block.createContinuationController(create).client_.clientId_.length() > 0);
+        SectionListContinuationController controller = (SectionListContinuationController) block.pendingRequests.iterator().next();
 
         ListenableFuture first = controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
         ListenableFuture second = controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
         assertFalse(first.isDone());
         assertEquals(9, code(second));
-        assertEquals(1, dispatched.size());
-        assertEquals(continuation, dispatched.get(0).block);
+        assertEquals("page-2", ((Continuation) list.pendingLoads.keySet().iterator().next()).getToken());
 
-        // The reply keeps its first mutation block for the next fetch and applies its operations.
+        // The answer's first mutation block is the next fetch's; its sections join the list.
         ContinuationResult result = new ContinuationResult();
-        BlockItem next = mutationBlock();
+        BlockItem next = new BlockItem();
+        next.type = BlockItemType.SECTION_LIST_MUTATION;
         result.items.addAll(Arrays.asList(new BlockItem(), next));
         result.response = new FluidContainerElement();
-        dispatched.get(0).callback.onResult(result, continuation);
+        result.response.operations = new MutationOperations();
+        SectionController songs = new SectionController("songs", new ComparableAdapter());
+        SectionController albums = new SectionController("albums", new ComparableAdapter());
+        result.response.operations.sections.addAll(Arrays.asList(songs, albums));
+        list.answer(result);
         assertEquals(0, code(first));
-        controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
-        assertEquals(next, dispatched.get(1).block);
+        assertEquals(Arrays.asList(songs, albums), list.items);
+        ListenableFuture third = controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
+        assertSame(next, list.pendingLoads.keySet().iterator().next());
+        list.answer(new IllegalStateException("offline"));
+        assertEquals(2, code(third));
     }
 
-    private SectionController section(String targetId, boolean succeeds) {
-        ComparableAdapter adapter = new ComparableAdapter() {
-            @Override
-            public boolean applyComparable(String identifier, ComparableValue value) {
-                applied.add(identifier);
-                return succeeds;
-            }
-        };
-        return new SectionController() {
-            @Override
-            public SectionAdapter getAdapter() {
-                return adapter;
-            }
-
-            @Override
-            public String getTargetId() {
-                return targetId;
-            }
-        };
+    @Test
+    public void continuationsAddedWithoutATokenAreRefused() {
+        AddContinuationRequest add = new AddContinuationRequest();
+        assertEquals(5, block.addContinuation(add).status_.code_);
+        add.continuation_ = new ContinuationData();
+        add.continuation_.token = "more";
+        assertEquals(0, block.addContinuation(add).status_.code_);
+        assertEquals("more", ((Continuation) list.continuations.get(0)).getToken());
     }
 
-    private static ComparableOperation set(String targetId, String identifier) {
+    private static ComparableOperation set(String targetId, String identifier, ComparableValue value) {
         ComparableSetOperation set = new ComparableSetOperation();
         set.sectionTargetId_ = targetId;
         set.identifier_ = identifier;
+        set.value_ = value;
         ComparableOperation operation = new ComparableOperation();
         operation.operationCase_ = 1;
         operation.operation_ = set;
         return operation;
     }
 
-    private OperationStatus apply(SectionList list, ComparableOperation... operations) {
-        responses.clear();
+    private OperationStatus apply(ComparableOperation... operations) throws Exception {
         ApplyComparableOperationsRequest request = new ApplyComparableOperationsRequest();
         request.operations_ = new bnjc();
         request.operations_.addAll(Arrays.asList(operations));
-        SectionListContinuationBlock owner = new SectionListContinuationBlock(new Container(), null, null, list, false);
-        new SectionListComparableMutationBlock(owner.newControllerHolder(list), request).a(new avr() {
-            @Override
-            public void b(Object response) {
-                responses.add(response);
-            }
-        });
-        assertEquals(1, responses.size());
-        return ((ApplyComparableOperationsResponse) responses.get(0)).status_;
+        return ((ApplyComparableOperationsResponse) CallbackFutures.getFuture(
+                new SectionListComparableMutationBlock(block.sectionListHolder, request)).get()).status_;
     }
 
     @Test
-    public void comparableOperationsRunInOrderAndStopAtTheFirstFailure() {
-        SectionList list = new SectionList();
-        list.items.addAll(Arrays.asList(new SectionItem(), section("a", true), section("b", false), section("c", true)));
-        assertEquals(0, apply(list, set("a", "x"), set("c", "y")).code_);
-        assertEquals(Arrays.asList("x", "y"), applied);
+    public void comparableOperationsRunInOrderAndStopAtTheFirstFailure() throws Exception {
+        block.getMutationController();
+        ComparableAdapter a = new ComparableAdapter("x", "y");
+        ComparableAdapter b = new ComparableAdapter("z");
+        list.items.addAll(Arrays.asList(new SectionItem(), new SectionController("a", a),
+                new SectionController("b", b), new SectionController("c", new SectionAdapter())));
+        ComparableValue one = new ComparableValue();
+        ComparableValue two = new ComparableValue();
+        // A section whose adapter isn't comparable is passed over.
+        assertEquals(0, apply(set("a", "x", one), set("c", "w", two), set("b", "z", two)).code_);
+        assertSame(one, a.values.get("x"));
+        assertSame(two, b.values.get("z"));
 
-        applied.clear();
-        OperationStatus failed = apply(list, set("a", "1"), set("b", "2"), set("c", "3"));
+        OperationStatus failed = apply(set("a", "y", two), set("b", "q", one), set("a", "x", two));
         assertEquals(2, failed.code_);
-        assertTrue(failed.message_.endsWith("identifier: 2"));
-        assertEquals(Arrays.asList("1", "2"), applied);
+        assertTrue(failed.message_.endsWith("identifier: q"));
+        assertSame(two, a.values.get("y"));
+        assertSame(one, a.values.get("x"));
 
         // An unknown or empty target stops the run before any later operation.
-        applied.clear();
-        assertEquals(5, apply(list, set("z", "1"), set("a", "2")).code_);
-        assertEquals(3, apply(list, set("", "1"), set("a", "2")).code_);
-        assertTrue(applied.isEmpty());
+        assertEquals(5, apply(set("z", "x", two), set("a", "x", two)).code_);
+        assertEquals(3, apply(set("", "x", two), set("a", "x", two)).code_);
+        assertSame(one, a.values.get("x"));
+    }
+
+    @Test
+    public void mutationOperationsAddTheirSectionsUntilTheListIsDisposed() throws Exception {
+        block.getMutationController();
+        ApplyMutationOperationsRequest request = new ApplyMutationOperationsRequest();
+        request.mutations_ = new MutationOperations();
+        SectionController section = new SectionController("news", new ComparableAdapter());
+        request.mutations_.sections.add(section);
+        ApplyMutationOperationsResponse applied = (ApplyMutationOperationsResponse) CallbackFutures.getFuture(
+                new SectionListMutationOperationsBlock(block.sectionListHolder, request)).get();
+        assertEquals(0, applied.status_.code_);
+        assertEquals(Arrays.asList(section), list.items);
+
+        block.setSectionList(null);
+        ApplyMutationOperationsResponse disposed = (ApplyMutationOperationsResponse) CallbackFutures.getFuture(
+                new SectionListMutationOperationsBlock(block.sectionListHolder, request)).get();
+        assertEquals(9, disposed.status_.code_);
+        assertEquals(1, list.items.size());
     }
 }
