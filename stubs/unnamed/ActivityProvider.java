@@ -1,8 +1,8 @@
-// Stands in for the host app's class ActivityProvider.
+// Stands in for the host app's dialog presenter interface: its activity, showing and dismissing a dialog.
 package unnamed;
 
 public interface ActivityProvider {
     android.app.Activity getActivity();
     void dismissDialog();
-    default void show(Object dialog) { }
+    void show(Object dialog);
 }

@@ -1,5 +1,7 @@
-// Stands in for the host app's class BrowseEndpoint.
+// Stands in for the host app's browse endpoint: gated or not, unlocked or not.
 package unnamed;
 
 public class BrowseEndpoint {
+    public boolean gated;
+    public boolean unlocked;
 }

@@ -1,4 +1,4 @@
-// Stands in for the host app's class DialogSpec.
+// Stands in for the host app's dialog spec: its title, message, buttons and confirm action; built, it is itself.
 package unnamed;
 
 public class DialogSpec {
@@ -6,6 +6,6 @@ public class DialogSpec {
     public unnamed.ButtonRenderer cancelButton;
     public unnamed.ConfirmAction onConfirm;
     public Object message;
-    public Object build() { return null; }
+    public Object build() { return this; }
     public Object title;
 }

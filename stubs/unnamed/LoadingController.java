@@ -1,4 +1,4 @@
-// Stands in for the host's loading controller: it shows the loading frame's loading, content or error state.
+// Stands in for the host's loading controller: it shows the loading frame's loading, content or error state (the error's message, with the retry action).
 package unnamed;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -10,5 +10,8 @@ public class LoadingController {
 
     public void showLoading() { loadingFrame.setState(2); }
     public void showContent() { loadingFrame.setState(3); }
-    public void showError(Object endpoint, Object error) { loadingFrame.f(null, true, false, false); }
+
+    public void showError(Object endpoint, Object error) {
+        loadingFrame.f((CharSequence) new ErrorMessageFormatter().format((Throwable) error), true, false, false);
+    }
 }

@@ -29,7 +29,7 @@ class ComponentFragment extends BaseFragment implements ckxk {
   }
 
   public void inject() {
-    throw null; 
+    ((ComponentFragmentInjector) this.generatedComponent()).injectComponentFragment(this);
   }
 
   @Override

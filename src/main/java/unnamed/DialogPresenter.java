@@ -57,6 +57,11 @@ public final class DialogPresenter implements ActivityProvider, DialogDismisser 
   }
 
   @Override
+  public void show(Object dialog) {
+    dialogController = DialogController.show(activity, (DialogSpec) dialog, new DialogCallbacks(this, ((DialogSpec) dialog).onConfirm));
+  }
+
+  @Override
   public Activity getActivity() {
     return activity;
   }

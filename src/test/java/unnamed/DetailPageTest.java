@@ -1,95 +1,133 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
-import j$.util.Optional;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.detail.EntityModel;
 
+/** The host's entity page shown in the host activity (the gate stays shut), its server's answers handed in. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailPageTest {
-    static final class Page extends AbstractDetailPageFragment {
-        final List<EntityModel> loads = new ArrayList<>();
+    private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    private final BrowseEndpoint endpoint = new BrowseEndpoint();
+    private final EntityModel model = new EntityModel();
 
-        @Override
-        protected int getPageType() {
-            return 0;
-        }
-
-        @Override
-        protected Optional getLoadingToken() {
-            return Optional.empty();
-        }
-
-        @Override
-        protected void loadEntityContent(EntityModel model) {
-        }
-
-        @Override
-        protected void startEntityLoad(EntityModel model) {
-            loads.add(model);
-        }
+    private EntityPageFragment showPage() {
+        EntityPageFragment page = new EntityPageFragment();
+        model.endpoint = endpoint;
+        page.setEntityModel(model);
+        page.showIn(activity, activity.findViewById(android.R.id.content));
+        return page;
     }
 
     @Test
-    public void theErrorStatesRetryLoadsTheEntityAgain() {
-        Page page = new Page();
-        page.loadingControllerFactory = new LoadingControllerFactory();
-        page.iconResolver = new IconResolver();
-        page.statusBarController = new StatusBarController();
-        page.layoutUtils = new LayoutConfig();
-        page.presenterContainerFactory = new PresenterContainerFactory();
-        page.presenterBinderFactory = new PresenterBinderFactory();
-        page.insetsProvider = new InsetsProvider();
-        page.ignoreTopInsetStream = new cmdi();
-        page.playerSheetStateProvider = new PlayerSheetStateProvider();
-        page.mainScheduler = new cmec();
-        page.flagsConfig = new FlagsConfig();
-        page.errorMessageFormatter = new ErrorMessageFormatter();
-        EntityModel model = new EntityModel();
-        page.setEntityModel(model);
-        ei activity = Robolectric.setupActivity(ei.class);
-        page.showIn(activity, activity.findViewById(android.R.id.content));
-        assertEquals(Arrays.asList(model), page.loads);
+    public void theEntitysTabsLoadAndAFailedLoadShowsItsErrorAndRetries() {
+        EntityPageFragment page = showPage();
+        LoadingFrameLayout frame = page.getView().findViewById(R.id.detail_loading_frame);
+        assertEquals(2, frame.state);
 
-        page.onEntityError(model, new IllegalStateException("no connection"));
+        page.server.answer(endpoint, new IOException("No connection"));
         assertEquals(EntityState.ERROR, model.state);
+        assertEquals("No connection", ((TextView) page.getView().findViewById(R.id.error_state_message)).getText().toString());
         View retry = page.getView().findViewById(R.id.error_state_action);
         assertEquals(View.VISIBLE, retry.getVisibility());
-        assertEquals(View.VISIBLE, ((View) retry.getParent()).getVisibility());
         retry.performClick();
-        assertEquals(Arrays.asList(model, model), page.loads);
+        assertEquals(EntityState.LOADING, model.state);
+
+        DetailPageModel response = new DetailPageModel();
+        response.tabs.addAll(Arrays.asList(new TabPage("Songs", "songs"), new TabPage("Albums", "albums")));
+        page.server.answer(endpoint, response);
+        assertEquals(EntityState.LOADED, model.state);
+        assertEquals(3, frame.state);
+        TabbedView tabs = page.getView().findViewById(R.id.detail_tabbed_view);
+        assertEquals(2, tabs.getChildCount());
+        assertEquals("albums", ((PagePresenter) page.pageAdapter.getPagePresenter(1)).content);
+
+        // Removed, the page releases its tabs.
+        page.remove();
+        assertEquals(0, tabs.getChildCount());
+    }
+
+    @Test
+    public void aConfirmedDialogRunsItsActionAndGatedEndpointsNeedUnlocking() {
+        EntityPageFragment page = showPage();
+        List<String> confirmed = new ArrayList<>();
+        page.showDialog(new ConfirmationCallback(() -> confirmed.add("removed")));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.detail_confirm_title), shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(confirmed.isEmpty());
+        assertNull(page.dialogManager.dialogController);
+        page.showDialog(new ConfirmationCallback(() -> confirmed.add("removed")));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("removed"), confirmed);
+
+        assertTrue(page.isAccessible());
+        endpoint.gated = true;
+        assertFalse(page.isAccessible());
+        endpoint.unlocked = true;
+        assertTrue(page.isAccessible());
     }
 
     @Test
     public void aNavigationCommandReachesTheListenerWithItsModeReasonAndAutoPlay() {
-        List<Object> calls = new ArrayList<>();
-        NavigationListener listener = (mode, reason, autoPlay) -> calls.addAll(Arrays.asList(mode, reason.orElse(null), autoPlay));
+        ReelNavigator navigator = new ReelNavigator();
         ReelNavigation navigation = new ReelNavigation();
         navigation.presenceBits = 2 | 4;
         navigation.autoPlay = true;
         ExportRequest command = new ExportRequest();
         command.j.put(ReelNavigation.extension.d, navigation);
-        new NavigationEventHandler(() -> Optional.of(listener)).handle(command, Collections.emptyMap());
-        // Mode 0 is no mode: it becomes 1.
-        assertEquals(Arrays.asList(1, ReelNavigationReason.REEL_NAVIGATION_REASON_UNKNOWN, true), calls);
-
-        calls.clear();
+        new NavigationEventHandler(new ReelNavigationSource(navigator)).handle(command, new java.util.HashMap());
         navigation.mode = 2;
         navigation.presenceBits = 0;
-        new NavigationEventHandler(() -> Optional.of(listener)).handle(command, Collections.emptyMap());
-        assertEquals(Arrays.asList(2, null, false), calls);
+        new NavigationEventHandler(new ReelNavigationSource(navigator)).handle(command, new java.util.HashMap());
+        // Mode 0 is no mode: it becomes 1. Without a listener nothing is told.
+        new NavigationEventHandler(new ReelNavigationSource(null)).handle(command, new java.util.HashMap());
+        assertEquals(Arrays.asList(Arrays.asList(1, ReelNavigationReason.REEL_NAVIGATION_REASON_UNKNOWN, true),
+                Arrays.asList(2, null, false)), navigator.navigations);
+    }
+
+    @Test
+    public void aComponentFragmentKeepsItsComponentAndRefusesAnotherActivity() {
+        ComponentFragment fragment = new ComponentFragment();
+        fragment.showIn(activity, activity.findViewById(android.R.id.content));
+        assertSame(activity, ckwa.d(fragment.getContext()));
+        assertSame(fragment.componentManager(), fragment.componentManager());
+        assertTrue(fragment.generatedComponent() instanceof ComponentFragmentInjector);
+        try {
+            fragment.onAttach((Activity) Robolectric.buildActivity(MusicActivity.class).setup().get());
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("onAttach called multiple times"));
+        }
     }
 }
