@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ChimeOptions {
+    public unnamed.TrayDecision trayDecision;
 }

@@ -1,4 +1,4 @@
-// Stands in for the host app's application component base; as the app's component it injects the widget providers (WidgetInjector) with the host's plain parts.
+// Stands in for the host app's application component base; as the app's component it injects the widget providers (WidgetInjector) with the host's plain parts and gives the push notifications' resolver, log and flags.
 package unnamed;
 
 public class MusicComponentBase implements WidgetInjector {
@@ -153,9 +153,10 @@ public class MusicComponentBase implements WidgetInjector {
     public unnamed.ElementsRuntime getElementsRuntime() { return null; }
     public unnamed.MediaLibrary mediaLibrary() { return null; }
     public unnamed.MediaObserver mediaObserver() { return null; }
-    public unnamed.NotificationSettings getNotificationSettings() { return null; }
-    public unnamed.NotificationBuilder getNotificationBuilder() { return null; }
-    public unnamed.SystemUtil getSystemUtil() { return null; }
+    /** The push notifications' resolver, warning log and flags (the chime handler's and survey's). */
+    public unnamed.NotificationSettings getNotificationSettings() { return new NotificationSettings(); }
+    public unnamed.NotificationBuilder getNotificationBuilder() { return new NotificationBuilder(null); }
+    public unnamed.SystemUtil getSystemUtil() { return new SystemUtil(); }
     public unnamed.NotificationChannelRegistry getNotificationChannelRegistry() { return null; }
     public unnamed.NotificationTracker getNotificationTracker() { return null; }
     public unnamed.DispatcherContext getDispatcherContext() { return null; }

@@ -4,4 +4,5 @@ package unnamed;
 public class NotificationPayload {
     public java.lang.String threadId;
     public unnamed.ChimeThread thread;
+    public unnamed.ChimeDecision decision;
 }

@@ -1,6 +1,11 @@
-// Stands in for the host app's class OptionalHandler.
+// Stands in for the host app's class OptionalHandler: an optional binding, which keeps the optional it is made with and gives back its value.
 package unnamed;
 
 public class OptionalHandler {
-    public OptionalHandler(Object a0) { }
+    private final OptionalValue optional;
+
+    public OptionalHandler(Object a0) { optional = (OptionalValue) a0; }
+
+    /** The bound value, or null when the optional holds none. */
+    public Object get() { return optional.value; }
 }

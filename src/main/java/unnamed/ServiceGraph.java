@@ -3682,7 +3682,6 @@ public final class ServiceGraph extends MusicComponentBase {
       this.configBindingProvider = null;
       this.settingsBindingProvider = null;
       this.storeFactoryProvider = null;
-      this.pendingIntentFactoryProvider = null;
       this.serviceCatalogProvider = null;
       this.serviceConfigProvider = null;
       this.serviceLoaderProvider = null;
@@ -7609,7 +7608,7 @@ public final class ServiceGraph extends MusicComponentBase {
     final Provider configBindingProvider;
     final Provider settingsBindingProvider;
     public final Provider storeFactoryProvider;
-    public final Provider pendingIntentFactoryProvider;
+    public Provider pendingIntentFactoryProvider;
     final Provider serviceCatalogProvider;
     final Provider serviceConfigProvider;
     final Provider serviceLoaderProvider;
