@@ -29,8 +29,8 @@ public class AppHolder extends Application implements GeneratedComponentManager 
     /**
      * The host's modules that the graph's pieces don't hold: the experiment config, the event bus
      * and the clock (the jam banner's), one each, under the names the graph reads them by; the
-     * push notifications' logging screens, launch intent (also the chime handler's intent to open
-     * the app) and pending intent factory.
+     * network status; the push notifications' logging screens, launch intent (also the chime
+     * handler's intent to open the app) and pending intent factory.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
         ExperimentConfig flags = ExperimentConfig.current = new ExperimentConfig();
@@ -38,6 +38,7 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
+        graph.networkStatusProvider = new InstanceProvider(new NetworkStatus(graph.getApplication()));
         graph.notificationChannelManagerProvider = new InstanceProvider(new NotificationChannelManager());
         IntentFactory launchIntents = new IntentFactory(graph.getApplication());
         graph.intentFactoryProvider = () -> launchIntents;

@@ -7,6 +7,6 @@ public class DialScreen extends unnamed.MdxScreen {
     public unnamed.ScreenName getDeviceName() { return null; }
     public java.lang.String getSsid() { return ssid; }
     public void toLogString() { }
-    public boolean isSameScreen(unnamed.MdxScreen a0) { return false; }
+    public boolean isSameScreen(unnamed.MdxScreen a0) { return a0 != null && java.util.Objects.equals(getId(), a0.getId()); }
     public unnamed.AppStatus getAppStatus() { return null; }
 }
