@@ -1,8 +1,9 @@
-// Stands in for the host app's class EventReporter.
+// Stands in for the host app's class EventReporter: keeps the reports it is given (code, duration, exception, message).
 package unnamed;
 
 public class EventReporter {
-    public void report(int a0, long a1, java.lang.Exception a2, java.lang.String a3) { }
+    public final java.util.List<Object[]> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public void report(int a0, long a1, java.lang.Exception a2, java.lang.String a3) { reports.add(new Object[] {a0, a1, a2, a3}); }
     public void reportEvent(java.lang.String a0, java.lang.String a1, boolean a2) { }
     public void recordEvent(String eventName) { }
     public void logClientEvent(unnamed.ClientEvent a0) { }

@@ -1,6 +1,6 @@
-// Stands in for the host app's class InstanceHolder.
+// Stands in for the host app's class InstanceHolder: holds an instance, which its readers take directly.
 package unnamed;
 
 public class InstanceHolder {
-    public unnamed.Provider instance;
+    public Object instance;
 }

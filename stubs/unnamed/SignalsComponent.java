@@ -1,0 +1,44 @@
+// Stands in for the host's client-signals component (generated, not in the project): it builds the signal collectors' providers and the telemetry factories from the instances it is made with (the app's context, the client and telemetry configs, the collector type, the view and activity), the shared signals builder and ad-id futures it holds, and the host's plain task registry, component factory, metadata collectors and reporter.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
+public final class SignalsComponent {
+    public final SignalsBuilder builder = new SignalsBuilder();
+    public final java.util.Map futures = new java.util.concurrent.ConcurrentHashMap();
+    public final MetadataCollectors metadataCollectors = new MetadataCollectors();
+    public final EventReporter reporter = new EventReporter();
+    public final ckxr displayInfoCollectorProvider;
+    public final ckxr referrerInfoCollectorProvider;
+    public final ckxr viewInfoCollectorProvider;
+    public final ckxr deviceInfoCollectorProvider;
+    public final ckxr futureResultApplierProvider;
+    public final ckxr executorTaskProvider;
+    public final ValueFactory telemetryMetadataProviderFactory;
+    public final ValueFactory telemetryExecutorTaskFactory;
+
+    public SignalsComponent(Context context, ClientConfig config, UpdateConfig telemetryConfig, CollectorType type, View view, Activity activity) {
+        ckxs builderInstance = new ckxs(builder);
+        ckxs futuresInstance = new ckxs(futures);
+        ckxs contextInstance = new ckxs(context);
+        ckxs configInstance = new ckxs(config);
+        ckxw registry = TaskRegistry::new;
+        ckxw components = ComponentFactory2::new;
+        displayInfoCollectorProvider = new DisplayInfoCollectorProvider(builderInstance, registry, contextInstance, components);
+        referrerInfoCollectorProvider = new ReferrerInfoCollectorProvider(builderInstance, registry, components);
+        viewInfoCollectorProvider = new ViewInfoCollectorProvider(builderInstance, registry, new ckxs(view), new ckxs(activity), components);
+        deviceInfoCollectorProvider = new DeviceInfoCollectorProvider(builderInstance, registry, futuresInstance, contextInstance,
+                new ckxs(type), configInstance, components);
+        futureResultApplierProvider = new FutureResultApplierProvider(builderInstance, futuresInstance, configInstance, components);
+        executorTaskProvider = new ExecutorTaskProvider(contextInstance, new ckxs(MoreExecutors.newDirectExecutorService()),
+                LoaderDelegate::new, LoaderTracker::new, context::getCacheDir, components, configInstance);
+        telemetryMetadataProviderFactory = new TelemetryMetadataProviderFactory(new Provider2(context), new Provider2(telemetryConfig),
+                new Provider2(metadataCollectors));
+        telemetryExecutorTaskFactory = new TelemetryExecutorTaskFactory(new Provider2(context),
+                new Provider2(MoreExecutors.newDirectExecutorService()), new Provider2(reporter));
+    }
+}
