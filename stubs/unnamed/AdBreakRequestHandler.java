@@ -1,4 +1,4 @@
-// Stands in for the host app's class AdBreakRequestHandler.
+// Stands in for the host app's class AdBreakRequestHandler: it runs a fetch task for each ad break requested, on its executor.
 package unnamed;
 
 public class AdBreakRequestHandler {
@@ -9,4 +9,9 @@ public class AdBreakRequestHandler {
     public unnamed.Clock clock;
     public long timeoutMs;
     public unnamed.RequestResultLogger resultLogger;
+    public java.util.concurrent.Executor executor;
+
+    public void requestAdBreak(String cpn, unnamed.FetchSlot slot, unnamed.AdBreakRequestParams params) {
+        executor.execute(new AdBreakResponseTask(this, cpn, slot, params));
+    }
 }

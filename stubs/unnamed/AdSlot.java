@@ -1,6 +1,8 @@
-// Stands in for the host app's class AdSlot.
+// Stands in for the host app's class AdSlot: a slot of its type.
 package unnamed;
 
 public class AdSlot {
-    public unnamed.SlotType getSlotType() { return null; }
+    public unnamed.SlotType slotType;
+
+    public unnamed.SlotType getSlotType() { return slotType; }
 }

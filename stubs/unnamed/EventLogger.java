@@ -8,5 +8,5 @@ public class EventLogger {
     public void log(String a0, boolean a1) { }
     public void clear() { }
     public void send(unnamed.ExportRequest a0) { }
-    public unnamed.LogClient client;
+    public unnamed.LogClient client = new LogClient();
 }

@@ -6,4 +6,6 @@ public class LogTask {
     public unnamed.LogTaskOwner owner;
     public long sequenceNumber;
     public Object token;
+    public Object event;
+    public unnamed.EventCategory category;
 }

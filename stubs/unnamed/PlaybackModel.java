@@ -1,7 +1,10 @@
-// Stands in for the host app's class PlaybackModel.
+// Stands in for the host app's class PlaybackModel: a video's cue points and tracking bytes.
 package unnamed;
 
 public class PlaybackModel {
-    public byte[] getTrackingBytes() { return null; }
-    public java.util.List getCuePoints() { return java.util.Collections.emptyList(); }
+    public final java.util.List<unnamed.CuePoint> cuePoints = new java.util.ArrayList<>();
+    public byte[] trackingBytes;
+
+    public byte[] getTrackingBytes() { return trackingBytes; }
+    public java.util.List getCuePoints() { return cuePoints; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SegmentTimeRange {
     public long startMs;
+    public long endMs;
 }

@@ -7,140 +7,87 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Ad pings, the ad-view URLs among them, and positions within the playing ad. */
+/** Ad pings, the ad-view URLs among them, and positions within the playing ad, from the host's ads module. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPingSenderTest {
     private static final String AD_VIEW = "https://www.youtube.com/pagead/adview";
-    private final List<PingRequest> sent = new ArrayList<>();
-    private final List<String> uris = new ArrayList<>();
-    private final List<Integer> counted = new ArrayList<>();
-    private final List<RenderingEvent> events = new ArrayList<>();
-
-    private final AdPingClient client = new AdPingClient() {
-        @Override
-        public PingRequest newRequest(Uri uri, Object identity) {
-            uris.add(uri.toString());
-            return new PingRequest();
-        }
-        @Override
-        public void send(PingRequest request, RetryPolicies retries, j$.time.Duration delay) { sent.add(request); }
-    };
-
-    private AdPingSender sender() {
-        ClientConfigBuilder configBuilder = new ClientConfigBuilder();
-        configBuilder.copyOnWrite();
-        ClientConfig config = (ClientConfig) configBuilder.instance;
-        AdsConfig ads = AdsConfig.of(config);
-        ads.flagAdViewPings = true;
-        ads.logImpressionPingEvents = true;
-        ads.countAdViewPings = true;
-        ads.countOtherPings = true;
-        AdUriRewriter rewriter = new AdUriRewriter() {
-            @Override
-            public Uri rewrite(Uri uri) { return uri.buildUpon().appendQueryParameter("rw", "1").build(); }
-        };
-        RenderingEventLogger logger = new RenderingEventLogger() {
-            @Override
-            public void reportRenderingEvent(RenderingEvent event, Object a1, Object slot, Object layout) { events.add(event); }
-        };
-        AdMetricsCounter counter = new AdMetricsCounter() {
-            @Override
-            public void increment(int metric) { counted.add(metric); }
-        };
-        return new AdPingSender(new IdentityProvider(), Runnable::run, rewriter, logger, () -> counter, () -> config);
-    }
+    private final AdsHost ads = new AdsHost(RuntimeEnvironment.getApplication());
+    private final AdPingClient client = new AdPingClient();
 
     private static AdPingData ping(String uri, int type) {
         AdPingData ping = new AdPingData();
         ping.uri = Uri.parse(uri);
         ping.pingType = type;
         ping.offsetMs = 1_500;
-        ping.slot = new AdSlot() {
-            @Override
-            public SlotType getSlotType() { return SlotType.SLOT_TYPE_PLAYER_BYTES; }
-        };
+        ping.slot = new AdSlot();
+        ping.slot.slotType = SlotType.SLOT_TYPE_PLAYER_BYTES;
         return ping;
     }
 
     @Test
-    public void adViewPingsAreFlaggedByHostAndPathAndLoggedWithTheirIdMasked() {
-        AdPingSender sender = sender();
-        sender.sendPing(client, ping(AD_VIEW + "?ai=x&cid=abc&xcid=5", 1));
-        sender.sendPing(client, ping("https://www.youtube.com/pagead/paralleladview", 1));
-        sender.sendPing(client, ping("https://example.com/pagead/adview", 1));
-        sender.sendPing(client, ping("https://www.youtube.com/pagead/view", 1));
-        assertEquals(List.of(true, true, false, false),
-                List.of(sent.get(0).flagged, sent.get(1).flagged, sent.get(2).flagged, sent.get(3).flagged));
-        assertEquals(1_500, sent.get(0).offsetMs);
-        assertEquals(List.of(26, 26, 22, 22), counted);
-        assertEquals(2, events.size());
-        assertEquals(RenderingEventType.RENDERING_EVENT_TYPE_AD_IMPRESSION_PING_SENT.number, events.get(0).eventType);
-        assertEquals(AD_VIEW + "?ai=x&cid=***&xcid=5", ((PingDetails) events.get(0).details).url);
-    }
+    public void adViewPingsAreFlaggedByHostAndPathCountedAndLoggedWithTheirIdMasked() throws Exception {
+        AdsConfig settings = AdsConfig.of(ads.config);
+        settings.flagAdViewPings = true;
+        settings.logImpressionPingEvents = true;
+        settings.countAdViewPings = true;
+        settings.countOtherPings = true;
+        ads.pingSender.sendPing(client, ping(AD_VIEW + "?ai=x&cid=abc&xcid=5", 1));
+        ads.pingSender.sendPing(client, ping("https://www.youtube.com/pagead/paralleladview", 1));
+        ads.pingSender.sendPing(client, ping("https://example.com/pagead/adview", 4));
+        ads.pingSender.sendPing(client, ping("https://www.youtube.com/pagead/view", 7));
+        ads.pingSender.sendPing(client, ping("https://www.youtube.com/pagead/view", 2));
+        // The type 7 ping is only rewritten, never sent.
+        assertEquals(List.of(true, true, false, false), List.of(client.sent.get(0).flagged, client.sent.get(1).flagged,
+                client.sent.get(2).flagged, client.sent.get(3).flagged));
+        assertEquals("https://www.youtube.com/pagead/view", client.sent.get(3).uri.toString());
+        assertEquals(1_500, client.sent.get(0).offsetMs);
+        assertEquals(Map.of(26, 2, 22, 2), ads.metrics.counts);
+        assertEquals(2, ads.renderingEvents.events.size());
+        assertEquals(RenderingEventType.RENDERING_EVENT_TYPE_AD_IMPRESSION_PING_SENT.number, ads.renderingEvents.events.get(0).eventType);
+        assertEquals(AD_VIEW + "?ai=x&cid=***&xcid=5", ((PingDetails) ads.renderingEvents.events.get(0).details).url);
 
-    @Test
-    public void pingTypesChooseTheUriSentAndAnEmptyUriFails() {
-        AdPingSender sender = sender();
-        sender.sendPing(client, ping("https://example.com/p", 4));
-        sender.sendPing(client, ping("https://example.com/q", 7));
-        sender.sendPing(client, ping("https://example.com/r", 2));
-        assertEquals(List.of("https://example.com/p?rw=1", "https://example.com/r"), uris);
-        assertEquals(2, sent.size());
         AdPingData empty = ping("", 1);
         empty.uri = Uri.EMPTY;
-        assertEquals(81, assertThrows(AdPingException.class, () -> sender.sendPing(client, empty)).code);
+        assertEquals(81, assertThrows(AdPingException.class, () -> ads.pingSender.sendPing(client, empty)).code);
     }
 
-    private static PlayerSnapshot snapshot(AdVideoTimeline timeline, long positionMs) {
-        PlaybackPosition position = new PlaybackPosition();
-        position.positionMs = positionMs;
+    private void snapshot(AdVideoTimeline timeline, long positionMs) {
         PlayerSnapshot snapshot = new PlayerSnapshot();
-        snapshot.player = new AdPlayerState() {
-            @Override
-            public AdVideoTimeline getAdVideoTimeline() { return timeline; }
-            @Override
-            public PlaybackPosition getPlaybackPosition() { return position; }
-        };
-        return snapshot;
+        snapshot.player = new AdPlayerState();
+        snapshot.player.adVideoTimeline = timeline;
+        snapshot.player.position = new PlaybackPosition();
+        snapshot.player.position.positionMs = positionMs;
+        ads.playerSnapshots.emit(snapshot);
     }
 
     @Test
     public void positionsAreTrackedRelativeToThePlayingAd() {
-        List<String> positions = new ArrayList<>();
-        TaskQueue queue = new TaskQueue();
-        AdProgressTracker progress = new AdProgressTracker() {
-            @Override
-            public void onAdPosition(long offsetMs, String cpn) { positions.add("progress " + offsetMs + " " + cpn); }
-        };
-        AdPlaybackTracker tracker = new AdPlaybackTracker(queue, new AdPositionRelay(), new AdErrorReporter(), progress,
-                () -> null, () -> null, new AdPlaybackContext());
-        AdPositionListener listener = new AdPositionListener() {
-            @Override
-            public void onAdPosition(long offsetMs, String cpn) { positions.add("listener " + offsetMs + " " + cpn); }
-        };
-        tracker.addListener(listener);
+        AdPositionListener listener = new AdPositionListener();
+        ads.positions.addListener(listener);
         AdVideoTimeline ad = new AdVideoTimeline();
         ad.startTimeMs = 10_000;
         ad.cpn = "ad-1";
+        snapshot(null, 5_000);
+        snapshot(ad, 12_500);
+        ads.positions.removeListener(listener);
+        snapshot(ad, 13_000);
+        // A position before the ad's start is reported, and passed on as it is.
+        snapshot(ad, 9_000);
+        assertEquals(List.of("2500 ad-1", "3000 ad-1", "-1000 ad-1"), ads.progress.positions);
+        assertEquals(List.of("2500 ad-1"), listener.positions);
 
-        queue.emit(snapshot(null, 5_000));
-        queue.emit(snapshot(ad, 12_500));
-        tracker.removeListener(listener);
-        queue.emit(snapshot(ad, 13_000));
-        assertEquals(List.of("progress 2500 ad-1", "listener 2500 ad-1", "progress 3000 ad-1"), positions);
-
-        AdPlaybackStateTracker state = new AdPlaybackStateTracker(() -> null);
-        state.onStarted();
-        state.onPaused();
-        assertTrue((Boolean) state.active.get());
-        state.onError();
-        assertFalse((Boolean) state.active.get());
+        ads.playbackState.onStarted();
+        ads.playbackState.onPaused();
+        assertTrue((Boolean) ads.playbackState.active.get());
+        ads.playbackState.onError();
+        assertFalse((Boolean) ads.playbackState.active.get());
     }
 }

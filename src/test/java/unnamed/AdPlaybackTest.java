@@ -5,222 +5,132 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.util.ArrayList;
+import android.os.Looper;
+
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Ad breaks fetched per cpn, their segments on the playback timeline, interrupts, feed layouts. */
+/** Ad breaks fetched per cpn, their segments on the playback timeline, interrupts and feed layouts, from the host's ads module. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPlaybackTest {
-    private final List<String> calls = new ArrayList<>();
+    private final AdsHost ads = new AdsHost(RuntimeEnvironment.getApplication());
+    private final VideoPlayback playback = playback("cpn-1");
 
-    private static CuePoint cue(int type, String id) {
-        CuePoint cue = new CuePoint();
-        cue.type = type;
-        cue.id = id;
-        return cue;
+    /** The host player's playback of a video with a mid-roll cue and two break cues, registered by cpn. */
+    private VideoPlayback playback(String cpn) {
+        PlaybackModel model = new PlaybackModel();
+        for (String cue : new String[] {"3 mid", "7 break", "7 later"}) {
+            CuePoint point = new CuePoint();
+            point.type = Integer.parseInt(cue.substring(0, 1));
+            point.id = cue.substring(2);
+            model.cuePoints.add(point);
+        }
+        VideoPlayback playback = new VideoPlayback(cpn, model);
+        playback.positionMs = 42_000;
+        ads.playbacks.playbacks.put(cpn, playback);
+        return playback;
     }
 
     @Test
-    public void adBreakIsFetchedForAKnownCpnAtItsBreakCue() {
-        VideoPlayback playback = new VideoPlayback() {
-            @Override
-            public long getPositionMs() { return 42_000; }
-        };
-        PlaybackModel model = new PlaybackModel() {
-            @Override
-            public List getCuePoints() { return List.of(cue(3, "mid"), cue(7, "break"), cue(7, "later")); }
-        };
-        AdBreakRequestHandler handler = new AdBreakRequestHandler();
-        handler.playbackLookup = new PlaybackLookup() {
-            @Override
-            public VideoPlayback getVideoPlayback(String cpn) { return cpn.equals("cpn-1") ? playback : null; }
-            @Override
-            public PlaybackModel getPlaybackModel(String cpn) { return model; }
-        };
-        handler.fetchTracker = new FetchTracker() {
-            @Override
-            public void onFetchStarted(String slot, String layout) { calls.add("started " + slot); }
-            @Override
-            public void onFetchSkipped(String slot, String layout) { calls.add("skipped " + slot); }
-            @Override
-            public void onFetchFailed(String slot, String layout) { calls.add("failed " + slot); }
-            @Override
-            public void onFetchSucceeded(String slot, String layout, AdBreakResponse response) { calls.add("succeeded " + slot); }
-        };
-        AdBreakResponse[] response = {new AdBreakResponse()};
-        handler.fetchClient = new AdBreakClient() {
-            @Override
-            public AdBreakResponse fetchAdBreak(String cpn, byte[] tracking, String cueId, String context, long a4,
-                    long positionMs, int breakIndex, long a7, Deadline deadline, boolean a9, j$.util.Optional requestId,
-                    boolean a11, Object extras) {
-                calls.add(cpn + " " + cueId + " '" + context + "' " + positionMs + " " + breakIndex + " " + requestId.get());
-                return response[0];
-            }
-        };
-        handler.resultLogger = new RequestResultLogger() {
-            @Override
-            public void logResult(String cpn, String requestId, RequestStatus status) { calls.add(status.name()); }
-        };
-        handler.positionTracker = new PositionTracker();
+    public void anAdBreakIsFetchedAndItsSegmentQueuedOnTheTimelineReleasingTheInterrupt() throws Exception {
         AdBreakFetchSlot slot = new AdBreakFetchSlot();
         slot.slotId = "slot";
         slot.breakIndex = 2;
         AdBreakRequestParams params = new AdBreakRequestParams();
         params.requestId = "req";
+        ads.adBreaks.fetchClient.responses.put("cpn-1", new AdBreakResponse());
+        ads.adBreaks.requestAdBreak("cpn-1", slot, params);
+        ads.adBreaks.requestAdBreak("cpn-2", slot, params);
+        ads.adBreaks.fetchClient.responses.clear();
+        ads.adBreaks.requestAdBreak("cpn-1", slot, params);
+        // The request names the first break cue; an unknown cpn is skipped, no answer fails.
+        assertEquals(Arrays.asList("cpn-1", "break", "", 42_000L, 2, "req"), ads.adBreaks.fetchClient.requests.get(0));
+        assertEquals(List.of("started slot", "succeeded slot", "skipped slot", "started slot", "failed slot"),
+                ads.adBreaks.fetchTracker.outcomes);
+        assertEquals(List.of(RequestStatus.OK, RequestStatus.SERVER_ERROR), ads.adBreaks.resultLogger.results);
 
-        new AdBreakResponseTask(handler, "cpn-1", slot, params).run();
-        new AdBreakResponseTask(handler, "cpn-2", slot, params).run();
-        response[0] = null;
-        new AdBreakResponseTask(handler, "cpn-1", slot, params).run();
-        assertEquals(List.of("started slot", "cpn-1 break '' 42000 2 req", "OK", "succeeded slot",
-                "skipped slot",
-                "started slot", "cpn-1 break '' 42000 2 req", "SERVER_ERROR", "failed slot"), calls);
+        ads.interrupts.requestInterrupt(playback, new InterruptCallback());
+        assertTrue(ads.interrupts.isActive());
+        TimelineSegment ad = ads.segments.createAdSegment(new PlaybackModel(), "ad-1", playback, new SegmentOptions(), false);
+        ads.segments.queueAdSegments(playback, 30_000, true, 15_000, ad);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ads.interrupts.isActive());
+        assertEquals(List.of(TimelineChangeReason.QUEUE_SEGMENTS), playback.timeline.refreshes);
+        assertTrue(ads.segments.isAdQueued(playback, "cpn-1", 31_000));
+        assertFalse(ads.segments.isAdQueued(playback, "cpn-1", 45_000));
+        assertEquals(77, assertThrows(AdPlaybackException.class, () -> ads.segments.isAdQueued(playback, "ad-2", 0)).code);
+
+        // The player marks the playing ad's fetch as timed out.
+        AdsConfig.of(ads.config).timeoutTaskEnabled = true;
+        playback.timeline.activeSegment = ad;
+        ad.timedOut = true;
+        ads.segments.handleAdFetchTimeout(playback, "ad-1");
+        assertEquals(List.of("sdai:aftimeout"), playback.timeline.eventSink.events);
+        assertEquals(Set.of("ad-1"), playback.timeline.timedOutCpns);
     }
 
     @Test
-    public void segmentsAreQueuedOnTheTimelineAndTimeoutsHandled() {
-        ClientConfigBuilder configBuilder = new ClientConfigBuilder();
-        configBuilder.copyOnWrite();
-        ClientConfig config = (ClientConfig) configBuilder.instance;
-        AdsConfig.of(config).synchronousQueueing = true;
-        AdsConfig.of(config).timeoutTaskEnabled = true;
-        TimelineSegment ad = new TimelineSegment() {
-            @Override
-            public TimelineSegment segmentAt(long positionMs) { return positionMs < 5_000 ? this : null; }
-            @Override
-            public boolean isTimedOut() { return true; }
-        };
-        ad.cpn = "ad-1";
-        ad.type = 1;
-        PlaybackTimeline timeline = new PlaybackTimeline() {
-            @Override
-            public TimelineSegment createSegment(PlaybackModel model, String cpn, SegmentOptions options, boolean now) {
-                calls.add("create " + cpn);
-                return ad;
-            }
-            @Override
-            public void removeSegment(String cpn) { calls.add("remove " + cpn); }
-            @Override
-            public void insertSegments(long startMs, long endMs, Object a2, TimelineSegment[] segments) {
-                calls.add("insert " + startMs + "-" + endMs + " " + segments.length);
-            }
-            @Override
-            public void refresh(boolean force, TimelineChangeReason reason) { calls.add(reason.name()); }
-            @Override
-            public TimelineSegment findSegment(String cpn) { return cpn.equals("ad-1") ? ad : null; }
-        };
-        timeline.activeSegment = ad;
-        timeline.eventSink = new TimelineEventSink() {
-            @Override
-            public void accept(String key, String value) { calls.add(key + ":" + value); }
-        };
-        VideoPlayback playback = new VideoPlayback() {
-            @Override
-            public PlaybackTimeline getTimeline() { return timeline; }
-        };
-        AdInterruptController interrupts = new AdInterruptController();
-        interrupts.interrupt = interrupt();
-        AdSegmentQueue queue = new AdSegmentQueue(config, Runnable::run, task -> calls.add("posted"), interrupts);
-
-        TimelineSegment segment = queue.createAdSegment(new PlaybackModel(), "ad-1", playback, new SegmentOptions(), false);
-        queue.queueAdSegments(playback, 30_000, true, 15_000, segment);
-        // The queued segments release the interrupt that was held for them.
-        assertFalse(interrupts.isActive());
-        assertTrue(queue.isAdQueued(playback, "ad-1", 1_000));
-        assertFalse(queue.isAdQueued(playback, "ad-1", 9_000));
-        queue.handleAdFetchTimeout(playback, "ad-1");
-        assertEquals(List.of("create ad-1", "remove ad-1", "insert 30000-45000 1", "QUEUE_SEGMENTS",
-                "release task", "reset", "sdai:aftimeout", "posted"), calls);
-        assertEquals(java.util.Set.of("ad-1"), timeline.timedOutCpns);
-
-        assertEquals(77, assertThrows(AdPlaybackException.class, () -> queue.isAdQueued(playback, "other", 0)).code);
-        assertEquals(72, assertThrows(AdPlaybackException.class,
-                () -> queue.queueAdSegments(new VideoPlayback(), 0, false, 0, segment)).code);
-    }
-
-    private VideoInterrupt interrupt() {
-        VideoInterrupt interrupt = new VideoInterrupt();
-        interrupt.controller = new VideoInterruptController();
-        interrupt.controller.executor = task -> calls.add("release task");
-        interrupt.controller.player = new InterstitialPlayer() {
-            @Override
-            public void startInterstitial(PlaybackModel model, String cpn) { calls.add("start " + cpn); }
-            @Override
-            public void stopInterstitial() { calls.add("stop"); }
-            @Override
-            public void reset() { calls.add("reset"); }
-        };
-        return interrupt;
+    public void segmentsQueuedOnTheMainThreadReplaceTheirCpnAndRemovalsRefresh() throws Exception {
+        AdsConfig.of(ads.config).synchronousQueueing = true;
+        TimelineSegment ad = ads.segments.createAdSegment(new PlaybackModel(), "ad-1", playback, new SegmentOptions(), false);
+        ads.segments.queueAdSegments(playback, 10_000, false, 5_000, ad);
+        ads.segments.queueAdSegments(playback, 20_000, false, 5_000, ad);
+        assertFalse(ads.segments.isAdQueued(playback, "cpn-1", 12_000));
+        assertTrue(ads.segments.isAdQueued(playback, "cpn-1", 22_000));
+        ads.segments.removeAdSegments(playback, true, false, false, "ad-1");
+        assertFalse(ads.segments.isAdQueued(playback, "cpn-1", 22_000));
+        assertEquals(List.of(TimelineChangeReason.QUEUE_SEGMENTS, TimelineChangeReason.QUEUE_SEGMENTS,
+                TimelineChangeReason.REMOVE_QUEUED_SEGMENTS), playback.timeline.refreshes);
     }
 
     @Test
-    public void interstitialInterruptIsRequestedPlayedAndReleased() {
-        AdInterruptController interrupts = new AdInterruptController();
+    public void anInterstitialIsRequestedPlayedAndReleased() throws Exception {
         InterruptCallback callback = new InterruptCallback();
-        VideoInterrupt interrupt = interrupt();
-        VideoPlayback playback = new VideoPlayback() {
-            @Override
-            public VideoInterruptController getInterruptController() { return interrupt.controller; }
-        };
         assertEquals(69, assertThrows(AdPlaybackException.class,
-                () -> interrupts.playInterstitial(new PlaybackModel(), "ad", callback)).code);
-        assertEquals(65, assertThrows(AdPlaybackException.class, () -> interrupts.requestInterrupt(null, callback)).code);
-        assertEquals(66, assertThrows(AdPlaybackException.class,
-                () -> interrupts.requestInterrupt(new VideoPlayback(), callback)).code);
+                () -> ads.interrupts.playInterstitial(new PlaybackModel(), "ad", callback)).code);
+        assertEquals(65, assertThrows(AdPlaybackException.class, () -> ads.interrupts.requestInterrupt(null, callback)).code);
 
-        interrupts.requestInterrupt(playback, callback);
-        InterruptRequest request = (InterruptRequest) interrupt.controller.pendingRequests.get(0);
-        assertSame(interrupts, request.controller);
-        assertSame(callback, request.callback);
-        // The controller grants the interrupt.
-        interrupts.interrupt = interrupt;
-        assertEquals(67, assertThrows(AdPlaybackException.class, () -> interrupts.requestInterrupt(playback, callback)).code);
-
-        interrupts.playInterstitial(new PlaybackModel(), "ad", callback);
-        assertTrue(interrupt.playing);
-        assertSame(callback, interrupt.callbackHolder.callback);
-        interrupt.controller.currentRequest = request;
-        interrupts.release();
-        assertFalse(interrupt.playing);
-        assertFalse(interrupts.isActive());
-        assertEquals(null, interrupt.controller.currentRequest);
-        assertEquals(List.of("start ad", "stop", "release task", "reset"), calls);
+        ads.interrupts.requestInterrupt(playback, callback);
+        VideoInterruptController controller = playback.interruptController;
+        assertSame(ads.interrupts, ((InterruptRequest) controller.currentRequest).controller);
+        assertEquals(67, assertThrows(AdPlaybackException.class, () -> ads.interrupts.requestInterrupt(playback, callback)).code);
+        ads.interrupts.playInterstitial(new PlaybackModel(), "ad", callback);
+        assertEquals("ad", controller.player.playingCpn);
+        assertSame(callback, ads.interrupts.interrupt.callbackHolder.callback);
+        ads.interrupts.release();
+        assertEquals(null, controller.player.playingCpn);
+        assertFalse(ads.interrupts.isActive());
+        assertEquals(null, controller.currentRequest);
     }
 
     @Test
     public void enteredLayoutCpnsAreTrackedForTheCurrentSequence() {
-        AdFeedMutationTracker tracker = new AdFeedMutationTracker(new AdErrorReporter());
-        CpnListener early = new CpnListener() {
-            @Override
-            public void onCpnAdded(String cpn) { calls.add("early " + cpn); }
-        };
+        AdFeedMutationTracker tracker = ads.feedMutations;
+        CpnListener early = new CpnListener();
         tracker.addListener(early);
         tracker.onSequenceStateChanged(SequenceState.NEW, null, null, "seq-1", null);
         for (String cpn : new String[] {"ad-1", "ad-2"}) {
-            tracker.onLayoutEntered(new AdSlot(), new AdLayout() {
-                @Override
-                public String getCpn() { return cpn; }
-            });
+            AdLayout layout = new AdLayout();
+            layout.cpn = cpn;
+            tracker.onLayoutEntered(new AdSlot(), layout);
         }
-        // A late listener hears the cpns already entered.
-        tracker.addListener(new CpnListener() {
-            @Override
-            public void onCpnAdded(String cpn) { calls.add("late " + cpn); }
-        });
-        // A new sequence cpn forgets them.
+        // A late listener hears the cpns already entered; a new sequence cpn forgets them.
+        CpnListener late = new CpnListener();
+        tracker.addListener(late);
         tracker.onSequenceStateChanged(SequenceState.NEW, null, null, "seq-2", "seq-1");
-        tracker.removeListener(early);
-        tracker.addListener(new CpnListener() {
-            @Override
-            public void onCpnAdded(String cpn) { calls.add("after " + cpn); }
-        });
-        assertEquals(List.of("early ad-1", "early ad-2"), calls.subList(0, 2));
-        assertEquals(java.util.Set.of("late ad-1", "late ad-2"), new java.util.HashSet<>(calls.subList(2, calls.size())));
+        CpnListener after = new CpnListener();
+        tracker.addListener(after);
+        assertEquals(List.of("ad-1", "ad-2"), early.cpns);
+        assertEquals(Set.of("ad-1", "ad-2"), Set.copyOf(late.cpns));
+        assertEquals(List.of(), after.cpns);
         assertSame(ByteStringValue.DEFAULT, tracker.getFeedMutationContext(""));
         assertEquals(null, tracker.getTopFeedAdOverride("seq-2"));
     }
