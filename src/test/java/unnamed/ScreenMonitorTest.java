@@ -112,7 +112,7 @@ public class ScreenMonitorTest {
         // A DIAL screen whose app stopped, or unreachable on the same Wi-Fi, or with the device offline.
         network(ConnectivityManager.TYPE_WIFI, "home");
         DialScreen box = screen(new DialScreen(), "box");
-        box.ssid = "\"home\"";
+        box.ssid = "\"home\""; // as Android quotes the Wi-Fi SSID
         MdxSession dial = connect(box);
         monitor.disconnectWithReason(box, AppStatus.forState(2));
         monitor.disconnectWithReason(box, AppStatus.forState(1));
