@@ -28,7 +28,9 @@ public class AppHolder extends Application implements GeneratedComponentManager 
 
     /**
      * The host's modules that the graph's pieces don't hold: the experiment config, the event bus
-     * and the clock (the jam banner's), one each, under the names the graph reads them by.
+     * and the clock (the jam banner's), one each, under the names the graph reads them by; the
+     * network status; the push notifications' logging screens, launch intent (also the chime
+     * handler's intent to open the app) and pending intent factory.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
         ExperimentConfig flags = ExperimentConfig.current = new ExperimentConfig();
@@ -38,6 +40,12 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
         // The mini-app focus listener, the focus machine's delegate (BindingFactory2 case 543 reads it).
         graph.appGraph.focusListenerBase = new InstanceProvider(new MiniAppFocusListener());
+        graph.networkStatusProvider = new InstanceProvider(new NetworkStatus(graph.getApplication()));
+        graph.notificationChannelManagerProvider = new InstanceProvider(new NotificationChannelManager());
+        IntentFactory launchIntents = new IntentFactory(graph.getApplication());
+        graph.intentFactoryProvider = () -> launchIntents;
+        graph.chimeRegistrationProvider = graph::launchIntent;
+        graph.pendingIntentFactoryProvider = new InstanceProvider(new PendingIntentFactory());
     }
 
     /**
