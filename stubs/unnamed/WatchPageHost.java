@@ -24,7 +24,8 @@ public final class WatchPageHost {
         PlayerSheetControllerFactory sheets = new PlayerSheetControllerFactory();
         sheets.activityProvider = new ckup(activity);
         return new WatchPagePresenter(layout, new ckup(layout.flagsProvider.get()), activity, new ckup(),
-                new TimeSource(), new ckup(), new ckup(), new ckup(), new ckup(), new ckup(), new ckup(),
+                new TimeSource(), new ckup(), new ckup(), new ckup(), new ckup(new PlayerViewStateStore(layout)),
+                new ckup(), new ckup(),
                 new ckup(), new ckup(), new ckup(), new ckup(), new ckup(new CloseButtonBinder()), new ckup(),
                 new ckup(), new ckup(), frames, sheets, new PlaybackControlsBinderFactory(),
                 new ControlsPresenterFactory(), new SourceLogger(), new ckup(new MiniplayerConfig()), new ckup(),
@@ -35,6 +36,6 @@ public final class WatchPageHost {
                 new ckup(), new ckup(), new ckup(), jam, new ckup(), new ckup(), new ckup(), new ckup(),
                 new ckup(), new ckup(), new ckup(), new ckup(), new ckup(), new ckup(), new ckup(), new ckup(),
                 MoreExecutors.directExecutor(), new ckup(), new ckup(new IconResolver()),
-                new DelayedActionFactory(), new ckup(new ScrimControllerFactory()), new ckup());
+                new DelayedActionFactory(), new ckup(new ScrimControllerFactory()), sheets.sheetConfigProvider);
     }
 }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.Switch;
 
 import app.landadex.extension.music.patches.ChangeMiniplayerColorPatch;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The watch page presenter, created for the host activity from its component (the gate stays shut). */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +39,51 @@ public class WatchPagePresenterTest {
         assertTrue(((Switch) activity.findViewById(R.id.miniplayer_audio_only_switch)).isEnabled());
         assertEquals(activity.getColor(R.color.miniplayer_default_color),
                 ChangeMiniplayerColorPatch.setLastMiniplayerColor(0));
+    }
+
+    private static MiniplayerPalette palette(int primary, int muted) {
+        PaletteColors colors = new PaletteColors(0, 0, 0);
+        colors.primaryColor = primary;
+        colors.mutedColor = muted;
+        return new MiniplayerPalette(colors);
+    }
+
+    /** The gradient view's colour and the icon tint, which the presenter paints alike. */
+    private static int painted(MusicActivity activity) {
+        int tint = ((ImageView) activity.findViewById(R.id.miniplayer_icon_overlay)).getImageTintList().getDefaultColor();
+        View gradient = activity.findViewById(R.id.miniplayer_gradient);
+        assertEquals(tint, ((ColorDrawable) gradient.getBackground()).getColor());
+        return tint;
+    }
+
+    @Test
+    public void trackPalettesPaintTheMiniplayerAsThePlayerStateSays() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        WatchWhileLayout layout = activity.findViewById(R.id.watch_while_minibar_container);
+        int dark = activity.getColor(R.color.miniplayer_default_color);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        layout.transitionTo(PlayerState.MINIMIZED);
+
+        activity.presenter.setPalette(palette(0xFF2E7D6B, 0xFF14352D), 300);
+        assertEquals(0xFF2E7D6B, painted(activity));
+        // A palette without a primary colour keeps the default one.
+        activity.presenter.setPalette(palette(0, 0xFF14352D), 300);
+        assertEquals(dark, painted(activity));
+
+        layout.transitionTo(PlayerState.MAXIMIZED_NOW_PLAYING);
+        activity.presenter.setPalette(palette(0xFFB0413E, 0xFF4A1C1A), 300);
+        assertEquals(0xFF4A1C1A, painted(activity));
+        activity.presenter.setPalette(null, 0);
+        assertEquals(0xFFB0413E, painted(activity));
+
+        System.setProperty("music.change_miniplayer_color", "false");
+        try {
+            activity.presenter.setPalette(palette(0xFF2E7D6B, 0xFF14352D), 300);
+            assertEquals(0xFF14352D, painted(activity));
+            activity.presenter.setPalette(null, 0);
+            assertEquals(0xFFB0413E, painted(activity));
+        } finally {
+            System.clearProperty("music.change_miniplayer_color");
+        }
     }
 }
