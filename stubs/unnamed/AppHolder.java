@@ -5,7 +5,11 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.libraries.elements.interfaces.ByteStore;
+
 import fr.torlanor.access.AccessGate;
+
+import java.util.HashMap;
 
 public class AppHolder extends Application implements GeneratedComponentManager {
     public ServiceGraph graph;
@@ -36,6 +40,10 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
+        // The entity stores' factory: each store over a byte store of its own.
+        graph.entityStoreFactoryProvider = new InstanceProvider((InMemoryEntityStoreFactory) (observer, faults, codec) ->
+                new InMemoryEntityStore(new ByteStore(), new Logger(), new HashMap(), new cnhe(), new Flags(), observer,
+                        faults, codec));
     }
 
     /**

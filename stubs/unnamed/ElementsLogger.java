@@ -1,9 +1,11 @@
-// Stands in for the host app's class ElementsLogger.
+// Stands in for the host app's class ElementsLogger (the elements' logging sink): keeps each element's parent, and the roots, as they are set.
 package unnamed;
 
 public class ElementsLogger {
-    public void setParent(Object a0, Object a1) { }
-    public void setRoot(Object a0) { }
+    public final java.util.Map<Object, Object> elementParents = new java.util.HashMap<>();
+    public final java.util.List<Object> rootElements = new java.util.ArrayList<>();
+    public void setParent(Object a0, Object a1) { elementParents.put(a0, a1); }
+    public void setRoot(Object a0) { rootElements.add(a0); }
     public void logInteraction(Object a0, Object a1) { }
     public void logViewport(Object a0, Object a1) { }
     public void logHidden(Object a0, Object a1) { }

@@ -1,8 +1,12 @@
-// Stands in for the host app's class EntityData.
+// Stands in for the host app's class EntityData: an entity's encoded bytes.
 package unnamed;
 
 public class EntityData {
-    public byte[] bytes() { return null; }
+    private final byte[] bytes;
+
+    public EntityData(byte[] bytes) { this.bytes = bytes; }
+
+    public byte[] bytes() { return bytes; }
     public int format() { return 0; }
     public Object encoded() { return null; }
     public Object decoded() { return null; }

@@ -1,7 +1,15 @@
-// Stands in for the host app's class EntityEdit.
+// Stands in for the host app's class EntityEdit: a pending edit of one entity key.
 package unnamed;
 
 public class EntityEdit {
-    public Object key() { return null; }
-    public Object pending() { return null; }
+    private final Object key;
+    private final Object pending;
+
+    public EntityEdit(Object key, Object pending) {
+        this.key = key;
+        this.pending = pending;
+    }
+
+    public Object key() { return key; }
+    public Object pending() { return pending; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host app's class LogEntryBuilder.
+// Stands in for the host app's LogEntry builder.
 package unnamed;
 
 public class LogEntryBuilder extends unnamed.GeneratedMessageLiteBuilder {
@@ -8,4 +8,5 @@ public class LogEntryBuilder extends unnamed.GeneratedMessageLiteBuilder {
     public void setLevel(unnamed.LogLevel a0) { }
     @Override
     public LogEntry build() { return (LogEntry) super.build(); }
+    public LogEntryBuilder() { super(LogEntry.DEFAULT_INSTANCE); }
 }

@@ -1,5 +1,6 @@
-// Stands in for the host app's class SequenceStateBuilder.
+// Stands in for the host app's SequenceState builder.
 package unnamed;
 
 public class SequenceStateBuilder extends unnamed.GeneratedMessageLiteBuilder {
+    public SequenceStateBuilder() { super(SequenceState.DEFAULT_INSTANCE); }
 }

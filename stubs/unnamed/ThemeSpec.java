@@ -1,9 +1,18 @@
-// Stands in for the host app's class ThemeSpec.
+// Stands in for the host app's class ThemeSpec: a theme's four colour resources.
 package unnamed;
 
 public class ThemeSpec {
-    public int primaryColorRes() { return 0; }
-    public int secondaryColorRes() { return 0; }
-    public int translucentPrimaryColorRes() { return 0; }
-    public int translucentSecondaryColorRes() { return 0; }
+    private final int primary;
+    private final int translucentPrimary;
+
+    /** A theme of the primary colour and its translucent form, on the shared secondary pair. */
+    public ThemeSpec(int primary, int translucentPrimary) {
+        this.primary = primary;
+        this.translucentPrimary = translucentPrimary;
+    }
+
+    public int primaryColorRes() { return primary; }
+    public int secondaryColorRes() { return R.color.theme_secondary; }
+    public int translucentPrimaryColorRes() { return translucentPrimary; }
+    public int translucentSecondaryColorRes() { return R.color.theme_secondary_translucent; }
 }

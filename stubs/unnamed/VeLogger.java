@@ -1,17 +1,33 @@
-// Stands in for the host app's class VeLogger.
+// Stands in for the host app's class VeLogger (the visual-element logger): keeps the screen it shows and the elements logged shown, as children and as clicked, in order; sending them on is not stood in for.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class VeLogger {
-    public unnamed.VeScreen getCurrentScreen() { return null; }
+    private int screens;
+    private VeScreen pending;
+    private VeScreen current;
+    public final List<Object> shownElements = new ArrayList<>();
+    public final List<Object> childElements = new ArrayList<>();
+    public final List<Object> clickedElements = new ArrayList<>();
+
+    public unnamed.VeScreen getCurrentScreen() { return current; }
     public Object logPlaybackStarted(java.lang.String a0) { return null; }
     public Object logPlaybackStartedFromVe(Object a0, java.lang.String a1) { return null; }
-    public Object logVisible(Object a0, Object a1) { return null; }
-    public Object prepareNewScreen() { return null; }
+    public Object logVisible(Object a0, Object a1) { shownElements.add(a0); return null; }
+    public Object prepareNewScreen() { pending = null; return null; }
     public Object setScreenRoot(Object a0) { return null; }
-    public Object commitScreen() { return null; }
-    public Object logChildImpression(Object a0, Object a1) { return null; }
-    public unnamed.VeScreen createScreen(Object a0, Object a1, Object a2) { return null; }
-    public void logInteraction(Object a0, Object a1, boolean a2) { }
+    public Object commitScreen() { current = pending; return null; }
+    public Object logChildImpression(Object a0, Object a1) { childElements.add(a0); return null; }
+    /** A new screen of the page type, with a nonce of its own; it becomes current once committed. */
+    public unnamed.VeScreen createScreen(Object a0, Object a1, Object a2) {
+        pending = new VeScreen();
+        pending.id = "screen-" + ++screens;
+        pending.screenId = ((VeType) a0).id;
+        return pending;
+    }
+    public void logInteraction(Object a0, Object a1, boolean a2) { clickedElements.add(a1); }
     public String getClientScreenNonce() { return ""; }
     public void logScreen(Object a0, unnamed.ExportRequest a1, Object a2) { }
     public void logVisibility(unnamed.ElementsLoggedNode a0) { }

@@ -1,7 +1,11 @@
-// Stands in for the host app's class VeType.
+// Stands in for the host app's class VeType: a visual element type, by id.
 package unnamed;
 
 public class VeType {
+    public final int id;
+
+    public VeType(int id) { this.id = id; }
+
     public static Object page(int a0) { return null; }
     public static Object element(int a0) { return null; }
 }

@@ -1,10 +1,10 @@
-// Stands in for the host app's logging-properties class.
+// Stands in for the host app's logging-properties class: a logging node's properties, as an extension of them.
 package unnamed;
 
 public class YouTubeLoggingProperties extends unnamed.GeneratedMessageLite {
-    public static Object extension;
     public unnamed.ElementsLoggingDirectives directives;
     public boolean enabled;
     public int presenceBits;
     public static final YouTubeLoggingProperties DEFAULT_INSTANCE = new YouTubeLoggingProperties();
+    public static final Object extension = new ProtoExtension(DEFAULT_INSTANCE);
 }

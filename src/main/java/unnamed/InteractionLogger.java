@@ -516,9 +516,21 @@ public final class InteractionLogger {
     log(event);
   }
 
-  /** The screen that the queue's items are logged on; the watch page presenter calls it by this name. */
+  /**
+   * The screen that the queue's items are logged on (the current screen's nonce and page type, none
+   * while no screen is shown); the watch page presenter calls it by this name.
+   */
   public ScreenContext currentScreen() {
-    return null;
+    VeScreen screen = getCurrentScreen();
+    if (screen == null) {
+      return null;
+    }
+    ScreenContextBuilder builder = (ScreenContextBuilder) ScreenContext.DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    ScreenContext context = (ScreenContext) builder.instance;
+    context.screenNonce = screen.id;
+    context.screenId = screen.screenId;
+    return (ScreenContext) builder.build();
   }
 
   /** Logs an element's impression; the watch page presenter calls it by this name. */

@@ -101,4 +101,23 @@ public class FontProvidersTest {
         cache.clear();
         assertNull(cache.get(700, 1, a));
     }
+
+    @Test
+    public void themeColoursMapBetweenThePalettesAndFontsPairByName() {
+        ThemeColorMapping themes = new ThemeColorMapping(context);
+        int red = context.getColor(R.color.theme_default_0);
+        ResolvedTheme forward = FontMappings.lookupTheme(red, themes, true);
+        assertEquals(context.getColor(R.color.theme_alternate_0), forward.primaryColor);
+        // A colour is looked up without its alpha: the translucent primary finds the same theme.
+        assertSame(forward, FontMappings.lookupTheme(context.getColor(R.color.theme_default_0_translucent), themes, true));
+        assertEquals(red, FontMappings.lookupTheme(forward.primaryColor, themes, false).primaryColor);
+        // The third group's themes past the fourth map forward to the fourth alternate theme only.
+        int fourth = context.getColor(R.color.theme_alternate_5);
+        assertEquals(fourth, FontMappings.lookupTheme(context.getColor(R.color.theme_default_6), themes, true).primaryColor);
+        assertEquals(context.getColor(R.color.theme_default_5), FontMappings.lookupTheme(fourth, themes, false).primaryColor);
+        assertNull(FontMappings.lookupTheme(0, themes, true));
+        assertEquals("CLASSIC_INTER_TIGHT", FontMappings.FORWARD_FONT_NAMES.get("YOUTUBE_SANS"));
+        assertEquals("YOUTUBE_SANS", FontMappings.REVERSE_FONT_NAMES.get("CHISEL"));
+        assertEquals(TextFont.HEAVY, FontMappings.REVERSE_FONTS.get(TextFont.MARKER));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host's Paragraph.
+// Stands in for the host's Paragraph: a paragraph of text (its style answers plain defaults).
 package com.google.android.libraries.multiplatform.elements.text.experimental;
 
 public class Paragraph {
@@ -8,11 +8,13 @@ public class Paragraph {
     public Object c() { return null; }
     public boolean l() { return false; }
     public com.google.android.libraries.elements.adl.UpbArena a;
-    public java.lang.String i() { return null; }
+    private java.lang.String text;
+    public java.lang.String i() { return text; }
     public unnamed.bkfn d() { return null; }
     public boolean k() { return false; }
     public Paragraph(long a0, Object a1, Object a2) { }
     public Paragraph() { }
+    public Paragraph(java.lang.String text) { this.text = text; }
     public void j() { }
     public static com.google.android.libraries.multiplatform.elements.text.experimental.Paragraph createFromTextType(Object a0) { return null; }
     public static int jniGetParagraphStyleTextWrapStyle(Object a0) { return 0; }

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Media items' screens, impressions and clicks; element nodes' logged elements; sequence mutation events. */
+@RunWith(RobolectricTestRunner.class)
+public class InteractionLoggingTest {
+    private static MediaId id(String value) {
+        MediaId id = new MediaId();
+        id.id = value;
+        return id;
+    }
+
+    @Test
+    public void showingAndClickingMediaItemsLogsTheirScreenImpressionsAndClicks() {
+        VeLogger ve = new VeLogger();
+        AttributionLogger attribution = new AttributionLogger();
+        InteractionLogger logger = new InteractionLogger(new ckup(ve), new ckup(), new ckup(attribution));
+        RootItem source = new RootItem(id("root"));
+        ConcurrentHashMap cache = new ConcurrentHashMap();
+        MediaItemData root = new MediaItemData(id("root"), source, cache);
+        MediaItemData album = new MediaItemData(id("album"), source, cache);
+        MediaItemData song = new MediaItemData(id("song"), source, cache);
+        root.setChildren(List.of(album, song), null, null, null);
+        assertNull(logger.currentScreen());
+
+        logger.showScreenAndLogImpressions(song, new MediaItem());
+        VeScreen screen = ve.getCurrentScreen();
+        assertSame(screen, song.getScreen());
+        assertEquals(List.of(album.getContainer(), song.getContainer()), ve.childElements);
+        // The root page is shown with the screen, then the song as the item asked for.
+        assertEquals(List.of(root.veState.rootEntry, song.getContainer()), ve.shownElements);
+        PendingEvent reported = (PendingEvent) attribution.dispatcher.queuedEvents.get(0);
+        assertEquals(screen.id, ((AttributionEvent) reported.message).screenUid);
+        assertEquals(screen.id, logger.currentScreen().screenNonce);
+        assertEquals(320464, logger.currentScreen().screenId);
+
+        logger.logClickForMediaItemData(album);
+        // An item that is not on the current screen gets no click; its screen shown again logs nothing.
+        logger.logClickForMediaItemData(new MediaItemData(id("elsewhere"), source, cache));
+        logger.showScreenAndLogImpressions(album, new MediaItem());
+        assertEquals(List.of(album.getContainer()), ve.clickedElements);
+        assertEquals(2, ve.shownElements.size());
+    }
+
+    private static LoggingNode node(int id, int parentId, int elementId) {
+        LoggingIds ids = new LoggingIds();
+        ids.elementId = elementId;
+        ids.presenceBits = 1;
+        ElementsLoggingDirectives directives = new ElementsLoggingDirectives();
+        directives.ids = ids;
+        directives.presenceBits = 8;
+        YouTubeLoggingProperties properties = new YouTubeLoggingProperties();
+        properties.directives = directives;
+        properties.presenceBits = 2;
+        LoggingNode node = new LoggingNode();
+        node.id = id;
+        node.parentId = parentId;
+        node.props = new LoggingNodeProperties();
+        node.props.extensionFields.put(((ProtoExtension) YouTubeLoggingProperties.extension).descriptor, properties);
+        return node;
+    }
+
+    @Test
+    public void elementNodesMapToOneLoggedElementEachUnderTheirNearestLoggedAncestor() {
+        ElementsLogger sink = new ElementsLogger();
+        ElementsInteractionLogger logger = new ElementsInteractionLogger(new GestureFlags(), new ConcurrentIdFlags(),
+                new ParentTrackingFlags(), new ExperimentConfig(), sink, null, null);
+        LoggingNode shelf = node(5, 0, 1005);
+        LoggingNode card = node(9, 7, 1009);
+        // Node 7 has no logging properties: its children go under its nearest logged ancestor.
+        LoggingNode bare = new LoggingNode();
+        bare.id = 7;
+        bare.parentId = 5;
+        assertEquals(1009, ElementsInteractionLogger.getLoggedNodeId(card));
+        assertEquals(-1, ElementsInteractionLogger.getLoggedNodeId(bare));
+
+        logger.logNodes(new bkff(List.of(shelf, bare, card)));
+        VisualElement shelfElement = logger.getOrCreateNode(shelf);
+        VisualElement cardElement = logger.getOrCreateNode(card);
+        assertSame(shelfElement, logger.getOrCreateNode(node(5, 0, 1005)));
+        assertNotSame(shelfElement, cardElement);
+        assertEquals(9, ((ElementsLoggedNode) cardElement).trackingId);
+        assertEquals(List.of(shelfElement), sink.rootElements);
+        assertSame(shelfElement, sink.elementParents.get(cardElement));
+        assertNull(logger.getOrCreateNode(bare));
+    }
+
+    @Test
+    public void aSequenceMutationIsLoggedOnceAnyPartIsSet() {
+        EventLogger events = new EventLogger();
+        MutationEventBuilder event = new MutationEventFactory(events).newBuilder();
+        event.flush();
+        assertEquals(List.of(), events.loggedEntries);
+
+        event.setState(MutationEventFactory.createState(2));
+        event.setItems(MutationEventFactory.createItems(List.of("first", "second")));
+        event.setStatus(3);
+        event.flush();
+        SequenceMutationEvent logged = (SequenceMutationEvent) ((LogEntry) events.loggedEntries.get(0)).payload;
+        assertEquals(1, ((SequenceState) logged.state).value);
+        assertEquals(List.of("first", "second"), ((SequenceItems) logged.items).entries);
+        assertEquals(2, logged.status);
+        assertEquals(List.of(), MutationEventFactory.createItems(List.of()).entries);
+        assertEquals(List.of(), SequenceItems.DEFAULT_INSTANCE.entries);
+    }
+}
