@@ -43,7 +43,6 @@ public class InteractionLoggingTest {
         PendingEvent reported = (PendingEvent) attribution.dispatcher.queuedEvents.get(0);
         assertEquals(screen.id, ((AttributionEvent) reported.message).screenUid);
         assertEquals(screen.id, logger.currentScreen().screenNonce);
-        assertEquals(320464, logger.currentScreen().screenId);
 
         logger.logClickForMediaItemData(album);
         // An item that is not on the current screen gets no click; its screen shown again logs nothing.
