@@ -2,8 +2,11 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.concurrent.Executors;
 
 import fr.torlanor.access.AccessGate;
 
@@ -36,6 +39,19 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
+        // The Bluetooth companion's (group I14): the account state, the media session player
+        // controller, and the app config and scheduled executor its resolver and callback executor
+        // are built from.
+        CacheHolder accountState = new CacheHolder();
+        graph.cacheHolderProvider = () -> accountState;
+        graph.controllerProvider = LazyValues.lazy((Provider) () ->
+                new MediaSessionPlayerController((Context) graph.contextProvider.get(), accountState));
+        graph.appConfigProvider = new InstanceProvider(new AppConfig());
+        graph.scheduledExecutorProvider = LazyValues.lazy((Provider) () -> Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "scheduled");
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     /**

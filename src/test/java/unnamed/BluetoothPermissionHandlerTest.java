@@ -14,9 +14,6 @@ import android.os.ParcelUuid;
 
 import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
 
-import j$.util.Optional;
-
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
@@ -33,14 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothPermissionHandlerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final List<String> asked = new ArrayList<>();
-    private final BluetoothPermissionHandler handler = new BluetoothPermissionHandler(activity, new PermissionRequester() {
-        @Override
-        public boolean request(String permission, int requestCode, Optional rationale) {
-            asked.add(permission);
-            return true;
-        }
-    });
+    private final BluetoothPermissionHandler handler = new BluetoothPermissionHandler(activity, new PermissionRequester());
 
     private static BluetoothDevice device(String address, UUID... uuids) {
         BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
@@ -52,16 +42,17 @@ public class BluetoothPermissionHandlerTest {
         return device;
     }
 
+    private void bond(BluetoothDevice... devices) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(List.of(devices)));
+    }
+
     @Test
     public void grantStartsTheServiceForTheDeviceAdvertisingTheUuid() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        LinkedHashSet<BluetoothDevice> bonded = new LinkedHashSet<>();
-        bonded.add(device("00:11:22:33:44:01"));
-        bonded.add(device("00:11:22:33:44:02", UUID.randomUUID()));
-        bonded.add(device("00:11:22:33:44:03", UUID.randomUUID(), BluetoothUuids.serialPortUuid));
-        shadowOf(adapter).setBondedDevices(bonded);
+        bond(device("00:11:22:33:44:01"), device("00:11:22:33:44:02", UUID.randomUUID()),
+                device("00:11:22:33:44:03", UUID.randomUUID(), BluetoothUuids.serialPortUuid));
 
         handler.onRequestPermissionsResult(new int[] {0});
 
@@ -73,18 +64,22 @@ public class BluetoothPermissionHandlerTest {
     }
 
     @Test
-    public void asksBluetoothConnectFromApi31ElseFineLocationAndADenialStartsNothing() {
-        handler.requestPermission();
+    public void beforeApi31FineLocationGivesAccessAndADenialStartsNothing() {
+        bond(device("00:11:22:33:44:03", BluetoothUuids.serialPortUuid));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        handler.onRequestPermissionsResult(new int[] {0});
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
         try {
-            handler.requestPermission();
+            handler.onRequestPermissionsResult(new int[] {0, -1});
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+            handler.onRequestPermissionsResult(new int[] {0});
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }
-        assertEquals(List.of("android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION"), asked);
-
-        handler.onRequestPermissionsResult(new int[] {0, -1});
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertEquals("00:11:22:33:44:03", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()
+                .getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class).getAddress());
         assertTrue(activity.isFinishing());
     }
 }

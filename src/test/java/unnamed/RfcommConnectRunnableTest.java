@@ -3,21 +3,21 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import android.net.Uri;
+import android.content.Intent;
 
 import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +30,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
-/** The companion reads one-byte commands over RFCOMM, replies to each and plays while enabled. */
+/** The companion, started for a device, reads one-byte commands over RFCOMM, replies to each and plays while enabled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RfcommConnectRunnableTest.RecordingDevice.class)
 public class RfcommConnectRunnableTest {
-    /** Keeps the socket that the runnable opens, and the UUID it asked for. */
+    /** Keeps the socket that the service opens, and the UUID it asked for. */
     @Implements(BluetoothDevice.class)
     public static class RecordingDevice extends ShadowBluetoothDevice {
         static volatile BluetoothSocket socket;
@@ -48,48 +48,6 @@ public class RfcommConnectRunnableTest {
         }
     }
 
-    private boolean enabled = true;
-    private final List<Uri> resolved = new ArrayList<>();
-    private final List<PlaybackSettings> loaded = new ArrayList<>();
-    private final List<Object> events = new ArrayList<>();
-    private final ExportRequest command = new ExportRequest();
-
-    private BluetoothA2dpService service() {
-        MediaSessionPlayerController controller = new MediaSessionPlayerController();
-        controller.subscriptionChecker = () -> true;
-        controller.connectivity = () -> true;
-        PlaybackQueue queue = new PlaybackQueue();
-        controller.queueProvider = () -> new QueueProvider() {
-            @Override
-            public PlaybackQueue getCurrentQueue() { return queue; }
-        };
-        controller.loaderProvider = () -> new PlaybackLoader() {
-            @Override
-            public void load(PlaybackSettings settings) { loaded.add(settings); }
-        };
-        BluetoothA2dpService service = Robolectric.setupService(BluetoothA2dpService.class);
-        service.controllerProvider = () -> controller;
-        service.cacheHolderProvider = () -> new CacheHolder() {
-            @Override
-            public boolean isEnabled() { return enabled; }
-        };
-        service.resolverProvider = () -> new PlaybackResolver() {
-            @Override
-            public void resolve(Uri uri, String app, String origin, ResponseListener listener) {
-                resolved.add(uri);
-                ResolveResponse response = new ResolveResponse();
-                response.request = command;
-                listener.onResponse(response);
-            }
-        };
-        service.executorProvider = () -> (Executor) Runnable::run;
-        service.eventBus = new EventBus() {
-            @Override
-            public void post(Object event) { events.add(event); }
-        };
-        return service;
-    }
-
     /** Waits, at most 10 s, until the condition holds. */
     private static void await(java.util.function.BooleanSupplier condition) throws Exception {
         long deadline = System.currentTimeMillis() + 10_000;
@@ -101,59 +59,56 @@ public class RfcommConnectRunnableTest {
         }
     }
 
-    private static void readReply(DataInputStream replies, byte[] reply) throws Exception {
-        await(() -> {
-            try {
-                return replies.available() >= reply.length;
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-        });
+    private static int available(InputStream stream) {
+        try {
+            return stream.available();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static byte[] send(OutputStream feeder, DataInputStream replies, int command) throws Exception {
+        feeder.write(command);
+        feeder.flush();
+        byte[] reply = new byte[4];
+        await(() -> available(replies) >= reply.length);
         replies.readFully(reply);
+        return reply;
     }
 
     @Test
     public void eachCommandByteGetsAReplyAndPlaysWhileEnabled() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-        BluetoothA2dpService service = service();
-        Thread reader = new Thread(new RfcommConnectRunnable(service, ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")));
-        reader.start();
+        ExperimentConfig.current.set(CacheHolder.ENABLED_FLAG, true);
+        Intent start = new Intent().putExtra(BluetoothDevice.EXTRA_DEVICE, ShadowBluetoothDevice.newInstance("00:11:22:33:44:55"));
+        BluetoothA2dpService service = Robolectric.buildService(BluetoothA2dpService.class, start).create().startCommand(0, 1).get();
+        ExportRequest mix = new ExportRequest();
+        ResolveResponse answer = new ResolveResponse();
+        answer.request = mix;
+        PlaybackResolver resolver = (PlaybackResolver) service.resolverProvider.get();
+        resolver.answers.addAll(List.of(answer, new ResolveResponse()));
         await(() -> RecordingDevice.socket != null && service.running);
-        BluetoothSocket socket = RecordingDevice.socket;
-        ShadowBluetoothSocket shadow = shadowOf(socket);
-        OutputStream feeder = shadow.getInputStreamFeeder();
-        DataInputStream replies = new DataInputStream(shadow.getOutputStreamSink());
-        byte[] reply = new byte[4];
-        for (int id = 0; id < 3; id++) {
-            feeder.write(id);
-            feeder.flush();
-            readReply(replies, reply);
-            assertArrayEquals(new byte[] {(byte) (128 + id), 0, 1, 0}, reply);
-        }
-        feeder.write(7);
-        feeder.flush();
-        await(() -> {
-            try {
-                return socket.getInputStream().available() == 0;
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-        });
-        enabled = false;
-        feeder.write(1);
-        feeder.flush();
-        readReply(replies, reply);
-        assertArrayEquals(new byte[] {(byte) 129, 0, 1, 1}, reply);
-        feeder.close();
-        reader.join(10_000);
+        ShadowBluetoothSocket socket = shadowOf(RecordingDevice.socket);
+        OutputStream feeder = socket.getInputStreamFeeder();
+        DataInputStream replies = new DataInputStream(socket.getOutputStreamSink());
 
-        assertFalse(reader.isAlive());
-        assertFalse(service.running);
+        assertArrayEquals(new byte[] {(byte) 129, 0, 1, 0}, send(feeder, replies, 1));
+        feeder.write(7);
+        InputStream commands = RecordingDevice.socket.getInputStream();
+        await(() -> available(commands) == 0);
+        assertArrayEquals(new byte[] {(byte) 130, 0, 1, 0}, send(feeder, replies, 2));
+        SessionManager player = (SessionManager) ((MediaSessionPlayerController) service.controllerProvider.get()).sessionManagerProvider.get();
+        await(() -> player.loaded.size() == 2);
+        ExperimentConfig.current.set(CacheHolder.ENABLED_FLAG, false);
+        assertArrayEquals(new byte[] {(byte) 128, 0, 1, 1}, send(feeder, replies, 0));
+        feeder.close();
+        await(() -> !service.running);
+
         assertEquals(BluetoothUuids.serialPortUuid, RecordingDevice.uuid);
-        assertEquals(3, resolved.size());
-        assertEquals("RDTMAK5uy_kset8DisdE7LSD4TNjEVvrKRTmG7a56sY", resolved.get(0).getQueryParameter("list"));
-        assertEquals(3, loaded.size());
-        assertEquals(command, loaded.get(2).command);
-        assertEquals(3, events.size());
+        assertEquals(mix, player.loaded.get(0).command);
+        assertEquals(ExportRequest.DEFAULT, player.loaded.get(1).command);
+        assertEquals(2, player.loaded.size());
+        assertFalse(service.connected.get());
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
