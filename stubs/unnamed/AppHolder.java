@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import fr.torlanor.access.AccessGate;
@@ -52,6 +53,16 @@ public class AppHolder extends Application implements GeneratedComponentManager 
             thread.setDaemon(true);
             return thread;
         }));
+        // The on-device library's store (group I15), which the pieces read and none builds: the
+        // app's context, clock and scheduled executor, the content resolver, plain host parts.
+        graph.sideloadedStoreProvider = graph.sideloadedStore = LazyValues.lazy((Provider) () -> {
+            Context context = (Context) graph.contextProvider.get();
+            Executor io = (Executor) graph.scheduledExecutorProvider.get();
+            ContentResolverWrapper resolver = new ContentResolverWrapper(context.getContentResolver());
+            return new AsyncSideloadedMediaStore(context, io, io, new LegacyPlaylistSource(resolver), new DatabaseHelper(),
+                    new PreferenceStore(), new TrackRepository(), new InternalDatabase(), resolver, new PermissionChecker(),
+                    (Clock) graph.clockProvider.get());
+        });
     }
 
     /**

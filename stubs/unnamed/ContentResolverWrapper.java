@@ -1,4 +1,4 @@
-// Stands in for the host app's content resolver wrapper: queries, inserts and updates through Android's ContentResolver, each a future.
+// Stands in for the host app's content resolver wrapper: queries, inserts, updates and deletes by id through Android's ContentResolver, each a future.
 package unnamed;
 
 import android.content.ContentResolver;
@@ -36,6 +36,9 @@ public class ContentResolverWrapper {
     public ListenableFuture insert(Uri uri, ContentValues values) { return run(() -> resolver.insert(uri, values)); }
 
     public ListenableFuture findByIds(Uri a0, String[] a1) { return Futures.immediateFuture(null); }
-    public ListenableFuture lookup(Uri a0, String[] a1) { return Futures.immediateFuture(null); }
+    /** Deletes the rows of the given ids (a playlist's removal goes through it); the count removed. */
+    public ListenableFuture lookup(Uri uri, String[] ids) {
+        return run(() -> resolver.delete(uri, "_id IN (" + String.join(",", java.util.Collections.nCopies(ids.length, "?")) + ")", ids));
+    }
     public unnamed.blgf execute(unnamed.ClosingQuery a0) { return new blgf(Futures.immediateFuture(null)); }
 }
