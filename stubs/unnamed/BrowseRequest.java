@@ -1,4 +1,4 @@
-// Stands in for the host app's class BrowseRequest.
+// Stands in for the host app's class BrowseRequest: a client's request, which keeps the items delivered to it.
 package unnamed;
 
 public class BrowseRequest {
@@ -6,7 +6,8 @@ public class BrowseRequest {
     public unnamed.MediaId mediaId;
     public unnamed.RootItem item;
     public Object requestToken;
-    public void deliverItems(java.util.List a0, unnamed.MediaItemData a1) { }
-    public void deliverItems(unnamed.ImmutableLists a0, unnamed.MediaItemData a1) { }
+    public volatile java.util.List items;
+    public void deliverItems(java.util.List a0, unnamed.MediaItemData a1) { items = a0; }
+    public void deliverItems(unnamed.ImmutableLists a0, unnamed.MediaItemData a1) { items = a0; }
     public void logEvent(unnamed.MediaBrowserEvent a0) { }
 }

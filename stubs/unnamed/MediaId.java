@@ -1,9 +1,9 @@
-// Stands in for the host app's class MediaId.
+// Stands in for the host app's class MediaId: empty when it has no id.
 package unnamed;
 
 public class MediaId {
     public unnamed.ContainerType containerType() { return null; }
-    public boolean isEmpty() { return false; }
+    public boolean isEmpty() { return id == null || id.isEmpty(); }
     public static unnamed.MediaId EMPTY;
     public static final java.util.Map ROOTS_BY_TYPE = new java.util.HashMap();
     public String id;

@@ -1,4 +1,4 @@
-// Stands in for the host app's class SearchPresenter.
+// Stands in for the host app's class SearchPresenter, the owner of the offline search's consumers (plain, but for what they read and write): it keeps the tabs shown, its tab listener the tabs changed, and merges result lists.
 package unnamed;
 
 public class SearchPresenter {
@@ -24,7 +24,9 @@ public class SearchPresenter {
     public unnamed.bjzl ioExecutor;
     public j$.util.Optional playlistIds = j$.util.Optional.empty();
     public Object account;
-    public unnamed.SearchTabListener tabListener;
+    public final java.util.List<unnamed.SearchTab> tabsShown = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<unnamed.SearchTab> tabsChanged = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public unnamed.SearchTabListener tabListener = tabsChanged::add;
     public j$.util.Optional secondaryResults = j$.util.Optional.empty();
     public Object resolveSearch(unnamed.MediaItem a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2) { return null; }
     public static void handleError(java.lang.Throwable a0) { }
@@ -32,6 +34,10 @@ public class SearchPresenter {
     public void loadPlaylist(unnamed.bkgg a0) { }
     public void updateResults() { }
     public void loadPlaylist(java.util.Set a0) { }
-    public j$.util.Optional mergeResults(java.util.List a0, Object a1) { return j$.util.Optional.empty(); }
-    public void showTab(unnamed.SearchTab a0) { }
+    public j$.util.Optional mergeResults(java.util.List a0, Object a1) {
+        unnamed.bkgg merged = unnamed.bkgg.n((java.util.Collection) ((j$.util.Optional) a1).orElse(bkmi.a));
+        merged.addAll(a0);
+        return j$.util.Optional.of(merged);
+    }
+    public void showTab(unnamed.SearchTab a0) { tabsShown.add(a0); }
 }

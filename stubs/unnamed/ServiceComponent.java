@@ -7,4 +7,7 @@ public class ServiceComponent {
     public ServiceComponent(ServiceGraph graph) {
         this.graph = graph;
     }
+
+    /** The account state (the media browser service's supplier records the premium status there). */
+    public Provider cacheHolderProvider() { return graph.cacheHolderProvider; }
 }

@@ -1,7 +1,7 @@
-// Stands in for the host app's class TransferState.
+// Stands in for the host app's class TransferState: a download transfer's state, one instance each.
 package unnamed;
 
 public class TransferState {
-    public static unnamed.TransferState TRANSFER_STATE_COMPLETE;
-    public static unnamed.TransferState TRANSFER_STATE_FAILED;
+    public static final unnamed.TransferState TRANSFER_STATE_COMPLETE = new TransferState();
+    public static final unnamed.TransferState TRANSFER_STATE_FAILED = new TransferState();
 }

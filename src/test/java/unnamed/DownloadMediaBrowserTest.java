@@ -27,16 +27,10 @@ public class DownloadMediaBrowserTest {
     private final DownloadMediaBrowser browser = new DownloadMediaBrowser(context, new OfflineRepository(), new MusicPreferences(),
             (Executor) Runnable::run, (Executor) Runnable::run, new PlaylistCounter(), new ExperimentFlags(), new DownloadStatusSource());
 
-    private static OfflineTrack track(long lengthMs) {
-        return new OfflineTrack() {
-            @Override public long getLengthMs() { return lengthMs; }
-        };
-    }
-
     @Test
     public void theTotalDurationCountsHoursAndRoundedMinutes() {
-        assertEquals("1 hour 32 minutes", browser.formatTotalDuration(List.of(track(90_000), track(5_400_000))));
-        assertEquals("1 minute", browser.formatTotalDuration(List.of(track(61_999))));
+        assertEquals("1 hour 32 minutes", browser.formatTotalDuration(List.of(new OfflineTrack(90_000, null), new OfflineTrack(5_400_000, null))));
+        assertEquals("1 minute", browser.formatTotalDuration(List.of(new OfflineTrack(61_999, null))));
     }
 
     @Test

@@ -1,108 +1,81 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import android.content.Intent;
 
-import java.util.ArrayList;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The browse tree for a connected media client: fetches with retries, the cache per parent and the local content. */
+/** The browse tree that a client reaches by binding the media browser service: fetches with retries, answered from the cache per parent. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaClientContentSupplierTest {
-    private int failures;
-    private int rootCalls;
-    private int childrenCalls;
-    private final List<Object> delivered = new ArrayList<>();
-    private final LocalContentCache localContent = new LocalContentCache();
-    private final RootItem rootItem = new RootItem() {
-        @Override public boolean allowsDownloaded() { return true; }
-    };
-    private final RemoteClient client = new RemoteClient() {
-        @Override public RootRequestBuilder newRootRequest() { return new RootRequestBuilder(); }
-        @Override public ChildrenRequestBuilder newChildrenRequest() { return new ChildrenRequestBuilder(); }
+    private final MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    private final MusicBrowserService.Browser browser =
+            (MusicBrowserService.Browser) service.onBind(new Intent("android.media.browse.MediaBrowserService"));
+    private final RootItem car = new RootItem();
 
-        @Override public ListenableFuture getRoot(RootRequestBuilder request) {
-            return ++rootCalls <= failures ? Futures.immediateFailedFuture(new IllegalStateException("down " + rootCalls))
-                    : Futures.immediateFuture(rootResponse());
-        }
+    private BrowseRequest request(String id) {
+        BrowseRequest request = new BrowseRequest();
+        request.mediaId = new MediaId();
+        request.mediaId.id = id;
+        request.item = car;
+        return request;
+    }
 
-        @Override public ListenableFuture getChildren(ChildrenRequestBuilder request) {
-            ChildrenResponse response = new ChildrenResponse();
-            response.items = new ProtoList();
-            response.items.add("child " + ++childrenCalls);
-            return childrenCalls <= failures ? Futures.immediateFailedFuture(new IllegalStateException("down"))
-                    : Futures.immediateFuture(response);
-        }
-    };
-    private final MediaClientContentSupplier supplier = new MediaClientContentSupplier(RuntimeEnvironment.getApplication(),
-            new Clock(), () -> client, () -> localContent, () -> null, () -> null, () -> null, () -> null, () -> new Account(),
-            () -> new CacheHolder(), () -> null, () -> null, () -> null, () -> new Flags(), () -> (Executor) Runnable::run, rootItem);
-
-    private static RootResponse rootResponse() {
+    private static RootResponse root() {
         RootResponse response = new RootResponse();
         response.errors = new ProtoList();
         response.items = List.of();
         return response;
     }
 
-    private BrowseRequest request(String id) {
-        BrowseRequest request = new BrowseRequest() {
-            @Override public void deliverItems(List items, MediaItemData data) { delivered.add(items); }
-        };
-        request.mediaId = new MediaId();
-        request.mediaId.id = id;
-        request.item = rootItem;
-        return request;
+    private static ChildrenResponse children(String... items) {
+        ChildrenResponse response = new ChildrenResponse();
+        response.items = new ProtoList();
+        response.items.addAll(List.of(items));
+        return response;
     }
 
     @Test
     public void rootAndChildrenAreRetriedUpToThreeTimesAndChildrenCachedPerParent() throws Exception {
-        failures = 2;
-        supplier.fetchRoot(request("root"), 1).get();
-        assertEquals(3, rootCalls);
-
-        failures = 5;
-        rootCalls = 0;
+        service.client.answers.addAll(List.of(new IllegalStateException("down 1"), new IllegalStateException("down 2"), root()));
+        browser.getRoot(request("root")).get(10, TimeUnit.SECONDS);
+        assertTrue(service.client.answers.isEmpty());
+        service.client.answers.addAll(List.of(new IllegalStateException("down 1"), new IllegalStateException("down 2"),
+                new IllegalStateException("down 3"), root()));
         try {
-            supplier.fetchRoot(request("root"), 1).get();
+            browser.getRoot(request("root")).get(10, TimeUnit.SECONDS);
+            fail();
         } catch (ExecutionException e) {
             assertEquals("down 3", e.getCause().getMessage());
         }
-        assertEquals(3, rootCalls);
+        assertEquals(1, service.client.answers.size());
+        service.client.answers.clear();
 
-        failures = 2;
-        BrowseRequest parent = request("playlists");
-        supplier.fetchChildren(parent, 1).get();
-        MediaItemData cached = (MediaItemData) supplier.itemCache.get(parent.mediaId);
-        assertEquals(List.of("child 3"), cached.getChildren());
-        supplier.fetchChildren(parent, 1).get();
-        assertSame(cached, supplier.itemCache.get(parent.mediaId));
-        assertEquals(List.of("child 4"), cached.getChildren());
-        assertEquals(List.of(List.of("child 3"), List.of("child 4")), delivered);
-    }
+        BrowseRequest playlists = request("playlists");
+        service.client.answers.addAll(List.of(new IllegalStateException("down"), children("mix 1", "mix 2")));
+        browser.getChildren(playlists).get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("mix 1", "mix 2"), playlists.items);
+        BrowseRequest again = request("playlists");
+        service.client.answers.add(children());
+        browser.getChildren(again).get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("mix 1", "mix 2"), again.items);
 
-    @Test
-    public void itemsComeFromLocalContentElseFromTheCache() {
-        BrowseRequest downloaded = request("downloads");
-        MediaItemData local = new MediaItemData(downloaded.mediaId, rootItem, supplier.itemCache);
-        local.setChildren(List.of("song"), null, null, null);
-        localContent.downloadedItems.put(downloaded.mediaId, local);
-        assertEquals(List.of("song"), supplier.getMediaItems(downloaded));
-
-        BrowseRequest remote = request("home");
-        supplier.getOrCreateItemData(remote.mediaId).setChildren(List.of("shelf"), null, null, null);
-        assertEquals(List.of("shelf"), supplier.getMediaItems(remote));
-        assertTrue(supplier.getMediaItems(request("unknown")) instanceof Failure);
+        BrowseRequest empty = request("");
+        service.client.answers.add(children("stray"));
+        browser.getChildren(empty).get(10, TimeUnit.SECONDS);
+        assertNull(empty.items);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -12,39 +11,65 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Offline search results: playlist ids merged between emissions, and searches held back until their entity is complete. */
+/**
+ * Offline search in the media browser, driven as its owner (the search presenter, missing) drives it: playlist ids merged
+ * between emissions, searches held back until their entity is complete, transfers passed once finished.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsConsumerTest {
-    private final List<Object> tabsShown = new ArrayList<>();
-    private final SearchPresenter presenter = new SearchPresenter() {
-        @Override public void showTab(SearchTab tab) { tabsShown.add(tab); }
-    };
+    private final SearchPresenter presenter = new SearchPresenter();
+
+    private static PlaylistEntity entity(boolean complete) {
+        PlaylistEntity entity = new PlaylistEntity();
+        entity.complete = complete;
+        return entity;
+    }
 
     @Test
     public void laterEmissionsShowTheTabForAddedPlaylistsAndUnblockRemovedOnes() {
         SearchResultsConsumer consumer = new SearchResultsConsumer(presenter);
         consumer.a(List.of("a", "b"));
         assertEquals(Set.of("a", "b"), presenter.playlistIds.get());
-        assertTrue(tabsShown.isEmpty());
+        assertTrue(presenter.tabsShown.isEmpty());
 
-        presenter.blocklist.add("a");
+        new PendingSearchFilter(presenter, "a").a(entity(false));
         consumer.a(List.of("b", "c"));
         assertEquals(Set.of("b", "c"), presenter.playlistIds.get());
         assertFalse(presenter.blocklist.contains("a"));
-        assertEquals(1, tabsShown.size());
+        assertEquals(List.of(SearchTab.PLAYLIST), presenter.tabsShown);
+
+        consumer.a(List.of("c"));
+        assertEquals(List.of(SearchTab.PLAYLIST), presenter.tabsShown);
+        assertEquals(List.of(SearchTab.PLAYLIST), presenter.tabsChanged);
+        new ShowVideoConsumer(presenter).a("clip");
+        assertEquals(List.of(SearchTab.PLAYLIST, SearchTab.VIDEO), presenter.tabsShown);
     }
 
     @Test
-    public void anIncompleteEntityIsBlockedUntilItCompletes() {
-        PlaylistEntity incomplete = new PlaylistEntity();
-        PlaylistEntity complete = new PlaylistEntity() {
-            @Override public boolean isComplete() { return true; }
-        };
-        PendingSearchFilter filter = new PendingSearchFilter(presenter, "mix");
-        assertFalse(filter.a(incomplete));
-        assertEquals(1, presenter.blocklist.size());
-        assertTrue(filter.a(complete));
+    public void anIncompleteSearchIsBlockedUntilItsEntityCompletes() {
+        PendingSearchFilter jazz = new PendingSearchFilter(presenter, "jazz");
+        PendingSearchFilter folk = new PendingSearchFilter(presenter, "folk");
+        assertFalse(jazz.a(entity(false)));
+        assertFalse(folk.a(entity(true)));
+        assertTrue(jazz.a(entity(true)));
         assertTrue(presenter.blocklist.isEmpty());
-        assertFalse(filter.a(complete));
+        assertFalse(jazz.a(entity(true)));
+    }
+
+    @Test
+    public void aFinishedTransferPassesOnceWhenBlockedAndAmongTheMergedResults() {
+        new PrimaryResultsConsumer(presenter).a(List.of("t1"));
+        new PrimaryResultsConsumer(presenter).a(List.of("t2"));
+        new SecondaryResultsConsumer(presenter).a(List.of("t3"));
+        TransferStatePredicate finished = new TransferStatePredicate(presenter);
+        TransferState running = new TransferState();
+        for (String id : List.of("t1", "t3", "t9")) {
+            assertFalse(finished.a(new TransferEntity(id, running)));
+        }
+        assertTrue(finished.a(new TransferEntity("t1", TransferState.TRANSFER_STATE_COMPLETE)));
+        assertFalse(finished.a(new TransferEntity("t1", TransferState.TRANSFER_STATE_COMPLETE)));
+        assertTrue(finished.a(new TransferEntity("t3", TransferState.TRANSFER_STATE_FAILED)));
+        assertFalse(finished.a(new TransferEntity("t9", TransferState.TRANSFER_STATE_COMPLETE)));
+        assertEquals(Set.of("t1", "t2"), presenter.primaryResults.get());
     }
 }

@@ -1,13 +1,38 @@
-// Stand-in for the host's media browser service: it starts through the access gate's hook, as the mod's patch makes it, and does nothing else.
+// Stand-in for the host's media browser service: it starts through the access gate's hook, as the mod's patch makes it; a client that binds it reaches the browse tree, served for each client root by a content supplier the service builds.
 package com.google.android.apps.youtube.music.mediabrowser;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.IBinder;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import fr.torlanor.access.AccessGate;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import unnamed.Account;
+import unnamed.BrowseRequest;
+import unnamed.Clock;
+import unnamed.Flags;
+import unnamed.LocalContentCache;
+import unnamed.MediaClientContentSupplier;
+import unnamed.MediaItemFactory;
+import unnamed.PlayerStore;
+import unnamed.RemoteClient;
+import unnamed.RootItem;
+import unnamed.ServiceComponent;
+import unnamed.ServiceComponentManager;
+import unnamed.ServiceGraph;
+
 public class MusicBrowserService extends Service {
+    /** The client of the media browser server, which answers the browse requests. */
+    public final RemoteClient client = new RemoteClient();
+    private final LocalContentCache localContent = new LocalContentCache();
+    private final Map<RootItem, MediaClientContentSupplier> suppliers = new ConcurrentHashMap<>();
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -16,6 +41,22 @@ public class MusicBrowserService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return new Browser();
+    }
+
+    /** The browse tree a bound client reaches: its root and a parent's children, fetched for the request's client root. */
+    public final class Browser extends Binder {
+        public ListenableFuture getRoot(BrowseRequest request) { return supplier(request.item).fetchRoot(request, 1); }
+
+        public ListenableFuture getChildren(BrowseRequest request) { return supplier(request.item).fetchChildren(request, 1); }
+    }
+
+    /** A client root's supplier, with the graph's clock, account state and callback executor and the host's plain parts. */
+    private MediaClientContentSupplier supplier(RootItem root) {
+        ServiceComponent component = (ServiceComponent) new ServiceComponentManager(this).generatedComponent();
+        ServiceGraph graph = component.graph;
+        return suppliers.computeIfAbsent(root, item -> new MediaClientContentSupplier(this, (Clock) graph.clockProvider.get(),
+                () -> client, () -> localContent, MediaItemFactory::new, () -> null, () -> null, () -> null, Account::new,
+                component.cacheHolderProvider(), PlayerStore::new, () -> null, () -> null, Flags::new, graph.callbackExecutorProvider, item));
     }
 }
