@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothDevice;
@@ -102,13 +101,12 @@ public class RfcommConnectRunnableTest {
         ExperimentConfig.current.set(CacheHolder.ENABLED_FLAG, false);
         assertArrayEquals(new byte[] {(byte) 128, 0, 1, 1}, send(feeder, replies, 0));
         feeder.close();
-        await(() -> !service.running);
+        await(() -> shadowOf(service).isStoppedBySelf());
 
         assertEquals(BluetoothUuids.serialPortUuid, RecordingDevice.uuid);
         assertEquals(mix, player.loaded.get(0).command);
         assertEquals(ExportRequest.DEFAULT, player.loaded.get(1).command);
         assertEquals(2, player.loaded.size());
-        assertFalse(service.connected.get());
-        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(service.running || service.connected.get());
     }
 }
