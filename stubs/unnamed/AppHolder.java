@@ -2,10 +2,13 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import fr.torlanor.access.AccessGate;
 
@@ -54,6 +57,29 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.entityStoreFactoryProvider = new InstanceProvider((InMemoryEntityStoreFactory) (observer, faults, codec) ->
                 new InMemoryEntityStore(new ByteStore(), new Logger(), new HashMap(), new cnhe(), new Flags(), observer,
                         faults, codec));
+        // The Bluetooth companion's (group I14): the account state, the media session player
+        // controller, and the app config and scheduled executor its resolver and callback executor
+        // are built from.
+        CacheHolder accountState = new CacheHolder();
+        graph.cacheHolderProvider = () -> accountState;
+        graph.controllerProvider = LazyValues.lazy((Provider) () ->
+                new MediaSessionPlayerController((Context) graph.contextProvider.get(), accountState));
+        graph.appConfigProvider = new InstanceProvider(new AppConfig());
+        graph.scheduledExecutorProvider = LazyValues.lazy((Provider) () -> Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "scheduled");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        // The on-device library's store (group I15), which the pieces read and none builds: the
+        // app's context, clock and scheduled executor, the content resolver, plain host parts.
+        graph.sideloadedStoreProvider = graph.sideloadedStore = LazyValues.lazy((Provider) () -> {
+            Context context = (Context) graph.contextProvider.get();
+            Executor io = (Executor) graph.scheduledExecutorProvider.get();
+            ContentResolverWrapper resolver = new ContentResolverWrapper(context.getContentResolver());
+            return new AsyncSideloadedMediaStore(context, io, io, new LegacyPlaylistSource(resolver), new DatabaseHelper(),
+                    new PreferenceStore(), new TrackRepository(), new InternalDatabase(), resolver, new PermissionChecker(),
+                    (Clock) graph.clockProvider.get());
+        });
     }
 
     /**
