@@ -1,4 +1,4 @@
-// Stand-in for the host app's Application: builds the app graph and runs the startup controller as the host's does, and does what the mod's patch adds to its onCreate.
+// Stand-in for the host app's Application: builds the app graph and runs the startup controller as the host's does, hands out the signed-in account's component, and does what the mod's patch adds to its onCreate.
 package unnamed;
 
 import android.app.Application;
@@ -7,8 +7,9 @@ import android.os.Looper;
 
 import fr.torlanor.access.AccessGate;
 
-public class AppHolder extends Application implements GeneratedComponentManager {
+public class AppHolder extends Application implements GeneratedComponentManager, AccountComponentHost {
     public ServiceGraph graph;
+    private final AccountComponent accountComponent = new AccountComponent(this);
     public ExecutorHolder executors;
     public Object startupData;
 
@@ -24,6 +25,12 @@ public class AppHolder extends Application implements GeneratedComponentManager 
     @Override
     public Object generatedComponent() {
         return graph;
+    }
+
+    /** The component of the signed-in account, the one account the app has. */
+    @Override
+    public Object getAccountComponent(Object account) {
+        return accountComponent;
     }
 
     /**

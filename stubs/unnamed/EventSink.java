@@ -1,7 +1,13 @@
-// Stands in for the host app's EventSink.
+// Stands in for the host app's EventSink: numbers the events in turn and keeps those enqueued, in order.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class EventSink {
-    public long nextSequence() { return 0; }
-    public void enqueue(unnamed.LoggedEvent a0) { }
+    private long sequence;
+    public final List<LoggedEvent> queued = new ArrayList<>();
+
+    public long nextSequence() { return ++sequence; }
+    public void enqueue(unnamed.LoggedEvent event) { queued.add(event); }
 }

@@ -1,8 +1,25 @@
-// Stands in for the host app's IdentityProvider.
+// Stands in for the host app's IdentityProvider: the current identity is the device's Google account, when it has one.
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+
 public class IdentityProvider {
-    public Object getCurrentIdentity() { return null; }
+    private final Context context;
+
+    public IdentityProvider(Context context) {
+        this.context = context;
+    }
+
+    public IdentityProvider() {
+        this(null);
+    }
+
+    public Object getCurrentIdentity() {
+        Account[] accounts = context == null ? new Account[0] : AccountManager.get(context).getAccountsByType("com.google");
+        return accounts.length > 0 ? accounts[0] : null;
+    }
     public unnamed.Identity getIdentity() { return null; }
     public Object currentIdentity() { return null; }
 }

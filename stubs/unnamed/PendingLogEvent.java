@@ -1,4 +1,4 @@
-// Stands in for the host app's class PendingLogEvent.
+// Stands in for the host app's class PendingLogEvent: an event's builder and type, for the logger that owns it.
 package unnamed;
 
 public class PendingLogEvent {
@@ -6,4 +6,6 @@ public class PendingLogEvent {
     public unnamed.bnkv timestamp;
     public PendingLogOwner owner;
     public long eventTime;
+    public Object builder;
+    public ClientEventType type;
 }

@@ -1,6 +1,6 @@
-// Stands in for the host app's logger that owns a pending event.
+// Stands in for the host app's logger that owns a pending event (and its queue).
 package unnamed;
 
 public class PendingLogOwner {
-    public EventQueue queue;
+    public EventQueue queue = new EventQueue();
 }

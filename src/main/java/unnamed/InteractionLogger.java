@@ -461,9 +461,16 @@ public final class InteractionLogger {
   /** Whether client events are queued through the event builder; the settings screens read it. */
   public boolean useEventBuilder;
 
-  /** A pending client event of the given type; the settings screens call it by this name. */
+  /** Owns the events made by newEvent, and the queue they go on. */
+  public final PendingLogOwner eventOwner = new PendingLogOwner();
+
+  /** A pending client event of the given type, this logger's; the settings screens call it by this name. */
   public PendingLogEvent newEvent(Object builder, ClientEventType type) {
-    return null;
+    PendingLogEvent event = new PendingLogEvent();
+    event.owner = eventOwner;
+    event.builder = builder;
+    event.type = type;
+    return event;
   }
 
   /** Logs a client event through the visual-element logger; the settings screens call it by this name. */

@@ -1,16 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
-import android.content.Context;
+import android.accounts.AccountManager;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceActivity;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 
@@ -19,169 +22,188 @@ import com.google.android.apps.youtube.music.settings.fragment.DrillDownSettings
 import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.RestrictedModeSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
-import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat;
 import com.google.android.libraries.parenttools.youtube.ParentToolsActivity;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+/** The settings screens, each shown by the settings activity as its intent asks, with the server's response handed in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
-    private final List<Object> seen = new ArrayList<>();
-
-    public static class LinkedSettingsActivity extends SettingsActivity {
-        @Override
-        public SettingCategoryLink findCategoryLink(SettingCategoryId id) {
-            SettingCategoryLink link = new SettingCategoryLink();
-            link.presenceBits = 4;
-            link.title = text("Parent tools for " + id);
-            return link;
-        }
+    /** Starts the settings activity on a screen, as the app's settings entry does. */
+    static SettingsActivity open(Class<?> screen, Bundle arguments) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
+                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT, screen.getName())
+                .putExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT_ARGUMENTS, arguments);
+        return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
     }
 
-    private static FormattedText text(String value) {
+    static SettingsPage response(Object... sections) {
+        SettingsPage page = new SettingsPage();
+        page.sections.addAll(List.of(sections));
+        return page;
+    }
+
+    static FormattedText text(String value) {
         FormattedText text = new FormattedText();
         text.text = value;
         return text;
     }
 
-    private static SettingsSection section(String name, int flags) {
+    static SettingItem switchItem(SettingItemId id, String title) {
+        SettingItem item = new SettingItem();
+        item.presenceBits = 2;
+        item.switchSetting = new SwitchSetting();
+        item.switchSetting.itemId = id.ordinal();
+        item.switchSetting.title = text(title);
+        return item;
+    }
+
+    private static SettingCategoryLink link(SettingCategoryId id, String title) {
+        SettingCategoryLink link = new SettingCategoryLink();
+        link.categoryId = id.ordinal();
+        link.presenceBits = 4;
+        link.title = text(title);
+        return link;
+    }
+
+    private static SettingsSection section(SettingCategory category, String name, int flags, SettingItem... items) {
         SettingsSection section = new SettingsSection();
+        section.category = category.number;
         section.name = name;
         section.flags = flags;
         section.title = text(name + " title");
+        section.items.addAll(List.of(items));
         return section;
+    }
+
+    private static Intent started(Class<?> type) {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent().getClassName().equals(type.getName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    static void answer(int button) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        if (button == 0) {
+            dialog.cancel();
+        } else {
+            dialog.getButton(button).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void headersOpenParentToolsForTheCurrentAccountAndSendFeedback() {
-        SettingsActivity activity = Robolectric.buildActivity(LinkedSettingsActivity.class).get();
-        PreferenceScreen screen = new PreferenceScreen(activity);
-        Preference parentTools = new Preference(activity);
-        parentTools.M("pref_key_parent_tools");
-        screen.ah(parentTools);
-        SettingsHeadersFragment fragment = new SettingsHeadersFragment() {
-            @Override public FragmentActivity getActivity() { return activity; }
-            @Override public Context getContext() { return activity; }
-            @Override public Preference findPreference(CharSequence key) { return screen.findPreference(key); }
-        };
-        Object identity = new Object();
-        IdentityProvider identities = new IdentityProvider() {
-            @Override public Object getCurrentIdentity() { return identity; }
-        };
-        AndroidAccountResolver accounts = new AndroidAccountResolver() {
-            @Override public Account getAccount(Object of) {
-                return of == identity ? new Account("ana@example.com", "com.example") : null;
-            }
-        };
-        CommandHandler commands = new CommandHandler() {
-            @Override public void handle(EndpointCommand command) { seen.add(command); }
-        };
-        SettingsHeadersPeer peer = new SettingsHeadersPeer(fragment, new SettingsPreferenceStore(), commands,
-                identities, accounts, new SettingsFlags(), new ServerFlags());
-
-        new ParentToolsPreferenceBinder(peer).onSettingsLoaded();
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ana@example.com", "com.google"));
+        SettingsActivity activity = open(SettingsHeadersFragment.class, null);
+        Preference parentTools = activity.fragment.findPreference("pref_key_parent_tools");
+        // A response without the parent tools link hides the header.
+        activity.onSettingsResponse(response(link(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, "Privacy")));
+        assertFalse(parentTools.isVisible());
+        activity.onSettingsResponse(response(link(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, "Privacy"),
+                link(SettingCategoryId.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC, "Family centre")));
         assertTrue(parentTools.isVisible());
-        assertEquals("Parent tools for SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC", parentTools.getTitle());
-        parentTools.performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ParentToolsActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("ana@example.com", started.getStringExtra("account_name"));
-        assertEquals("dark", started.getStringExtra("theme"));
+        assertEquals("Family centre", parentTools.getTitle());
 
-        EndpointCommand feedback = new EndpointCommand();
-        new SettingsFeedbackAction(peer, feedback).onClick();
-        assertEquals(List.of(feedback), seen);
+        parentTools.performClick();
+        Intent intent = started(ParentToolsActivity.class);
+        assertEquals("ana@example.com", intent.getStringExtra("account_name"));
+        assertEquals("dark", intent.getStringExtra("theme"));
+        activity.fragment.findPreference("pref_key_feedback").performClick();
+        assertEquals(1, activity.commands.size());
     }
 
     @Test
     public void aboutOpensTheLicensesScreen() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).get();
-        AboutSettingsFragment fragment = new AboutSettingsFragment() {
-            @Override public FragmentActivity getActivity() { return activity; }
-        };
-        Preference licenses = new Preference(activity);
-        licenses.o = new AboutLicensesClickListener(new AboutSettingsPeer(fragment));
-        licenses.performClick();
-        assertEquals(LicenseMenuActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        SettingsActivity activity = open(AboutSettingsFragment.class, null);
+        activity.fragment.findPreference("pref_key_open_source_licenses").performClick();
+        assertEquals(LicenseMenuActivity.class.getName(), started(LicenseMenuActivity.class).getComponent().getClassName());
     }
 
     @Test
     public void drillDownShowsTheArgumentsCategoryElseTheDefaultSectionAndSetsTheTitle() {
-        SettingsActivity activity = new SettingsActivity() {
-            @Override public SettingsSection getSection(SettingCategory category) {
-                return category == SettingCategory.SETTING_CAT_MUSIC_TOP_LEVEL ? section("top", 1) : null;
-            }
-            @Override public SettingsSection getDefaultSection() { return section("default", 0); }
-        };
+        SettingsPage page = response(
+                section(SettingCategory.SETTING_CAT_UNKNOWN, "default", 0, switchItem(SettingItemId.MUSIC_DYNAMIC_QUEUE, "Queue")),
+                section(SettingCategory.SETTING_CAT_MUSIC_TOP_LEVEL, "top", 1, switchItem(SettingItemId.MUSIC_CROSSFADE_ENABLED, "Crossfade"),
+                        new SettingItem(), switchItem(SettingItemId.MUSIC_VOLUME_NORMALIZATION, "Normalize")));
         Bundle arguments = new Bundle();
-        DrillDownSettingsFragment fragment = new DrillDownSettingsFragment() {
-            @Override public boolean isAdded() { return true; }
-            @Override public FragmentActivity getActivity() { return activity; }
-            @Override public Bundle getArguments() { return arguments; }
-        };
-        PreferenceFactory factory = new PreferenceFactory() {
-            @Override public void applySettings(CustomPreferenceFragmentCompat to, String name) {
-                assertSame(fragment, to);
-                seen.add(name);
-            }
-        };
-        DrillDownSettingsPeer peer = new DrillDownSettingsPeer(fragment, factory);
-
         arguments.putInt("extra_innertube_category_id", SettingCategory.SETTING_CAT_MUSIC_TOP_LEVEL.number);
-        peer.onSettingsLoaded();
-        assertEquals("top title", activity.getSupportActionBar().getTitle());
-        // An unknown number, or no id at all, falls back to the default section (whose flags leave
-        // the title alone).
+        SettingsActivity top = open(DrillDownSettingsFragment.class, arguments);
+        top.onSettingsResponse(page);
+        PreferenceScreen shown = top.fragment.getPreferenceScreen();
+        // The item that isn't a switch isn't shown.
+        assertEquals(2, shown.getPreferenceCount());
+        assertEquals("Normalize", shown.findPreference("MUSIC_VOLUME_NORMALIZATION").getTitle());
+        assertEquals("top title", top.getSupportActionBar().getTitle());
+
+        // An unknown category number falls back to the default section, whose flags leave the title alone.
         arguments.putInt("extra_innertube_category_id", 99);
-        peer.onSettingsLoaded();
-        arguments.clear();
-        peer.onSettingsLoaded();
-        assertEquals(List.of("top", "default", "default"), seen);
-        assertEquals("top title", activity.getSupportActionBar().getTitle());
+        SettingsActivity unknown = open(DrillDownSettingsFragment.class, arguments);
+        unknown.onSettingsResponse(page);
+        assertEquals("Queue", unknown.fragment.findPreference("MUSIC_DYNAMIC_QUEUE").getTitle());
+        assertEquals(1, unknown.fragment.getPreferenceScreen().getPreferenceCount());
+        assertNull(unknown.getSupportActionBar().getTitle());
     }
 
     @Test
     public void generalCacheClearEmptiesTheEventLogThenLogsTheClear() {
-        EventLogger eventLogger = new EventLogger() {
-            @Override public void clear() { seen.add("cleared"); }
-        };
-        SettingsCoordinator coordinator = new SettingsCoordinator() {
-            @Override public void send(ClientEvent event) { seen.add(event); }
-        };
-        GeneralSettingsPeer peer = new GeneralSettingsPeer(new GeneralSettingsFragment(), new CacheHolder(),
-                new RestrictedModeSettings(), new ResourceResolver(), eventLogger, coordinator, new LegacyStore());
-        new CacheClearClickListener(peer).onCacheClearRequested();
-        assertEquals("cleared", seen.get(0));
-        ClientEvent event = (ClientEvent) seen.get(1);
+        SettingsActivity activity = open(GeneralSettingsFragment.class, null);
+        GeneralSettingsPeer peer = ((GeneralSettingsFragment) activity.fragment).getGeneralSettingsPeer();
+        peer.eventLogger.log("played");
+        peer.eventLogger.log("searched");
+        Preference clear = activity.fragment.findPreference("pref_key_clear_cache");
+        clear.performClick();
+        assertEquals(List.of(), peer.eventLogger.events);
+        ClientEvent event = peer.settingsCoordinator.sent.get(0);
         assertEquals(155, event.payloadCase);
         assertEquals(1, ((CacheClearRequest) event.payload).type);
+
+        // With the event builder, the clear goes to the sink, numbered, and is not sent.
+        peer.settingsCoordinator.eventBuilderEnabled = true;
+        clear.performClick();
+        clear.performClick();
+        List<LoggedEvent> queued = peer.settingsCoordinator.logger.eventSink.queued;
+        assertEquals(List.of(1L, 2L), List.of(queued.get(0).sequence, queued.get(1).sequence));
+        assertEquals(EventType.MUSIC_PERSISTENT_CACHE_CLEARED, queued.get(1).type);
+        assertEquals(1, peer.settingsCoordinator.sent.size());
     }
 
     @Test
-    public void restrictedModeResetClearsTheCacheStoreAndLogsTheClear() {
-        VeLogger veLogger = new VeLogger() {
-            @Override public void logClientEvent(ClientEvent event) { seen.add(event); }
-        };
-        ckup loggerProvider = new ckup() {
-            @Override public Object hC() { return veLogger; }
-        };
-        CacheStore cacheStore = new CacheStore() {
-            @Override public void clear() { seen.add("cleared"); }
-        };
-        RestrictedModePeer peer = new RestrictedModePeer(new RestrictedModeSettingsFragment(), new PreferenceFactory(),
-                new TextFormatter(), cacheStore, new InteractionLogger(loggerProvider, new ckup(), new ckup()));
-        new RestrictedModeResetAction(peer).onConfirm();
-        assertEquals("cleared", seen.get(0));
-        ClientEvent event = (ClientEvent) seen.get(1);
+    public void restrictedModeResetClearsTheCacheStoreOnConfirmAndLogsTheClear() {
+        SettingsActivity activity = open(RestrictedModeSettingsFragment.class, null);
+        RestrictedModePeer peer = ((RestrictedModeSettingsFragment) activity.fragment).getRestrictedModePeer();
+        peer.settingsLogger.entries.put("home", "cached");
+        peer.settingsLogger.entries.put("library", "cached");
+        Preference reset = activity.fragment.findPreference("pref_key_reset_restricted_mode");
+        reset.performClick();
+        answer(AlertDialog.BUTTON_NEGATIVE);
+        assertEquals(2, peer.settingsLogger.entries.size());
+        reset.performClick();
+        answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(peer.settingsLogger.entries.isEmpty());
+        ClientEvent event = activity.veLogger.clientEvents.get(0);
         assertEquals(155, event.payloadCase);
         assertEquals(1, ((CacheClearedEvent) event.payload).clearType);
+
+        // With the event builder, the clear is queued on the logger's queue, stamped with its time.
+        activity.interactionLogger.useEventBuilder = true;
+        long before = System.currentTimeMillis();
+        reset.performClick();
+        answer(AlertDialog.BUTTON_POSITIVE);
+        PendingLogEvent queued = activity.interactionLogger.eventOwner.queue.queued.get(0);
+        assertEquals(ClientEventType.MUSIC_PERSISTENT_CACHE_CLEARED, queued.type);
+        assertTrue(queued.eventTime >= before);
+        assertEquals(1, activity.veLogger.clientEvents.size());
     }
 }

@@ -1,5 +1,18 @@
-// Stands in for the host's RecommendationsSettingsFragment (plain).
+// Stands in for the host's RecommendationsSettingsFragment: creates its holder (the fragment and its preference factory).
 package com.google.android.apps.youtube.music.settings.fragment;
 
-public class RecommendationsSettingsFragment extends com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat {
+import android.os.Bundle;
+
+import unnamed.RecommendationsSettingsHolder;
+
+public class RecommendationsSettingsFragment extends com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat implements unnamed.RecommendationsSettingsProvider {
+    private RecommendationsSettingsHolder holder;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        holder = new RecommendationsSettingsHolder(this, preferenceFactory());
+    }
+
+    @Override public RecommendationsSettingsHolder getHolder() { return holder; }
 }
