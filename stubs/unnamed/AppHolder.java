@@ -34,8 +34,9 @@ public class AppHolder extends Application implements GeneratedComponentManager,
     }
 
     /**
-     * The host's modules that the graph's pieces don't hold: the experiment config, the event bus
-     * and the clock (the jam banner's), one each, under the names the graph reads them by.
+     * The host's modules that the graph's pieces don't hold: the experiment config, the event bus,
+     * the clock (the jam banner's) and the settings module (its cache of the media-browser
+     * clients' settings), one each, under the names the graph reads them by.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
         ExperimentConfig flags = ExperimentConfig.current = new ExperimentConfig();
@@ -43,6 +44,9 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
+        SettingsModule settings = new SettingsModule();
+        settings.settingsCacheProvider = new InstanceProvider(new SettingsCache());
+        graph.settingsModuleProvider = () -> settings;
     }
 
     /**

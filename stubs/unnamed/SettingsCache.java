@@ -1,4 +1,4 @@
-// Stands in for the host app's SettingsCache.
+// Stands in for the host app's SettingsCache: the media-browser clients' settings cached for the account.
 package unnamed;
 
 public class SettingsCache {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.preference.TwoStatePreference;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -47,5 +49,11 @@ public final class DataSavingSettingsHelper {
         FutureChain chain = FutureChain.of(getDataSavingPrefsFuture()).transformAsync(new DataSavingPrefsLoader(), executor);
         BooleanCaster caster = new BooleanCaster();
         return Executors2.chain(prefsStore, chain, caster);
+    }
+
+    /** Gives the switch the store's change listener once the store is found, and the stored value once read. */
+    public final void setupDontPlayNmaVideosPreference(TwoStatePreference preference) {
+        Executors2.addCallback(prefsStore, getDataSavingPrefsFuture(), new DontPlayNmaVideosErrorHandler(), new DontPlayNmaVideosBinder(preference));
+        Executors2.addCallback(prefsStore, getBooleanPrefsFuture(), new DontPlayNmaSettingErrorHandler(), new DontPlayNmaVideosUpdater(preference));
     }
 }

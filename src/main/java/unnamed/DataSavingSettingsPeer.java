@@ -7,6 +7,7 @@ import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
 
 import com.google.android.apps.youtube.music.settings.fragment.DataSavingSettingsFragment;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -52,5 +53,10 @@ public final class DataSavingSettingsPeer {
             // state check.
             Assertions.checkState(preferenceGroup.removePreferenceRecursively(string));
         }
+    }
+
+    /** Logs a click on the podcast toggle with the value stored, once read. */
+    public final void logDontPlayPodcastVideoSettingClick(ListenableFuture dontPlayPodcastVideo) {
+        Executors2.addCallback(fragment, dontPlayPodcastVideo, new DontPlayPodcastVideoErrorCallback(), new DontPlayPodcastVideoListener(this));
     }
 }

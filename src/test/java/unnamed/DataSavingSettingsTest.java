@@ -3,16 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.SettingsScreensTest.open;
 
-import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.music.settings.fragment.DataSavingSettingsFragment;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,92 +22,56 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataSavingSettingsTest {
-    private final SharedPreferences legacy = RuntimeEnvironment.getApplication().getSharedPreferences("legacy", 0);
-    private final PrefsDataStore data = new PrefsDataStore(DataSavingPrefs.DEFAULT_INSTANCE);
-    private final DataSavingPrefsStore store =
-            new DataSavingPrefsStore(new DataStoreProvider(data), MoreExecutors.directExecutor(), new SharedPrefs(legacy));
-
-    /** The signed-in account's component. */
-    class Component implements DataSavingPrefsProvider, MusicBrowserPrefsProvider {
-        @Override public DataSavingPrefsStore getDataSavingPrefs() { return store; }
-        @Override public DataSavingPrefsStore getPodcastPrefs() { return store; }
-    }
+    private final AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
+    /** The signed-in account's data-saving prefs. */
+    private final DataSavingPrefsStore store = ((DataSavingPrefsProvider) app.getAccountComponent(null)).getDataSavingPrefs();
 
     private DataSavingPrefs stored() {
-        return (DataSavingPrefs) Futures.getUnchecked(data.read());
+        return (DataSavingPrefs) Futures.getUnchecked(((PrefsDataStore) store.store.get()).read());
     }
 
-    /** The settings activity, which holds the screen's logging parent. */
-    static class LoggingActivity extends FragmentActivity implements LoggingParentHost {
-        final List<Object> logged = new ArrayList<>();
-
-        @Override public LoggingParent getLoggingParent() {
-            return new LoggingParent() {
-                @Override public void logInteraction(Object gesture, ElementsLoggedNode node, InteractionEvent event) {
-                    logged.add(node.type);
-                    logged.add(event.toggleState.state);
-                }
-            };
-        }
-    }
-
-    private final LoggingActivity activity = new LoggingActivity();
-
-    private DataSavingSettingsPeer peer() {
-        DataSavingSettingsFragment fragment = new DataSavingSettingsFragment() {
-            @Override public FragmentActivity getActivity() { return activity; }
-        };
-        IoScheduler accounts = new IoScheduler() {
-            @Override public ListenableFuture load(Object accountId) { return Futures.immediateFuture(new ComponentContext()); }
-        };
-        DataSavingHelperProvider providers = new DataSavingHelperProvider();
-        providers.context = () -> new AccountContext(new Component());
-        providers.prefsStore = () -> accounts;
-        providers.scheduler = Scheduler::new;
-        providers.executor = MoreExecutors::directExecutor;
-        providers.resources = ResourceResolver::new;
-        return new DataSavingSettingsPeer(fragment, legacy, null, new NetworkMonitor(), new CacheHolder(),
-                new ResourceResolver(), new PlaylistCounter(), providers);
+    private static TwoStatePreference toggle(SettingsActivity activity, String key) {
+        return (TwoStatePreference) activity.fragment.findPreference(key);
     }
 
     @Test
-    public void dontPlayMusicVideosSwitchShowsAndWritesTheStoredValue() throws Exception {
-        data.update(new DontPlayVideoValueSetter(true));
-        DataSavingSettingsHelper helper = peer().dataSavingController;
-        SwitchPreferenceCompat dontPlay = new SwitchPreferenceCompat(null);
-        dontPlay.R(false);
-        new DontPlayNmaVideosBinder(dontPlay).onResult(helper.getDataSavingPrefsFuture().get());
-        new DontPlayNmaVideosUpdater(dontPlay).onResult(helper.getBooleanPrefsFuture().get());
+    public void dontPlayMusicVideosSwitchShowsAndWritesTheStoredValue() {
+        store.setDontPlayVideo(true);
+        TwoStatePreference dontPlay = toggle(open(DataSavingSettingsFragment.class, null), "pref_key_dont_play_video");
         assertTrue(dontPlay.isVisible());
         assertTrue(dontPlay.isChecked());
-
         dontPlay.performClick();
         assertFalse(dontPlay.isChecked());
-        assertEquals(false, helper.getBooleanPrefsFuture().get());
+        assertEquals(false, Futures.getUnchecked(store.getDontPlayVideoFuture()));
+        dontPlay.performClick();
+        assertTrue(stored().dontPlayVideo);
     }
 
     @Test
-    public void dontPlayMusicVideosFallsBackOnceToTheLegacyKey() throws Exception {
-        legacy.edit().putBoolean("pref_key_dont_play_video", true).commit();
-        assertEquals(true, store.getDontPlayVideoFuture().get());
+    public void dontPlayMusicVideosFallsBackOnceToTheLegacyKey() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_key_dont_play_video", true).commit();
+        assertTrue(toggle(open(DataSavingSettingsFragment.class, null), "pref_key_dont_play_video").isChecked());
         // The legacy value was copied into the proto, which answers from now on.
         assertEquals(1, stored().bitField0 & 1);
-        legacy.edit().putBoolean("pref_key_dont_play_video", false).commit();
-        assertEquals(true, store.getDontPlayVideoFuture().get());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_key_dont_play_video", false).commit();
+        assertTrue(toggle(open(DataSavingSettingsFragment.class, null), "pref_key_dont_play_video").isChecked());
     }
 
     @Test
-    public void dontPlayPodcastVideoIsStoredForTheAccountAndItsClickLogged() throws Exception {
-        PodcastsPrefsHelper helper = new PodcastsPrefsHelper();
-        helper.context = new AccountContext(new Component());
-        new PodcastVideoSetter(true).load(store).get();
-        assertEquals(true, new PodcastPrefsFutureLoader(helper).load(new AccountId()).get());
-        // The podcast flag leaves the music-video flag unset.
-        assertEquals(2, stored().bitField0);
-        // A click on the toggle is logged with its new state.
-        DataSavingSettingsPeer peer = peer();
-        new DontPlayPodcastVideoListener(peer).accept(true);
-        new DontPlayPodcastVideoListener(peer).accept(false);
-        assertEquals(List.of(181676, 1, 181676, 2), activity.logged);
+    public void dontPlayPodcastVideoIsStoredForTheAccountAndItsClickLogged() {
+        SettingsActivity activity = open(DataSavingSettingsFragment.class, null);
+        TwoStatePreference podcast = toggle(activity, "pref_key_dont_play_podcast_video");
+        podcast.performClick();
+        assertTrue(stored().dontPlayPodcastVideo);
+        // The podcast flag leaves the music-video flag as it was.
+        assertFalse(stored().dontPlayVideo);
+        podcast.performClick();
+        assertFalse(stored().dontPlayPodcastVideo);
+
+        List<Object> logged = new ArrayList<>();
+        for (Object entry : activity.getLoggingParent().logged) {
+            logged.add(entry instanceof ElementsLoggedNode ? ((ElementsLoggedNode) entry).type : ((InteractionEvent) entry).toggleState.state);
+        }
+        assertEquals(List.of(181676, 1, 181676, 2), logged);
     }
 }

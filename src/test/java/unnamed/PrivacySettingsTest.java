@@ -2,24 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SettingsScreensTest.open;
+import static unnamed.SettingsScreensTest.response;
+import static unnamed.SettingsScreensTest.switchItem;
 
-import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.preference.Preference;
+import androidx.preference.PreferenceScreen;
 import androidx.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.music.settings.fragment.PrivacyPrefsFragmentCompat;
-import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,51 +27,36 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySettingsTest {
-    private final List<Object> shown = new ArrayList<>();
-    private final SettingsRenderer consents = new SettingsRenderer();
-    private final AccountId account = new AccountId();
-    private final SettingCategory privacy = new SettingCategory(0);
+    private final AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
 
-    private PrivacyPrefsPeer peer(boolean accountSwitches, String... clientIds) {
-        Context context = new AccountContext((SettingsProviderHolder) () -> consents);
-        SettingsActivity activity = new SettingsActivity() {
-            @Override public SettingCategory findCategory(SettingCategoryId id) {
-                return id == SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY ? privacy : null;
-            }
-        };
-        PrivacyPrefsFragmentCompat fragment = new PrivacyPrefsFragmentCompat() {
-            @Override public boolean isAdded() { return true; }
-            @Override public FragmentActivity getActivity() { return activity; }
-            @Override public Context getContext() { return context; }
-            @Override public void addPreference(Preference preference) { shown.add(preference); }
-        };
-        PreferenceFactory factory = new PreferenceFactory() {
-            @Override public void addPreferences(CustomPreferenceFragmentCompat to, List items) { shown.addAll(items); }
-        };
-        AccountIdResolver accounts = new AccountIdResolver() {
-            @Override public ListenableFuture resolve(Object identity) { return Futures.immediateFuture(account); }
-        };
-        ExperimentFlags flags = new ExperimentFlags() {
-            @Override public boolean getBoolean(long flag, boolean defaultValue) { return flag == 45671827L && accountSwitches; }
-        };
-        SettingsCache cache = new SettingsCache();
-        for (String id : clientIds) {
+    private static SettingCategory category(SettingCategoryId id, SettingItem... items) {
+        SettingCategory category = new SettingCategory(0);
+        category.categoryId = id.ordinal();
+        category.items.addAll(List.of(items));
+        return category;
+    }
+
+    /** The media-browser clients whose settings the app has cached. */
+    private void cachedClients(String... ids) {
+        for (String id : ids) {
             CachedAccountSetting setting = new CachedAccountSetting();
             setting.id = id;
-            cache.cachedSettings.add(setting);
+            ((SettingsCache) app.graph.settingsCacheProvider.get()).cachedSettings.add(setting);
         }
-        return new PrivacyPrefsPeer(fragment, new CacheStore(), null, factory, new IdentityProvider(), accounts, cache,
-                flags, MoreExecutors.directExecutor());
     }
 
     @Test
     public void privacyScreenShowsTheServersPrivacyItems() {
-        SettingItem history = new SettingItem();
-        SettingItem search = new SettingItem();
-        privacy.items.add(history);
-        privacy.items.add(search);
-        peer(false, "com.example.car").onSettingsLoaded();
-        assertEquals(List.of(history, search), shown);
+        cachedClients("com.example.car");
+        SettingsActivity activity = open(PrivacyPrefsFragmentCompat.class, null);
+        activity.onSettingsResponse(response(category(SettingCategoryId.SETTING_CAT_MUSIC_TOP_LEVEL, switchItem(SettingItemId.MUSIC_DYNAMIC_QUEUE, "Queue")),
+                category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, switchItem(SettingItemId.MUSIC_CROSSFADE_ENABLED, "Pause history"),
+                        switchItem(SettingItemId.MUSIC_VOLUME_NORMALIZATION, "Pause search history"))));
+        PreferenceScreen shown = activity.fragment.getPreferenceScreen();
+        // Only the privacy category's items; the consent switches wait for their flag.
+        assertEquals(2, shown.getPreferenceCount());
+        assertEquals("Pause history", shown.getPreference(0).getTitle());
+        assertEquals("Pause search history", shown.getPreference(1).getTitle());
     }
 
     @Test
@@ -83,14 +66,18 @@ public class PrivacySettingsTest {
         car.applicationInfo = new ApplicationInfo();
         car.applicationInfo.packageName = car.packageName;
         car.applicationInfo.nonLocalizedLabel = "Car Radio";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(car);
+        shadowOf(app.getPackageManager()).installPackage(car);
+        SettingsRenderer consents = ((SettingsProviderHolder) app.getAccountComponent(null)).getSettingsProvider();
         consents.setConsentState("com.example.car", ConsentState.GRANTED);
-
+        ExperimentConfig.current.set(45671827L, true);
         // A client whose id names no installed app gets no switch.
-        peer(true, "com.example.car", "com.example.unknown").onSettingsLoaded();
-        assertEquals(1, shown.size());
-        TwoStatePreference consent = (TwoStatePreference) shown.get(0);
-        assertEquals("com.example.car", consent.getKey());
+        cachedClients("com.example.car", "com.example.unknown");
+
+        SettingsActivity activity = open(PrivacyPrefsFragmentCompat.class, null);
+        activity.onSettingsResponse(response(category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY)));
+        assertEquals(1, activity.fragment.getPreferenceScreen().getPreferenceCount());
+        assertNull(activity.fragment.findPreference("com.example.unknown"));
+        TwoStatePreference consent = (TwoStatePreference) activity.fragment.findPreference("com.example.car");
         assertEquals("Car Radio", consent.getTitle());
         assertEquals("Lets Car Radio browse your music", consent.getSummary());
         assertTrue(consent.isChecked());
