@@ -2,8 +2,10 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import fr.torlanor.access.AccessGate;
 
@@ -35,8 +37,10 @@ public class AppHolder extends Application implements GeneratedComponentManager,
 
     /**
      * The host's modules that the graph's pieces don't hold: the experiment config, the event bus,
-     * the clock (the jam banner's) and the settings module (its cache of the media-browser
-     * clients' settings), one each, under the names the graph reads them by.
+     * the clock (the jam banner's), the settings module (its cache of the media-browser clients'
+     * settings), the app's shared preferences, a task executor (the caller's thread), the current
+     * account's source, id resolver and state, the network state and the synced setting's store,
+     * one each, under the names the graph reads them by.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
         ExperimentConfig flags = ExperimentConfig.current = new ExperimentConfig();
@@ -47,6 +51,19 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         SettingsModule settings = new SettingsModule();
         settings.settingsCacheProvider = new InstanceProvider(new SettingsCache());
         graph.settingsModuleProvider = () -> settings;
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(graph.getApplication());
+        AccountSource accountSource = new AccountSource();
+        AccountIdResolver accountIds = new AccountIdResolver();
+        AccountState accountState = new AccountState();
+        NetworkStateSource networkState = new NetworkStateSource();
+        DataStore syncedSetting = new DataStore(StoredSettings.DEFAULT_INSTANCE);
+        graph.preferencesProvider = () -> preferences;
+        graph.taskExecutorProvider = () -> (TaskExecutor) Runnable::run;
+        graph.accountSourceProvider = () -> accountSource;
+        graph.accountIdResolverProvider = () -> accountIds;
+        graph.accountStateProvider = () -> accountState;
+        graph.networkStateSourceProvider = () -> networkState;
+        graph.parentComponent.settingsDataStoreProvider = () -> syncedSetting;
     }
 
     /**

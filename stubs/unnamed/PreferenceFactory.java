@@ -24,14 +24,16 @@ public class PreferenceFactory {
         }
     }
 
-    /** A switch keyed by the item's id and titled as the server says; none for an item that isn't a switch. */
+    /** A switch keyed by the item's id and titled as the server says (bit 0x20: a title); none for an item that isn't a switch. */
     public Preference createPreference(SettingItem item) {
         if ((item.presenceBits & 2) == 0 || item.switchSetting == null) {
             return null;
         }
         SwitchPreferenceCompat preference = new SwitchPreferenceCompat(context);
         preference.M(String.valueOf(SettingItemId.forNumber(item.switchSetting.itemId)));
-        preference.Q(ByteStrings.toCharSequence(null, item.switchSetting.title, null, false));
+        if ((item.switchSetting.presenceBits & 0x20) != 0) {
+            preference.Q(ByteStrings.toCharSequence(null, item.switchSetting.title, null, false));
+        }
         return preference;
     }
 

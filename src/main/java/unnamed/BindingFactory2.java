@@ -787,8 +787,10 @@ public final class BindingFactory2 implements Provider {
             case 130:
                 // Takes four providers and resolves none of them, so building the factory builds
                 // no other binding. Case 129 obtains its factory through the parent graph's
-                // prefsHelperFactoryProvider.
-                return new PlaybackPrefsStoreHelperFactory(this.component.contextProvider, this.component.taskExecutorProvider, this.component.playbackMonitorProvider, this.component.fetchRequestProvider);
+                // prefsHelperFactoryProvider. The factory takes the account source and the account
+                // id resolver (the other cases take the names once read here as the playback
+                // monitor and the fetch request).
+                return new PlaybackPrefsStoreHelperFactory(this.component.contextProvider, this.component.taskExecutorProvider, this.component.accountSourceProvider, this.component.accountIdResolverProvider);
             case 131:
                 return new StorageSetup(this.component.parentComponent.storageRootProvider, this.component.logSettingsProvider, this.component.taskExecutorProvider, this.component.eventBusProvider, (Context) this.component.contextProvider.get());
             case 132:

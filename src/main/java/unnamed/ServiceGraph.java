@@ -12283,6 +12283,7 @@ public final class ServiceGraph extends MusicComponentBase {
   Provider accountFilterProviderB;
   Provider accountHistoryProvider;
   Provider accountHooksProvider;
+  Provider accountIdResolverProvider;
   Provider accountInfoProvider;
   Provider accountListenerProvider;
   Provider accountLoaderProvider;
@@ -15654,6 +15655,8 @@ public final class ServiceGraph extends MusicComponentBase {
     this.parentComponent.webViewRegistry = ckxq.c(new BindingFactory2(this, 541));
     // The search tracker that the search suggestion service's case (452) reads is case 453's.
     this.parentComponent.searchTrackerProvider = ckxq.c(new BindingFactory2(this, 453));
+    // The playback prefs helper factory that the settings snapshot logger's case (129) reads is case 130's.
+    this.parentComponent.prefsHelperFactoryProvider = ckxq.c(new BindingFactory2(this, 130));
   }
 
   // The switches and the graph's own steps call these under other names than the ones they are

@@ -2,22 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static unnamed.SettingsScreensTest.open;
+import static unnamed.SettingsScreensTest.response;
+import static unnamed.SettingsScreensTest.switchItem;
+import static unnamed.SettingsScreensTest.text;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
 import com.google.android.apps.youtube.music.ui.preference.SliderPreference;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,91 +28,53 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackSettingsTest {
     private final List<Object> events = new ArrayList<>();
-    private final PrefsDataStore data = new PrefsDataStore(PlaybackPrefs.DEFAULT_INSTANCE);
-    private final MusicPlaybackPrefsStore store = new MusicPlaybackPrefsStore(new DataStoreProvider(data), MoreExecutors.directExecutor());
-    private final Context context = new AccountContext((PlaybackPrefsProvider) () -> store);
-
-    private static InstanceProvider provider(Object value) {
-        return new InstanceProvider() {
-            @Override public Object get() { return value; }
-        };
-    }
-
-    /** As the graph builds the helper factory, from its four providers. */
-    private PlaybackPrefsStoreHelperFactory helpers() {
-        AccountIdResolver accounts = new AccountIdResolver() {
-            @Override public ListenableFuture resolve(Object identity) { return Futures.immediateFuture(new ComponentContext()); }
-        };
-        return new PlaybackPrefsStoreHelperFactory(provider(context), provider(MoreExecutors.directExecutor()),
-                provider(new AccountSource()), provider(accounts));
-    }
+    private final AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
+    /** The signed-in account's playback prefs. */
+    private final MusicPlaybackPrefsStore store = ((PlaybackPrefsProvider) app.getAccountComponent(null)).get();
+    private final PrefsDataStore data = (PrefsDataStore) store.store.get();
 
     private PlaybackPrefs stored() {
         return (PlaybackPrefs) Futures.getUnchecked(data.read());
     }
 
-    private static SettingItem item(SettingItemId id, boolean slider) {
+    /** A prefs helper, as the graph's factory makes one for the store's callers. */
+    private PlaybackPrefsStoreHelper helper() {
+        return ((PlaybackPrefsStoreHelperFactory) app.graph.parentComponent.prefsHelperFactoryProvider.get()).create(null);
+    }
+
+    private static SettingItem slider(SettingItemId id, String title) {
         SettingItem item = new SettingItem();
-        FormattedText title = new FormattedText();
-        title.text = id.name();
-        if (slider) {
-            item.presenceBits = 16;
-            item.sliderSetting = new SliderSetting();
-            item.sliderSetting.itemId = id.ordinal();
-            item.sliderSetting.presenceBits = 2;
-            item.sliderSetting.title = title;
-        } else {
-            item.presenceBits = 2;
-            item.switchSetting = new SwitchSetting();
-            item.switchSetting.itemId = id.ordinal();
-            item.switchSetting.presenceBits = 0x20;
-            item.switchSetting.title = title;
-        }
+        item.presenceBits = 16;
+        item.sliderSetting = new SliderSetting();
+        item.sliderSetting.itemId = id.ordinal();
+        item.sliderSetting.presenceBits = 2;
+        item.sliderSetting.title = text(title);
         return item;
     }
 
     @Test
-    public void playbackScreenBuildsTheQueueSwitchesAndTheCrossfadeSwitchWithItsSlider() throws Exception {
+    public void playbackScreenBuildsTheQueueSwitchesAndTheCrossfadeSwitchWithItsSlider() {
+        ExperimentConfig.current.set(45805953L, true);
         data.update(new CrossfadeEnabledSetter(true));
         data.update(new StickyNavigationCommandUpdater(8));
-        PreferenceCategory queue = new PreferenceCategory(context);
-        queue.ah(new Preference(context));
         SettingCategory topLevel = new SettingCategory(0);
-        topLevel.items.addAll(List.of(item(SettingItemId.MUSIC_DYNAMIC_QUEUE, false), item(SettingItemId.MUSIC_CROSSFADE_ENABLED, false),
-                item(SettingItemId.SETTING_ITEM_ID_UNKNOWN, false), item(SettingItemId.MUSIC_CROSSFADE_DURATION, true)));
-        SettingsActivity activity = new SettingsActivity() {
-            @Override public SettingCategory findCategory(SettingCategoryId id) {
-                return id == SettingCategoryId.SETTING_CAT_MUSIC_TOP_LEVEL ? topLevel : null;
-            }
-        };
-        PlaybackSettingsFragment fragment = new PlaybackSettingsFragment() {
-            @Override public boolean isAdded() { return true; }
-            @Override public FragmentActivity getActivity() { return activity; }
-            @Override public Context getContext() { return context; }
-            @Override public Preference findPreference(CharSequence key) { return "pref_key_dynamic_queue".equals(key) ? queue : null; }
-        };
-        Preference dynamicQueue = new Preference(context);
-        PreferenceFactory factory = new PreferenceFactory() {
-            @Override public Preference createPreference(SettingItem item) { return dynamicQueue; }
-        };
-        factory.context = context;
-        factory.executor = MoreExecutors.directExecutor();
-        SettingsFlags flags = new SettingsFlags() {
-            @Override public boolean getBoolean(long flag, boolean defaultValue) { return flag == 45805953L; }
-        };
-        SharedPreferences shared = RuntimeEnvironment.getApplication().getSharedPreferences("playback", 0);
-        PlaybackSettingsFragmentPeer peer = new PlaybackSettingsFragmentPeer(fragment, new SettingsHost(), factory,
-                new ComponentContract() { }, helpers(), new LifecycleHost(), MoreExecutors.directExecutor(), new TextFormatter(shared), flags);
-        peer.onSettingsLoaded();
+        topLevel.categoryId = SettingCategoryId.SETTING_CAT_MUSIC_TOP_LEVEL.ordinal();
+        topLevel.items.addAll(List.of(switchItem(SettingItemId.MUSIC_DYNAMIC_QUEUE, "Dynamic queue"),
+                switchItem(SettingItemId.MUSIC_CROSSFADE_ENABLED, "Crossfade"), switchItem(SettingItemId.SETTING_ITEM_ID_UNKNOWN, "Unknown"),
+                slider(SettingItemId.MUSIC_CROSSFADE_DURATION, "Crossfade duration")));
+        SettingsActivity activity = open(PlaybackSettingsFragment.class, null);
+        activity.onSettingsResponse(response(topLevel));
+
+        PreferenceCategory queue = (PreferenceCategory) activity.fragment.findPreference("pref_key_dynamic_queue");
         assertEquals(3, queue.getPreferenceCount());
-        assertSame(dynamicQueue, queue.getPreference(0));
+        assertEquals("Dynamic queue", queue.getPreference(0).getTitle());
         TwoStatePreference crossfade = (TwoStatePreference) queue.getPreference(1);
         SliderPreference duration = (SliderPreference) queue.getPreference(2);
-        assertEquals("MUSIC_CROSSFADE_ENABLED", crossfade.getTitle());
+        assertEquals("Crossfade", crossfade.getTitle());
         assertTrue(crossfade.isChecked());
-        assertEquals("MUSIC_CROSSFADE_DURATION", duration.getTitle());
+        assertEquals("Crossfade duration", duration.getTitle());
         assertEquals(List.of(1, 12, 8), List.of(duration.minValue, duration.maxValue, duration.value));
-        assertEquals("1 second", duration.getSummary());
+        assertEquals("8 seconds", duration.getSummary());
         assertTrue(duration.isVisible());
 
         // Turning crossfade off stores it and hides the slider; the slider stores its duration.
@@ -123,14 +83,16 @@ public class PlaybackSettingsTest {
         assertFalse(duration.isVisible());
         duration.callChangeListener(10);
         assertEquals(10, stored().crossfadeDurationSecs);
-        new AutoplayPreferenceListener(peer).onChanged(null, true);
-        assertTrue(shared.getBoolean("autoplay_enabled", false));
+        TwoStatePreference autoplay = (TwoStatePreference) activity.fragment.findPreference("autoplay_enabled");
+        assertTrue(autoplay.isChecked());
+        autoplay.performClick();
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("autoplay_enabled", true));
     }
 
     @Test
     public void crossfadeDurationIsClampedOnReadAndListenersAreToldAfterAWrite() throws Exception {
         store.listeners.add((CrossfadeListener) () -> events.add("changed"));
-        PlaybackPrefsStoreHelper helper = helpers().create(null);
+        PlaybackPrefsStoreHelper helper = helper();
         for (int[] read : new int[][] {{0, 1}, {30, 12}, {6, 6}}) {
             data.update(new StickyNavigationCommandUpdater(read[0]));
             assertEquals(read[1], helper.getCrossfadeDurationSecs().get());
@@ -164,20 +126,11 @@ public class PlaybackSettingsTest {
     public void settingsSnapshotIsLoggedOnceWithTheCrossfadeFields() {
         data.update(new CrossfadeEnabledSetter(true));
         data.update(new StickyNavigationCommandUpdater(30));
-        SettingsSnapshotLogger logger = new SettingsSnapshotLogger();
-        logger.playbackPrefs = helpers().create(null);
-        logger.executor = MoreExecutors.directExecutor();
-        VeLogger veLogger = new VeLogger() {
-            @Override public void logClientEvent(ClientEvent event) { events.add(event); }
-        };
-        logger.interactionLogger = new InteractionLogger(new ckup() {
-            @Override public Object hC() { return veLogger; }
-        }, new ckup(), new ckup());
-        SettingsSnapshotTask task = new SettingsSnapshotTask(logger);
-        task.run();
-        task.run();
-        assertEquals(1, events.size());
-        ClientEvent event = (ClientEvent) events.get(0);
+        SettingsSnapshotLogger logger = (SettingsSnapshotLogger) new BindingFactory2(app.graph, 129).get();
+        logger.logSnapshot();
+        logger.logSnapshot();
+        assertEquals(1, logger.veLogger.clientEvents.size());
+        ClientEvent event = logger.veLogger.clientEvents.get(0);
         assertEquals(59, event.payloadCase);
         SettingsSnapshot snapshot = ((AppSettingsEvent) event.payload).settingsSnapshot;
         assertTrue(snapshot.crossfadeEnabled);

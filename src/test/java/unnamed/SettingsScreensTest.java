@@ -62,6 +62,7 @@ public class SettingsScreensTest {
         item.presenceBits = 2;
         item.switchSetting = new SwitchSetting();
         item.switchSetting.itemId = id.ordinal();
+        item.switchSetting.presenceBits = 0x20;
         item.switchSetting.title = text(title);
         return item;
     }

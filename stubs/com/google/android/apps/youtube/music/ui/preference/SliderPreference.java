@@ -1,4 +1,4 @@
-// Stands in for the host's SliderPreference: a value kept within its range, and the formatter of its summary.
+// Stands in for the host's SliderPreference: a value kept within its range, and its summary, formatted from the value.
 package com.google.android.apps.youtube.music.ui.preference;
 
 public class SliderPreference extends androidx.preference.Preference {
@@ -12,7 +12,12 @@ public class SliderPreference extends androidx.preference.Preference {
         super(context);
     }
 
-    public void setValue(int value) { this.value = Math.max(minValue, Math.min(value, maxValue)); }
+    public void setValue(int value) {
+        this.value = Math.max(minValue, Math.min(value, maxValue));
+        if (valueFormatter != null) {
+            n(valueFormatter.formatValue(this.value));
+        }
+    }
 
     public void updateRange() { }
 }
