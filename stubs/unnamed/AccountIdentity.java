@@ -1,6 +1,12 @@
-// Stands in for the host app's signed-in account.
+// Stands in for the host app's signed-in account: its id.
 package unnamed;
 
 public class AccountIdentity {
-    public String getId() { return null; }
+    private final String id;
+
+    public AccountIdentity(String id) {
+        this.id = id;
+    }
+
+    public String getId() { return id; }
 }

@@ -3,19 +3,30 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SettingsScreensTest.response;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.security.InvalidParameterException;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class SettingsSyncStoreTest {
-    private final List<Object> written = new ArrayList<>();
+    private final AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
+    /** The synced setting's store, as the graph's case makes it. */
+    private final SettingsStoreAdapter settings = (SettingsStoreAdapter) new BindingFactory2(app.graph, 444).get();
 
     private static SettingItemHolder item(SettingItemId id) {
         SettingItemHolder holder = new SettingItemHolder();
@@ -31,64 +42,38 @@ public class SettingsSyncStoreTest {
         return category;
     }
 
-    private SettingsSyncManager owner(String accountId) {
-        SettingsSyncManager owner = new SettingsSyncManager();
-        owner.category = SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY;
-        owner.itemId = SettingItemId.MUSIC_CROSSFADE_ENABLED;
-        owner.identity = new IdentityState() {
-            @Override public boolean isSignedIn() { return accountId != null; }
-            @Override public AccountIdentity getAccount() {
-                return new AccountIdentity() {
-                    @Override public String getId() { return accountId; }
-                };
-            }
-        };
-        owner.store = new AccountScopedStore() {
-            @Override public ListenableFuture write(StorageScope scope, Object message, Serializer serializer) {
-                written.add(scope.name);
-                written.add(message);
-                return Futures.immediateFuture(null);
-            }
-        };
-        return owner;
-    }
-
-    private static SettingsPage page(SettingCategory... sections) {
-        return new SettingsPage() {
-            @Override public Iterable getSections() { return List.of(sections); }
-        };
-    }
-
     @Test
-    public void lookupWritesTheItemOfTheOwnersCategoryUnderItsAccount() throws Exception {
+    public void syncWritesTheItemOfTheOwnersCategoryUnderTheAccountThenTheTime() throws Exception {
+        AccountScopedStore store = new AccountScopedStore();
+        SettingsSyncManager owner = new SettingsSyncManager(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY,
+                SettingItemId.MUSIC_CROSSFADE_ENABLED, new IdentityState(app), store, settings);
         SettingItemHolder wanted = item(SettingItemId.MUSIC_CROSSFADE_ENABLED);
-        SettingsPage settings = page(
-                category(SettingCategoryId.SETTING_CAT_MUSIC_TOP_LEVEL, item(SettingItemId.MUSIC_CROSSFADE_ENABLED)),
+        SettingsPage page = response(category(SettingCategoryId.SETTING_CAT_MUSIC_TOP_LEVEL, item(SettingItemId.MUSIC_CROSSFADE_ENABLED)),
                 category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, item(SettingItemId.MUSIC_DYNAMIC_QUEUE), wanted));
-        new SettingLookupTask(owner("account-7")).apply(settings).get();
-        new SettingLookupTask(owner(null)).apply(settings).get();
-        assertEquals(List.of("account-7", wanted.item, "SignedOutID", wanted.item), written);
+        long before = System.currentTimeMillis();
+        owner.sync(Futures.immediateFuture(page)).get();
+        shadowOf(AccountManager.get(app)).addAccount(new Account("ana@example.com", "com.google"));
+        owner.sync(Futures.immediateFuture(page)).get();
+        assertEquals(Map.of("SignedOutID", wanted.item, "ana@example.com", wanted.item), store.written);
+        assertTrue((Long) settings.getTimestamp().get() >= before);
 
-        // No such item in the owner's category: nothing is written and the future fails.
-        ListenableFuture missing = new SettingLookupTask(owner("account-7")).apply(
-                page(category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, item(SettingItemId.MUSIC_DYNAMIC_QUEUE))));
+        // No such item in the owner's category: nothing is written and the sync fails.
+        store.written.clear();
+        ListenableFuture missing = owner.sync(Futures.immediateFuture(
+                response(category(SettingCategoryId.SETTING_CAT_MUSIC_PRIVACY, item(SettingItemId.MUSIC_DYNAMIC_QUEUE)))));
         ExecutionException failure = assertThrows(ExecutionException.class, missing::get);
         assertTrue(failure.getCause() instanceof InvalidParameterException);
-        assertEquals(4, written.size());
+        assertEquals(Map.of(), store.written);
     }
 
     @Test
     public void storeKeepsTheNameEnabledFlagAndTimestamp() throws Exception {
-        SettingsStoreAdapter store = new SettingsStoreAdapter(new DataStore(StoredSettings.DEFAULT_INSTANCE));
-        assertEquals(false, store.getEnabled().get());
-        store.setName("Crossfade").get();
-        store.enableFlag();
-        SettingsSyncManager owner = new SettingsSyncManager();
-        owner.settingsAccess = store;
-        long before = System.currentTimeMillis();
-        new TimestampUpdateTask(owner).apply(null).get();
-        assertEquals("Crossfade", store.getName().get());
-        assertEquals(true, store.getEnabled().get());
-        assertTrue((Long) store.getTimestamp().get() >= before);
+        assertEquals(false, settings.getEnabled().get());
+        settings.setName("Crossfade").get();
+        settings.enableFlag();
+        settings.setTimestamp(1234L).get();
+        assertEquals("Crossfade", settings.getName().get());
+        assertEquals(true, settings.getEnabled().get());
+        assertEquals(1234L, settings.getTimestamp().get());
     }
 }
