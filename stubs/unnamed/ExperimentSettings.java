@@ -1,6 +1,6 @@
-// Stands in for the host app's ExperimentSettings (flags answer their defaults).
+// Stands in for the host app's ExperimentSettings: flags answer from the app's experiment config, else with their caller's default.
 package unnamed;
 
 public class ExperimentSettings {
-    public boolean isEnabled(int flag, boolean defaultValue) { return defaultValue; }
+    public boolean isEnabled(int flag, boolean defaultValue) { return ExperimentConfig.current.bool(flag, defaultValue); }
 }

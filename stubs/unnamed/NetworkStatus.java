@@ -1,4 +1,4 @@
-// Stands in for the host app's class NetworkStatus.
+// Stands in for the host app's class NetworkStatus (keeps whether downloads are restricted to some networks).
 package unnamed;
 
 public class NetworkStatus {
@@ -11,5 +11,6 @@ public class NetworkStatus {
     public static boolean isMobileConnected(android.content.Context a0) { return false; }
     public boolean available;
     public int getState() { return 0; }
-    public void setNetworkRestricted(boolean a0) { }
+    public boolean networkRestricted;
+    public void setNetworkRestricted(boolean restricted) { networkRestricted = restricted; }
 }

@@ -1,6 +1,7 @@
-// Stands in for the host app's class OfflineOrchestrator.
+// Stands in for the host app's class OfflineOrchestrator (counts the refreshes asked of it).
 package unnamed;
 
 public class OfflineOrchestrator {
-    public void refresh() { }
+    public int refreshes;
+    public void refresh() { refreshes++; }
 }

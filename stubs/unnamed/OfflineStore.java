@@ -1,6 +1,7 @@
-// Stands in for the host app's class OfflineStore.
+// Stands in for the host app's class OfflineStore (keeps whether offline is enabled).
 package unnamed;
 
 public class OfflineStore {
-    public void setEnabled(boolean a0) { }
+    public boolean enabled = true;
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
 }

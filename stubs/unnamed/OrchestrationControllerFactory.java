@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 public class OrchestrationControllerFactory {
     public AtomicReference currentSession = new AtomicReference();
-    public Provider instanceProvider;
+    public Provider instanceProvider = OrchestrationInstance::new;
 
     public Object clearSession() { return currentSession.getAndSet(null); }
 }

@@ -1,6 +1,7 @@
-// Stands in for the host app's OrchestrationSession.
+// Stands in for the host app's OrchestrationSession (keeps whether it was stopped).
 package unnamed;
 
 public class OrchestrationSession {
-    public Object stop() { return null; }
+    public boolean stopped;
+    public Object stop() { stopped = true; return null; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host app's SettingsActivity: shows a settings screen (the fragment its intent names, else the headers), keeps the server's settings response and tells the screen, handles the screens' commands and holds their logging.
+// Stands in for the host app's SettingsActivity: shows a settings screen (the fragment its intent names, else the headers), keeps the server's settings response and tells the screen, handles the screens' commands and permission requests and holds their logging.
 package unnamed;
 
 import android.os.Bundle;
@@ -22,6 +22,8 @@ public class SettingsActivity extends androidx.appcompat.app.AppCompatActivity i
     public final VeLogger veLogger = new VeLogger();
     public final InteractionLogger interactionLogger = new InteractionLogger(new ckup(veLogger), new ckup(), new ckup());
     private final LoggingParent loggingParent = new LoggingParent();
+    /** Asks for the permissions the screens need. */
+    public final PermissionRequester permissions = new PermissionRequester(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,4 +65,5 @@ public class SettingsActivity extends androidx.appcompat.app.AppCompatActivity i
     public SettingsHolder getSettingsHolder() { return null; }
     @Override public LoggingParent getLoggingParent() { return loggingParent; }
     @Override public void handle(EndpointCommand command) { commands.add(command); }
+    @Override public void onRequestPermissionsResult(int requestCode, String[] names, int[] results) { permissions.onRequestPermissionsResult(names, results); }
 }

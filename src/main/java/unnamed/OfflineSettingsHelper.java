@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.preference.TwoStatePreference;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -93,5 +95,13 @@ public final class OfflineSettingsHelper implements SettingsHelper {
         RecentMusicToggleFailureLogger recentMusicToggleFailureLogger = new RecentMusicToggleFailureLogger();
         RecentMusicListenerNotifier recentMusicListenerNotifier = new RecentMusicListenerNotifier(this, enabled);
         FutureCallbacks.addOwnerCallbacks(this.identity, future, recentMusicToggleFailureLogger, recentMusicListenerNotifier);
+    }
+
+    /** Gives the switch the downloads store's listener and the stored value, once the store is found. */
+    public final void setupRecentMusicPreference(TwoStatePreference preference) {
+        ListenableFuture downloadsStore = getDownloadsStoreFuture();
+        FutureCallbacks.addOwnerCallbacks(identity, downloadsStore, new RecentMusicSetupFailureLogger(), new SmartDownloadToggleBinder(this, preference));
+        FutureCallbacks.addOwnerCallbacks(identity, FutureChain.from(downloadsStore).transformAsync(new OfflineStateGetter(), executor),
+                new RecentMusicEnableFailureLogger(), new PreferenceCheckedUpdater(preference));
     }
 }
