@@ -38,5 +38,4 @@ public class PreferenceFactory {
     }
 
     public PreferenceFactory(unnamed.ComponentFactory a0) { }
-    public PreferenceFactory() { }
 }
