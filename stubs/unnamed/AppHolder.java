@@ -1,10 +1,12 @@
-// Stand-in for the host app's Application: builds the app graph and runs the startup controller as the host's does, and does what the mod's patch adds to its onCreate.
+// Stand-in for the host app's Application: builds the app graph and runs the startup controller as the host's does, hands out the signed-in account's component, and does what the mod's patch adds to its onCreate.
 package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import java.util.concurrent.Executor;
@@ -14,8 +16,9 @@ import fr.torlanor.access.AccessGate;
 
 import java.util.HashMap;
 
-public class AppHolder extends Application implements GeneratedComponentManager {
+public class AppHolder extends Application implements GeneratedComponentManager, AccountComponentHost {
     public ServiceGraph graph;
+    private final AccountComponent accountComponent = new AccountComponent(this);
     public ExecutorHolder executors;
     public Object startupData;
 
@@ -33,11 +36,20 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         return graph;
     }
 
+    /** The component of the signed-in account, the one account the app has. */
+    @Override
+    public Object getAccountComponent(Object account) {
+        return accountComponent;
+    }
+
     /**
-     * The host's modules that the graph's pieces don't hold: the experiment config, the event bus
-     * and the clock (the jam banner's), one each, under the names the graph reads them by; the
-     * network status; the push notifications' logging screens, launch intent (also the chime
-     * handler's intent to open the app) and pending intent factory.
+     * The host's modules that the graph's pieces don't hold: the experiment config, the event bus,
+     * the clock (the jam banner's), the settings module (its cache of the media-browser clients'
+     * settings), the app's shared preferences, a task executor (the caller's thread), the current
+     * account's source, id resolver and state, the network state and the synced setting's store,
+     * one each, under the names the graph reads them by; the network status; the push
+     * notifications' logging screens, launch intent (also the chime handler's intent to open the
+     * app) and pending intent factory.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
         ExperimentConfig flags = ExperimentConfig.current = new ExperimentConfig();
@@ -80,6 +92,22 @@ public class AppHolder extends Application implements GeneratedComponentManager 
                     new PreferenceStore(), new TrackRepository(), new InternalDatabase(), resolver, new PermissionChecker(),
                     (Clock) graph.clockProvider.get());
         });
+        SettingsModule settings = new SettingsModule();
+        settings.settingsCacheProvider = new InstanceProvider(new SettingsCache());
+        graph.settingsModuleProvider = () -> settings;
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(graph.getApplication());
+        AccountSource accountSource = new AccountSource();
+        AccountIdResolver accountIds = new AccountIdResolver();
+        AccountState signedIn = new AccountState();
+        NetworkStateSource networkState = new NetworkStateSource();
+        DataStore syncedSetting = new DataStore(StoredSettings.DEFAULT_INSTANCE);
+        graph.preferencesProvider = () -> preferences;
+        graph.taskExecutorProvider = () -> (TaskExecutor) Runnable::run;
+        graph.accountSourceProvider = () -> accountSource;
+        graph.accountIdResolverProvider = () -> accountIds;
+        graph.accountStateProvider = () -> signedIn;
+        graph.networkStateSourceProvider = () -> networkState;
+        graph.parentComponent.settingsDataStoreProvider = () -> syncedSetting;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands in for the host app's class NetworkStatus: the device's network as Android reports it (transport 3 is the local network, Wi-Fi or Ethernet, that cast screens share).
+// Stands in for the host app's class NetworkStatus: the device's network as Android reports it (transport 3 is the local network, Wi-Fi or Ethernet, that cast screens share), and whether downloads are restricted to some networks.
 package unnamed;
 
 import android.content.Context;
@@ -41,5 +41,6 @@ public class NetworkStatus {
     public static boolean isMobileConnected(android.content.Context a0) { return false; }
     public boolean available;
     public int getState() { return 0; }
-    public void setNetworkRestricted(boolean a0) { }
+    public boolean networkRestricted;
+    public void setNetworkRestricted(boolean restricted) { networkRestricted = restricted; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host app's class VeLogger (the visual-element logger): keeps the screen it shows and the elements logged shown, as children and as clicked, in order; sending them on is not stood in for.
+// Stands in for the host app's class VeLogger (the visual-element logger): keeps the screen it shows and the elements logged shown, as children and as clicked, and the client events logged, in order; sending them on is not stood in for.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ public class VeLogger {
     public final List<Object> clickedElements = new ArrayList<>();
 
     public unnamed.VeScreen getCurrentScreen() { return current; }
+    public final java.util.List<unnamed.ClientEvent> clientEvents = new java.util.ArrayList<>();
     public Object logPlaybackStarted(java.lang.String a0) { return null; }
     public Object logPlaybackStartedFromVe(Object a0, java.lang.String a1) { return null; }
     public Object logVisible(Object a0, Object a1) { shownElements.add(a0); return null; }
@@ -33,7 +34,7 @@ public class VeLogger {
     public void logVisibility(unnamed.ElementsLoggedNode a0) { }
     public void onPause() { }
     public void logPageShown(Object a0, unnamed.LoggingMode a1, Object a2) { }
-    public void logClientEvent(unnamed.ClientEvent a0) { }
+    public void logClientEvent(unnamed.ClientEvent event) { clientEvents.add(event); }
     public void setScreen(Object a0) { }
     public void attachChild(Object a0, Object a1) { }
 }

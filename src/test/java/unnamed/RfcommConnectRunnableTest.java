@@ -84,6 +84,8 @@ public class RfcommConnectRunnableTest {
         ExportRequest mix = new ExportRequest();
         ResolveResponse answer = new ResolveResponse();
         answer.request = mix;
+        // The account is a premium one, as the host's account answer says.
+        ((CacheHolder) ((AppHolder) RuntimeEnvironment.getApplication()).graph.cacheHolderProvider.get()).updatePremiumStatus(null, true);
         PlaybackResolver resolver = (PlaybackResolver) service.resolverProvider.get();
         resolver.answers.addAll(List.of(answer, new ResolveResponse()));
         await(() -> RecordingDevice.socket != null && service.running);
