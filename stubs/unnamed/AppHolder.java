@@ -28,7 +28,9 @@ public class AppHolder extends Application implements GeneratedComponentManager 
 
     /**
      * The host's modules that the graph's pieces don't hold: the experiment config, the event bus
-     * and the clock (the jam banner's), one each, under the names the graph reads them by.
+     * and the clock (the jam banner's), one each, under the names the graph reads them by; the
+     * session's dispatcher, config, ticker and logger, the player, the search storage and the
+     * search tracker's trackers, which the search suggestion service (case 452) reads.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
         ExperimentConfig flags = ExperimentConfig.current = new ExperimentConfig();
@@ -36,6 +38,14 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
+        graph.dispatcherProvider = new InstanceProvider(new Dispatcher());
+        graph.configProvider = new InstanceProvider(new Config());
+        graph.tickerProvider = new InstanceProvider(new Ticker());
+        graph.loggerProvider = new InstanceProvider(new Logger2());
+        graph.playerProvider = new InstanceProvider(new Player());
+        graph.searchStorageProvider = new InstanceProvider(new Storage());
+        graph.trackerProvider = new InstanceProvider(new Tracker());
+        graph.eventTrackerProvider = new InstanceProvider(new EventTracker());
     }
 
     /**

@@ -1,9 +1,12 @@
-// Stands in for AndroidX's back press callback registration (plain).
+// Stands in for AndroidX's back press callback registration: it keeps its callback until closed.
 package unnamed;
 
 public class CallbackRegistration implements CancellableHandle {
-    public CallbackRegistration(unnamed.ResourceScope callback, Object owner) { }
+    /** The callback, null once the registration is closed. */
+    public ResourceScope callback;
+
+    public CallbackRegistration(unnamed.ResourceScope callback, Object owner) { this.callback = callback; }
 
     @Override
-    public void close() { }
+    public void close() { callback = null; }
 }

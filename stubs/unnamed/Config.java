@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Config {
+    public Config() { }
     public Config(unnamed.Provider a0, unnamed.Provider a1) { }
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 public class ProtoList extends java.util.ArrayList {
     public boolean isModifiable() { return true; }
-    public unnamed.ProtoList copyWithCapacity(int a0) { return null; }
+    /** A copy of the list with room for the capacity given. */
+    public unnamed.ProtoList copyWithCapacity(int capacity) {
+        ProtoList copy = new ProtoList();
+        copy.ensureCapacity(capacity);
+        copy.addAll(this);
+        return copy;
+    }
     public boolean isMutable() { return false; }
 }

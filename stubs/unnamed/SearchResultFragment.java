@@ -1,7 +1,17 @@
-// Stands in for the host's search results page (not in the project; the members its helpers use, plain).
+// Stands in for the host's search results page (not in the project; the members its helpers use): the search page's handler, it shows itself in its activity for a search, keeps the query and the requests it loads, and its tabs.
 package unnamed;
 
-public class SearchResultFragment extends HiltFragmentBase {
+public class SearchResultFragment extends HiltFragmentBase implements VoiceInputHandler {
+    /** The activity the page shows itself in when a search comes. */
+    public ei activityHost;
+    public String query;
+    public final java.util.List<ksr> loaded = new java.util.ArrayList<>();
+    public java.io.IOException error;
+    /** The audio query sent last: the search state, the screen's nonce and its type. */
+    public byte[] audioQuery;
+    public String voiceSpeakerName;
+    public int alternativeIndex;
+
     public unnamed.akmo b;
     public unnamed.ajmf c;
     public unnamed.qxs d;
@@ -45,7 +55,42 @@ public class SearchResultFragment extends HiltFragmentBase {
     public String browseId;
     public unnamed.ksr currentRequest;
     public Object savedRequestState;
-    public void setQuery(java.lang.String a0) { }
-    public void loadRequest(unnamed.ksr a0) { }
-    public void showRequestError(unnamed.ksr a0, java.io.IOException a1) { }
+    public void setQuery(java.lang.String query) { this.query = query; }
+    public void loadRequest(unnamed.ksr request) {
+        currentRequest = request;
+        loaded.add(request);
+    }
+    public void showRequestError(unnamed.ksr request, java.io.IOException error) {
+        currentRequest = request;
+        this.error = error;
+    }
+
+    /** A search from the search page: the page shows itself and loads the search's request. */
+    @Override
+    public void onVoiceStateChanged(kud request) {
+        if (getActivity() == null) {
+            showIn(activityHost, activityHost.findViewById(android.R.id.content));
+        }
+        setQuery(SearchEndpoints.getQuery(((SearchRequest) request).endpoint));
+        loadRequest(request);
+    }
+
+    @Override
+    public void sendAudioQuery(byte[] audioBytes, String voiceSpeakerName, int alternativeIndex) {
+        this.audioQuery = audioBytes;
+        this.voiceSpeakerName = voiceSpeakerName;
+        this.alternativeIndex = alternativeIndex;
+    }
+
+    @Override
+    public void onVoiceResult(pbs result) { }
+
+    /** Its view is its tabbed view, under its tabs controller. */
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle state) {
+        tabbedView = new com.google.android.apps.youtube.music.ui.tabs.TabbedView(getContext());
+        tabsController = new rea();
+        tabsController.a = tabbedView;
+        return tabbedView;
+    }
 }

@@ -1,6 +1,8 @@
-// Stands in for the host's section controller factory.
+// Stands in for the host's section controller factory: it keeps the controller it made last.
 package unnamed;
 
 public class SectionControllerFactory {
-    public unnamed.SectionController create(Object config) { return new SectionController(); }
+    public unnamed.SectionController made;
+
+    public unnamed.SectionController create(Object config) { return made = new SectionController(); }
 }

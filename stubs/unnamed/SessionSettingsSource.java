@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionSettingsSource {
-    public unnamed.Current current() { return null; }
+    public unnamed.Current current() { return new Current(); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Tracker {
+    public Tracker() { }
     public Tracker(Object a0) { }
     public Tracker(unnamed.NetworkStatus a0, unnamed.TrackerBackend a1) { }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class VisualElementType {
+    /** The type's id. */
+    public int id;
     public static Object forId(int a0) { return null; }
     public static Object of(int a0) { return null; }
 }

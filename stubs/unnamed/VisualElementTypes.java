@@ -2,6 +2,11 @@
 package unnamed;
 
 public class VisualElementTypes {
-    public static unnamed.VisualElementType of(int a0) { return null; }
+    /** The visual element type of the id. */
+    public static unnamed.VisualElementType of(int id) {
+        VisualElementType type = new VisualElementType();
+        type.id = id;
+        return type;
+    }
     public static Object fromId(int a0) { return null; }
 }

@@ -1,7 +1,10 @@
-// Stands in for the host app's class bfia.
+// Stands in for the host's tab page controller: gQ refreshes the page shown, V marks a page not shown for a refresh when it is shown.
 package unnamed;
 
 public class bfia {
-    public void gQ() { }
-    public void V() { }
+    public int refreshes;
+    public boolean stale;
+
+    public void gQ() { refreshes++; }
+    public void V() { stale = true; }
 }

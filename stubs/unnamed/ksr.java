@@ -1,8 +1,10 @@
-// Stands in for the host's search results request: b is its saved state.
+// Stands in for the host's search results request: b is its saved state; c sets its source.
 package unnamed;
 
 public class ksr {
     public Object b;
 
-    public void c(unnamed.kst source) { }
+    public unnamed.kst source;
+
+    public void c(unnamed.kst source) { this.source = source; }
 }

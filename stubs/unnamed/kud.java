@@ -1,5 +1,5 @@
-// Stands in for the host's voice search request.
+// Stands in for the host's voice search request, a search results request.
 package unnamed;
 
-public class kud {
+public class kud extends ksr {
 }

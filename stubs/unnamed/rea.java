@@ -5,5 +5,5 @@ public class rea {
     public com.google.android.apps.youtube.music.ui.tabs.TabbedView a;
     public final java.util.Map b = new java.util.HashMap();
 
-    public int b() { return 0; }
+    public int b() { return a.selected; }
 }

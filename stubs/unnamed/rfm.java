@@ -1,7 +1,7 @@
-// Stands in for the host app's class rfm.
+// Stands in for the host's snackbar builder, as the search results page names it: its duration and text.
 package unnamed;
 
 public class rfm extends unnamed.rfs {
-    public void e(int a0) { }
-    public void g(java.lang.CharSequence a0) { }
+    public void e(int duration) { this.duration = duration; }
+    public void g(java.lang.CharSequence text) { this.text = text; }
 }

@@ -1,7 +1,9 @@
-// Stands in for the host app's class rfo.
+// Stands in for the host's snackbar controller: it makes snackbar builders and keeps the snackbar shown last.
 package unnamed;
 
 public class rfo {
-    public unnamed.rfs k() { return null; }
-    public void l(Object a0) { }
+    public unnamed.rfs shown;
+
+    public unnamed.rfs k() { return new rfm(); }
+    public void l(Object snackbar) { shown = (rfs) snackbar; }
 }

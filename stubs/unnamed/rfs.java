@@ -1,7 +1,15 @@
-// Stands in for the host app's class rfs.
+// Stands in for the host's snackbar builder: the snackbar's duration, text and action; it builds itself.
 package unnamed;
 
 public class rfs {
-    public Object build() { return null; }
-    public void l(CharSequence action, android.view.View.OnClickListener listener) { }
+    public int duration;
+    public CharSequence text;
+    public CharSequence actionText;
+    public android.view.View.OnClickListener action;
+
+    public Object build() { return this; }
+    public void l(CharSequence actionText, android.view.View.OnClickListener listener) {
+        this.actionText = actionText;
+        this.action = listener;
+    }
 }

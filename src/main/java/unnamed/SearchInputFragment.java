@@ -770,6 +770,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sug
 		sectionAdapter = controllerFactory.create(configBuilder.build());
 
 		searchToolbar.backButton.setOnClickListener(new BackButtonClickListener(this));
+		searchToolbar.clearButton.setOnClickListener(new ClearSearchClickListener(this));
 
 		// Captured once per view; fetchSuggestions sends these copies, not values read from the
 		// current endpoint.

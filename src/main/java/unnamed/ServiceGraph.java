@@ -9220,7 +9220,7 @@ public final class ServiceGraph extends MusicComponentBase {
     final Provider sessionIdSupplierProvider;
     final Provider visualElementTrackerSupplierProvider;
     final Provider cachedFetchSupplierProvider;
-    final Provider tickerProvider;
+    Provider tickerProvider;
     final Provider handlersByTypeProvider;
     final Provider pingMacrosProvider;
     final Provider actionsByTypeProvider;
@@ -15654,6 +15654,8 @@ public final class ServiceGraph extends MusicComponentBase {
     this.parentComponent.webViewRegistry = ckxq.c(new BindingFactory2(this, 541));
     // The search tracker that the search suggestion service's case (452) reads is case 453's.
     this.parentComponent.searchTrackerProvider = ckxq.c(new BindingFactory2(this, 453));
+    // The search suggestion service that case 451 and the search page read is case 452's.
+    this.parentComponent.searchSuggestionsServiceProvider = ckxq.c(new BindingFactory2(this, 452));
   }
 
   // The switches and the graph's own steps call these under other names than the ones they are

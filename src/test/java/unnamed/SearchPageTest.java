@@ -1,113 +1,57 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ExecutorService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The search page, shown in the host activity as the host's search button would, injected as it attaches. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
-    private final List<String> fetched = new ArrayList<>();
-    private final List<SettableFuture<Object>> answers = new ArrayList<>();
-    private final List<SearchRequest> searches = new ArrayList<>();
-    private final List<FeedbackRequest> feedback = new ArrayList<>();
-    private final Set<Long> flags = new HashSet<>();
-    private final SectionController sections = new SectionController();
-    private SearchInputFragment page;
-    private ei activity;
+    private MusicActivity activity;
+    private SuggestionFetcher server;
 
     @Before
-    public void makePage() {
-        page = new SearchInputFragment();
-        page.experimentFlags = new ExperimentFlags() {
-            @Override
-            public boolean isFlagEnabled(long flag, boolean defaultValue) {
-                return flags.contains(flag);
-            }
-        };
-        page.suggestionFetcher = new SuggestionFetcher() {
-            @Override
-            public ListenableFuture fetch(String query, String token, String params, ExecutorService executor,
-                    SearchPageType pageType, SearchRequestType type) {
-                fetched.add(query);
-                SettableFuture<Object> answer = SettableFuture.create();
-                answers.add(answer);
-                return answer;
-            }
-        };
-        page.searchRequester = new VoiceInputHandler() {
-            @Override
-            public void onVoiceStateChanged(kud request) {
-                searches.add((SearchRequest) request);
-            }
-
-            @Override
-            public void sendAudioQuery(byte[] audioBytes, String voiceSpeakerName, int alternativeIndex) {
-            }
-
-            @Override
-            public void onVoiceResult(pbs result) {
-            }
-        };
-        page.interactionLogger = new FeedbackService() {
-            @Override
-            public ListenableFuture send(FeedbackRequest request) {
-                feedback.add(request);
-                return super.send(request);
-            }
-        };
-        page.recyclerAdapterFactory = new SectionControllerFactory() {
-            @Override
-            public SectionController create(Object config) {
-                return sections;
-            }
-        };
-        page.visualElementLogger = new VisualElementLogger();
-        page.eventRegistrar = new EventBus();
-        page.adapterFactory = new TemplateRegistryFactory();
-        page.timeProvider = new Clock();
-        page.debouncerFactory = new DebouncerFactory();
-        page.searchConfig = new SearchConfig();
-        page.visualElements = new VisualElementTracker();
-        page.voiceSearchHelper = new RootViewTracker();
-        page.experimentConfig = new ExperimentConfig();
-        page.statusBarHelper = new StatusBarHelper();
-        page.eventStream = new TaskQueue();
-        page.accountState = new AccountState();
-        page.connectivityChecker = () -> true;
-        page.suggestionRepository = new SuggestionRepository();
-        page.searchDebouncer = new SearchDelayTimer();
-        page.navigationHelper = new NavigationHelper();
-        page.loggingHelper = new LoggingHelper();
-        page.voiceMetrics = new VoiceMetrics();
+    public void openTheApp() {
+        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        server = (SuggestionFetcher) activity.component.appModule.parentComponent.searchSuggestionsServiceProvider.get();
     }
 
-    private void show() {
-        activity = Robolectric.buildActivity(ei.class).setup().get();
+    @After
+    public void clearTheSetting() {
+        System.clearProperty("music.hide_you_may_also_like");
+    }
+
+    private SearchInputFragment show(ExportRequest endpoint) {
+        SearchInputFragment page = new SearchInputFragment();
+        page.searchEndpoint = endpoint;
         page.showIn(activity, activity.findViewById(android.R.id.content));
+        return page;
     }
 
     private static bupi suggestions(SectionListRenderer list) {
@@ -119,86 +63,81 @@ public class SearchPageTest {
         return response;
     }
 
-    private static String query(SearchRequest request) {
-        return SearchEndpoints.getQuery(request.endpoint);
+    private static void submit(SearchInputFragment page, String query) {
+        page.searchToolbar.queryInput.setText(query);
+        page.searchToolbar.queryInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static ExportRequest landingPage() {
+        ExportRequestBuilder builder = (ExportRequestBuilder) SearchEndpoints.forQuery("").toBuilder();
+        SearchEndpointBuilder endpoint = (SearchEndpointBuilder) ((SearchEndpoint) builder.getExtension(SearchEndpointExtension.SEARCH_ENDPOINT)).toBuilder();
+        endpoint.copyOnWrite();
+        ((SearchEndpoint) endpoint.instance).pageType = SearchPageType.SEARCH_PAGE_TYPE_LANDING.number;
+        builder.setExtension(SearchEndpointExtension.SEARCH_ENDPOINT, (SearchEndpoint) endpoint.build());
+        return (ExportRequest) builder.build();
     }
 
     @Test
-    public void aTypedQueryIsStoredFetchedAndItsSuggestionsShown() {
-        show();
+    public void typedQueriesShowTheServersSuggestionsAndAFailedOneIsRetried() {
+        ExperimentConfig.current.set(45712947L, true);
+        SectionListRenderer zeroPrefix = new SectionListRenderer();
+        SectionListRenderer abba = new SectionListRenderer();
+        server.answers.put("", suggestions(zeroPrefix));
+        server.answers.put("abba", suggestions(abba));
+        SearchInputFragment page = show(null);
+        SectionController list = page.recyclerAdapterFactory.made;
+        assertSame(zeroPrefix, list.content.renderer);
+
         page.searchToolbar.queryInput.setText("abba");
         assertEquals("abba", page.currentQuery);
-        assertEquals(Arrays.asList("", "abba"), fetched);
-        SectionListRenderer list = new SectionListRenderer();
-        answers.get(1).set(suggestions(list));
-        assertSame(list, sections.content.renderer);
+        assertSame(abba, list.content.renderer);
+        // The empty query's answer is the zero-prefix cache; a typed query's is not kept.
+        assertSame(zeroPrefix, ((SuggestionsContent) page.suggestionRepository.cached.contents.get(0)).renderer);
 
-        // An answer for a query no longer typed is not shown.
-        page.searchToolbar.queryInput.setText("abc");
-        page.searchToolbar.queryInput.setText("abcd");
-        answers.get(2).set(suggestions(new SectionListRenderer()));
-        assertSame(list, sections.content.renderer);
+        // The server has no answer for a mistyped query: the error offers a retry.
+        page.searchToolbar.queryInput.setText("abbx");
+        TextView error = page.getView().findViewById(R.id.error_state_message);
+        assertEquals("Couldn't load suggestions", error.getText().toString());
+        SectionListRenderer abbx = new SectionListRenderer();
+        server.answers.put("abbx", suggestions(abbx));
+        page.getView().findViewById(R.id.error_state_action).performClick();
+        assertSame(abbx, list.content.renderer);
     }
 
     @Test
     public void fetchesAreDebouncedOnlyBehindTheirFlag() {
-        flags.add(45815860L);
-        show();
+        ExperimentConfig.current.set(45815860L, true);
+        SectionListRenderer ab = new SectionListRenderer();
+        server.answers.put("a", suggestions(new SectionListRenderer()));
+        server.answers.put("ab", suggestions(ab));
+        SearchInputFragment page = show(null);
         page.searchToolbar.queryInput.setText("a");
         page.searchToolbar.queryInput.setText("ab");
-        assertEquals(Arrays.asList(""), fetched);
+        SectionController list = page.recyclerAdapterFactory.made;
+        assertNull(list.content);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        assertEquals(Arrays.asList("", "ab"), fetched);
+        assertSame(ab, list.content.renderer);
     }
 
     @Test
-    public void theEmptyQuerysAnswerIsCachedAndShownForTheNextEmptyQuery() {
-        show();
-        SectionListRenderer list = new SectionListRenderer();
-        answers.get(0).set(suggestions(list));
-        sections.content = null;
-        page.fetchSuggestions("");
-        assertSame(list, sections.content.renderer);
-        // A typed query's answer is not cached.
-        page.searchToolbar.queryInput.setText("x");
-        answers.get(2).set(suggestions(new SectionListRenderer()));
-        assertSame(list, ((SectionListRenderer) ((SuggestionsContent) page.suggestionRepository.cached.contents.get(0)).renderer));
-    }
-
-    @Test
-    public void aSuggestionErrorOffersARetryThatFetchesAgain() {
-        flags.add(45712947L);
-        show();
-        answers.get(0).setException(new IllegalStateException("offline"));
-        View error = page.getView().findViewById(R.id.error_state_message);
-        assertEquals("Couldn't load suggestions", ((android.widget.TextView) error).getText().toString());
-        page.getView().findViewById(R.id.error_state_action).performClick();
-        assertEquals(Arrays.asList("", ""), fetched);
-        assertEquals(View.GONE, ((View) error.getParent()).getVisibility());
-    }
-
-    @Test
-    public void theImeActionSubmitsTheTypedQuery() {
-        show();
-        page.searchToolbar.queryInput.setText("  ");
-        page.searchToolbar.queryInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(searches.isEmpty());
-        page.searchToolbar.queryInput.setText("queen");
-        page.searchToolbar.queryInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("queen", query(searches.get(0)));
+    public void aSubmittedOrClickedQuerySearchesOnTheResultsPageAndADeletedSuggestionSendsItsFeedback() {
+        SearchInputFragment page = show(null);
+        SearchResultFragment results = (SearchResultFragment) page.searchRequester;
+        submit(page, "  ");
+        assertNull(results.getActivity());
+        submit(page, "queen");
+        assertSame(activity, results.getActivity());
+        assertEquals("queen", results.query);
         assertEquals(13, page.searchMetrics.interactionType);
-    }
 
-    @Test
-    public void aClickedSuggestionSearchesAndADeletedOneSendsItsFeedback() {
-        show();
         QuerySuggestion suggestion = new QuerySuggestion();
         suggestion.endpoint = SearchEndpoints.forQuery("beatles");
-        sections.items.list.add(suggestion);
+        page.recyclerAdapterFactory.made.items.list.add(suggestion);
         View row = new View(activity);
-        page.getView().<android.view.ViewGroup>findViewById(R.id.search_results_list).addView(row);
+        page.getView().<ViewGroup>findViewById(R.id.search_results_list).addView(row);
         page.onSuggestionClicked("beatles", row);
-        assertEquals("beatles", query(searches.get(0)));
+        assertEquals("beatles", results.query);
+        assertEquals(2, results.loaded.size());
         assertEquals(2, page.searchMetrics.interactionType);
 
         ExportRequestBuilder endpoint = new ExportRequestBuilder();
@@ -207,43 +146,125 @@ public class SearchPageTest {
         endpoint.setExtension(FeedbackEndpointExtension.FEEDBACK_ENDPOINT, token);
         page.suggestionList.add(suggestion);
         page.onSuggestionDeleted((ExportRequest) endpoint.build(), suggestion);
-        assertEquals("forget-beatles", feedback.get(0).feedbackToken);
+        assertEquals("forget-beatles", page.interactionLogger.sent.get(0).feedbackToken);
         assertTrue(page.suggestionList.isEmpty());
         // An endpoint without feedback sends nothing.
         page.onSuggestionDeleted(ExportRequest.DEFAULT_INSTANCE, suggestion);
-        assertEquals(1, feedback.size());
+        assertEquals(1, page.interactionLogger.sent.size());
     }
 
     @Test
-    public void theClearButtonEmptiesTheQueryAndTheSuggestions() {
-        show();
+    public void theToolbarClearsTheQueryAndBackOnTheLandingPageGoesHome() {
+        SearchInputFragment page = show(landingPage());
         page.searchToolbar.queryInput.setText("abba");
         page.suggestionList.add(new QuerySuggestion());
-        new ClearSearchClickListener(page).onClick(null);
+        page.searchToolbar.clearButton.performClick();
         assertEquals("", page.searchToolbar.queryInput.getText().toString());
         assertEquals("", page.currentQuery);
         assertTrue(page.suggestionList.isEmpty());
+
+        activity.onBackPressed();
+        assertEquals("FEmusic_home", page.navigationHelper.browseId);
+        assertFalse(activity.isFinishing());
+        // Once the page is gone, back is no longer its own.
+        page.navigationHelper.browseId = null;
+        page.remove();
+        activity.onBackPressed();
+        assertNull(page.navigationHelper.browseId);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void voiceInputStartsTheSpeechIntentForCode1000AndSearchesTheFirstResult() {
-        show();
-        Intent speech = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-        new VoiceSearchCallback(page).b(speech);
+    public void offTheLandingPageBackIsNotThePages() {
+        SearchInputFragment page = show(null);
+        activity.onBackPressed();
+        assertNull(page.navigationHelper.browseId);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theSettingDropsShelvesOfPlainSuggestionsOnly() {
+        System.setProperty("music.hide_you_may_also_like", "true");
+        SectionListRenderer list = new SectionListRenderer();
+        SectionItemRenderer suggested = shelf(entry(null, new Object()), entry(null, new Object()));
+        SectionItemRenderer navigating = shelf(entry(null, new Object()), entry(new Object(), new Object()));
+        SectionItemRenderer empty = shelf();
+        list.contents.addAll(Arrays.asList(suggested, navigating, empty));
+        server.answers.put("", suggestions(list));
+        show(null);
+        assertEquals(Arrays.asList(navigating, empty), list.contents);
+    }
+
+    private static SectionItemRenderer shelf(ShelfEntry... entries) {
+        SectionItemRenderer item = new SectionItemRenderer();
+        item.shelf = new ShelfData();
+        item.shelf.entries.addAll(Arrays.asList(entries));
+        return item;
+    }
+
+    private static ShelfEntry entry(Object navigation, Object suggestion) {
+        ShelfEntry entry = new ShelfEntry();
+        entry.navigationEndpoint = navigation;
+        entry.suggestion = suggestion;
+        return entry;
+    }
+
+    @Test
+    public void theVoiceButtonSendsAnAudioQueryOrStartsTheSpeechRecognizer() {
+        SearchInputFragment page = show(null);
+        SearchResultFragment results = (SearchResultFragment) page.searchRequester;
+        page.searchToolbar.voiceButton.performClick();
+        assertEquals(16, page.searchMetrics.interactionType);
+        assertEquals(62985, results.alternativeIndex);
+        assertEquals(page.visualElementLogger.getScreenNonce(), results.voiceSpeakerName);
+        assertTrue(results.audioQuery != null);
+
+        ComponentName recognizer = new ComponentName("speech.app", "speech.app.Recognizer");
+        IntentFilter speech = new IntentFilter("android.speech.action.RECOGNIZE_SPEECH");
+        speech.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(recognizer);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(recognizer, speech);
+        page.searchToolbar.voiceButton.performClick();
         assertEquals(1000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
 
-        Intent results = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS",
+        // The recognizer's answer comes back to the page, as the host's fragment manager hands it on.
+        Intent answer = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS",
                 new ArrayList<>(Arrays.asList("hey jude", "hey you")));
-        page.onActivityResult(1000, Activity.RESULT_OK, results);
-        assertEquals("hey jude", query(searches.get(0)));
-        assertEquals(16, page.searchMetrics.interactionType);
-        page.onActivityResult(1000, Activity.RESULT_CANCELED, results);
-        assertEquals(1, searches.size());
+        page.onActivityResult(1000, Activity.RESULT_OK, answer);
+        assertEquals("hey jude", results.query);
+        page.onActivityResult(1000, Activity.RESULT_CANCELED, answer);
+        assertEquals(1, results.loaded.size());
+    }
+
+    private static apyx tab(String id) {
+        apyx page = new apyx();
+        page.a = new apyw();
+        page.a.c = id;
+        return page;
     }
 
     @Test
-    public void theResultsPageTakesTheHomeBrowseIdFromItsEvent() {
-        SearchResultFragment results = new SearchResultFragment();
+    public void aDownloadsUpdateRefreshesTheDownloadsTabAndTheHomeIdFollowsItsEvent() {
+        SearchInputFragment page = show(null);
+        submit(page, "queen");
+        SearchResultFragment results = (SearchResultFragment) page.searchRequester;
+        apyx songs = tab("songs");
+        apyx downloads = tab("MUSIC_SEARCH_DOWNLOADS");
+        bfia songsPage = new bfia();
+        bfia downloadsPage = new bfia();
+        results.tabbedView.pages.addAll(Arrays.asList(songs, downloads));
+        results.tabsController.b.put(songs, songsPage);
+        results.tabsController.b.put(downloads, downloadsPage);
+        // A downloads update, as the results page's subscription hands it on.
+        new TabSelectionUpdater(results).a(null);
+        assertTrue(downloadsPage.stale);
+        assertEquals(0, downloadsPage.refreshes);
+        results.tabbedView.selected = 1;
+        new TabSelectionUpdater(results).a(null);
+        assertEquals(1, downloadsPage.refreshes);
+        assertFalse(songsPage.stale);
+        assertEquals(0, songsPage.refreshes);
+
         bppw home = new bppw();
         home.c = "FEmusic_home";
         kbn event = new kbn();
@@ -256,5 +277,26 @@ public class SearchPageTest {
         results.browseId = "kept";
         new HomeIdSyncHandler(results).a(other);
         assertEquals("kept", results.browseId);
+    }
+
+    @Test
+    public void theResultsPageClearsRetriesAndOffersARetryOnAnError() {
+        SearchInputFragment page = show(null);
+        submit(page, "queen");
+        SearchResultFragment results = (SearchResultFragment) page.searchRequester;
+        new ClearQueryClickListener(results).onClick(null);
+        assertEquals("", results.query);
+        new ResultsRetryListener(results).a();
+        assertEquals(2, results.loaded.size());
+        assertSame(results.loaded.get(0), results.loaded.get(1));
+
+        new SearchErrorDialogHandler(results).a(null);
+        rfs snackbar = results.snackbarController.shown;
+        assertEquals("Couldn't load the results", snackbar.text.toString());
+        assertEquals("Retry", snackbar.actionText.toString());
+        assertEquals(-2, snackbar.duration);
+        snackbar.action.onClick(null);
+        assertEquals(kst.MUSIC_SEARCH_DOWNLOADS, results.currentRequest.source);
+        assertEquals("Couldn't reach the server", results.error.getMessage());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host's search toolbar: its query field, buttons and action areas, made here.
+// Stands in for the host's search toolbar: its query field, its clear, voice, sound search and back buttons and action areas, made here.
 package com.google.android.apps.youtube.music.search.ui;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ public class SearchToolbarView extends unnamed.InjectableSearchToolbarView {
     public final ImageView soundSearchButton;
     public final ImageView voiceButton;
     public final ImageView backButton;
+    public final ImageView clearButton;
     public final View startActions;
     public final View endActions;
     public unnamed.cljf a;
@@ -32,9 +33,11 @@ public class SearchToolbarView extends unnamed.InjectableSearchToolbarView {
         soundSearchButton = new ImageView(context);
         voiceButton = new ImageView(context);
         backButton = new ImageView(context);
+        clearButton = new ImageView(context);
         startActions = new View(context);
         endActions = new View(context);
         inputContainer.addView(queryInput);
+        inputContainer.addView(clearButton);
         addView(startActions);
         addView(inputContainer);
         addView(endActions);

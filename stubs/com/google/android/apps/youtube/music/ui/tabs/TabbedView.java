@@ -1,4 +1,4 @@
-// Stands in for the host's tabbed view: a plain frame.
+// Stands in for the host's tabbed view: a plain frame holding its tab pages and the selected one.
 package com.google.android.apps.youtube.music.ui.tabs;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 public class TabbedView extends FrameLayout {
     public unnamed.FlagsConfig flags = new unnamed.FlagsConfig();
     public boolean deferSelection;
+    public final java.util.List<unnamed.apyx> pages = new java.util.ArrayList<>();
+    public int selected;
 
     public TabbedView(Context context) { super(context); }
     public TabbedView(Context context, AttributeSet attrs) { super(context, attrs); }
@@ -15,6 +17,6 @@ public class TabbedView extends FrameLayout {
     public void enableCenteredTabs() { }
     public void setTabBackgroundColor(int color) { }
     public void setTabsVisible(boolean visible) { }
-    public unnamed.apyx k(int a0) { return null; }
-    public int d() { return 0; }
+    public unnamed.apyx k(int index) { return index >= 0 && index < pages.size() ? pages.get(index) : null; }
+    public int d() { return pages.size(); }
 }
