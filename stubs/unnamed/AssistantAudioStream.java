@@ -1,4 +1,4 @@
-// Stands in for the host's embedded assistant's audio stream (plain): the panel it reports to, and its threads.
+// Stands in for the host's embedded assistant's audio stream: the panel it reports to, its error handler and threads; a reset ends the panel's turn.
 package unnamed;
 
 import android.os.Handler;
@@ -21,7 +21,14 @@ public class AssistantAudioStream {
 
     public AssistantAudioStream(VoiceSearchFragment owner) { credentials = new OwnerHolder(owner); }
 
-    public void resetConversation() { }
+    /** Ends the turn: the panel's assistant stops recording. */
+    public void resetConversation() {
+        running.set(false);
+        EmbeddedAssistant assistant = credentials.owner == null ? null : credentials.owner.embeddedAssistant;
+        if (assistant != null) {
+            assistant.cancel();
+        }
+    }
     public Object atWarning() { return new Logger3(); }
     public Object atSevere() { return new Logger3(); }
 }

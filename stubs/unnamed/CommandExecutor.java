@@ -1,6 +1,6 @@
-// Stands in for the host app's class CommandExecutor.
+// Stands in for the host app's class CommandExecutor: a command router.
 package unnamed;
 
 public class CommandExecutor extends unnamed.CommandRouter {
-    public void execute(unnamed.ExecutableCommand a0) { }
+    public void execute(unnamed.ExecutableCommand command) { executed.add(command); }
 }

@@ -1,9 +1,11 @@
-// Stands in for the host's embedded assistant task ConversationResetRunnable (plain).
+// Stands in for the host's embedded assistant task ConversationResetRunnable: after a reset the panel's input view is reset.
 package unnamed;
 
 public class ConversationResetRunnable implements Runnable {
-    public ConversationResetRunnable(unnamed.AssistantAudioStream a0) { }
+    private final AssistantAudioStream stream;
+
+    public ConversationResetRunnable(unnamed.AssistantAudioStream stream) { this.stream = stream; }
 
     @Override
-    public void run() { }
+    public void run() { new ResetInputViewRunnable(stream.credentials).run(); }
 }

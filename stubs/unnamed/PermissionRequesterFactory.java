@@ -1,6 +1,8 @@
-// Stands in for the host app's class PermissionRequesterFactory.
+// Stands in for the host's microphone permission requester factory: a requester that asks the activity for the microphone.
 package unnamed;
 
 public class PermissionRequesterFactory {
-    public unnamed.PermissionRequester create(Object a0) { return null; }
+    public unnamed.PermissionRequester create(Object activity) {
+        return new PermissionRequester((android.app.Activity) activity, "android.permission.RECORD_AUDIO");
+    }
 }

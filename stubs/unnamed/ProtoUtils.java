@@ -1,6 +1,8 @@
-// Stands in for the host app's class ProtoUtils.
+// Stands in for the host app's class ProtoUtils: the assistant response the bytes carry, else null.
 package unnamed;
 
 public class ProtoUtils {
-    public static Object parse(Object a0, unnamed.AssistantResponse a1) { return null; }
+    public static Object parse(Object bytes, unnamed.AssistantResponse defaultInstance) {
+        return bytes instanceof AssistantResponse ? bytes : null;
+    }
 }

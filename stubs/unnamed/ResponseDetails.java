@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseDetails {
-    public static unnamed.ResponseDetails DEFAULT;
+    public static unnamed.ResponseDetails DEFAULT = new ResponseDetails();
     public unnamed.ByteStringValue payload;
 }

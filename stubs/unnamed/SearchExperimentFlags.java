@@ -1,6 +1,6 @@
-// Stands in for the host app's class SearchExperimentFlags.
+// Stands in for the host's search experiment flags: they answer from the app's experiment config, else with their caller's default.
 package unnamed;
 
 public class SearchExperimentFlags {
-    public boolean getBoolean(long a0, boolean a1) { return false; }
+    public boolean getBoolean(long flag, boolean defaultValue) { return ExperimentConfig.current.bool(flag, defaultValue); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host app's section list: its section controllers, found by target id; a list is its own mutation processor.
+// Stands in for the host app's section list: its section controllers, found by target id; a list is its own mutation processor; shown in a recycler view, it scrolls to a section of its adapter.
 package unnamed;
 
 import j$.util.Optional;
@@ -26,6 +26,16 @@ public class SectionList implements SectionListController, Mutation {
     }
     public boolean hasModel;
     public unnamed.MutationProcessor mutationProcessor;
-    public boolean scrollToSection(java.lang.String a0, int a1, Object a2) { return false; }
-    public void setModel(unnamed.SectionListModel a0) { }
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public SectionListAdapter adapter;
+
+    /** Scrolls to the section of the id; false when the list shows none. */
+    public boolean scrollToSection(java.lang.String sectionId, int offset, Object a2) {
+        int index = adapter == null ? -1 : adapter.sectionIds.indexOf(sectionId);
+        if (index >= 0) {
+            recyclerView.ao(index);
+        }
+        return index >= 0;
+    }
+    public void setModel(unnamed.SectionListModel a0) { hasModel = true; }
 }

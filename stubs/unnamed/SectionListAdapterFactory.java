@@ -1,6 +1,6 @@
-// Stands in for the host app's class SectionListAdapterFactory.
+// Stands in for the host's section list adapter factory: a new, empty adapter.
 package unnamed;
 
 public class SectionListAdapterFactory {
-    public unnamed.SectionListAdapter create(unnamed.ListOwner a0, unnamed.ResourceProvider a1) { return null; }
+    public unnamed.SectionListAdapter create(unnamed.ListOwner a0, unnamed.ResourceProvider a1) { return new SectionListAdapter(); }
 }

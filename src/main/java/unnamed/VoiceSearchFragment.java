@@ -1638,7 +1638,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
                 }
                 // Stays true until clearConfirmPending is called.
                 this.confirmPending = true;
-                ConsentCallback callback = new ConsentCallback(this);
+                ControllerCallbacks callback = new ControllerCallbacks(this);
 
                 DialogConfigBuilder diaBuilder = DialogConfigs.newBuilder();
                 diaBuilder.title = this.getString(2132018235);
@@ -1721,7 +1721,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
                 // the state alone until a non-loading state is set.
                 this.setState(RadioBuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING);
                 this.sendRequest(this.buildRequest(query),
-                        new ResponseSuccessCallback(this), new ResponseFailureCallback(this));
+                        new SearchErrorCallback(this), new SearchResultCallback(this));
             }
         }
     }

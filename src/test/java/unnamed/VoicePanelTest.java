@@ -8,36 +8,44 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioRecord;
+import android.os.Looper;
 import android.view.View;
+import android.view.WindowInsets;
+import android.view.inputmethod.EditorInfo;
 
-import j$.util.Optional;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 
+/** The voice panel, shown in the host activity as the host's voice button would, injected as it attaches. */
 @RunWith(RobolectricTestRunner.class)
 public class VoicePanelTest {
     private final Locale locale = Locale.getDefault();
-    private final List<AssistantRequest> sent = new ArrayList<>();
-    private final List<SectionListMutations> mutations = new ArrayList<>();
-    private int permissionRequests;
-    private ei activity;
+    private MusicActivity activity;
 
-    @After
-    public void restoreLocale() {
-        Locale.setDefault(locale);
+    @Before
+    public void openTheApp() {
+        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     }
 
-    private VoiceSearchFragment panel(int mode, String stateKey) {
+    @After
+    public void restore() {
+        Locale.setDefault(locale);
+        ShadowAudioRecord.clearSource();
+    }
+
+    private VoiceSearchFragment open(int mode, String stateKey) {
         StartCommand start = new StartCommand();
         start.panelMode = mode;
         start.stateKey = stateKey;
@@ -45,57 +53,24 @@ public class VoicePanelTest {
         ExportRequestBuilder command = new ExportRequestBuilder();
         command.e(StartCommand.extension, start);
         VoiceSearchFragment panel = VoiceSearchFragment.newInstance((ExportRequest) command.build());
-        SectionListControllerFactory lists = new SectionListControllerFactory();
-        lists.lazyElementsProvider = new cnhe(new ckup(new MutationProcessorFactory() {
-            @Override
-            public MutationProcessor create(SectionList list) {
-                return new MutationProcessor() {
-                    @Override
-                    public void process(SectionListMutations batch, OperationListener listener) {
-                        mutations.add(batch);
-                        listener.onComplete();
-                    }
-                };
-            }
-        }));
-        panel.viewComponentProvider = new ckup(lists);
-        panel.experimentFlags = new ExperimentFlags();
-        panel.iconResolver = new IconResolver();
-        panel.navigationHelper = new NavigationHelper();
-        panel.commandHandler = new CommandExecutor();
-        panel.presenceOptional = Optional.empty();
-        panel.state = new EntityStore();
-        panel.transitionHelper = new ComponentContextProvider();
-        panel.visualElementLogger = new InteractionLogger(new ckup(new VeLogger()), new ckup(), new ckup());
-        panel.analyticsLogger = new VoiceSearchEventLogger();
-        panel.loggingDelegate = new LatencyLogger();
-        panel.accountInfo = new AccountSession();
-        panel.requestBuilderFactory = new AssistantRequestFactory();
-        panel.requestBuilderFactory.transport = new AssistantTransport() {
-            @Override
-            public com.google.common.util.concurrent.ListenableFuture send(AssistantRequest request) {
-                sent.add(request);
-                return super.send(request);
-            }
-        };
-        panel.preferences = new VoiceSettingsStore();
-        panel.configProvider = new ClientConfigProvider();
-        panel.assistantComponentProvider = new AssistantConfigFactory();
-        panel.dialogManager = new DialogManager();
-        panel.permissionRequesterFactory = new PermissionRequesterFactory() {
-            @Override
-            public PermissionRequester create(Object activity) {
-                return new PermissionRequester() {
-                    @Override
-                    public void request(PermissionRequestCallback callback) {
-                        permissionRequests++;
-                    }
-                };
-            }
-        };
-        activity = Robolectric.buildActivity(ei.class).setup().get();
         panel.showIn(activity, activity.findViewById(android.R.id.content));
+        idle();
         return panel;
+    }
+
+    private static void grantTheMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+    }
+
+    /** The microphone hears a steady sound at the amplitude given. */
+    private static void hear(short amplitude) {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] samples, int offset, int size, boolean blocking) {
+                Arrays.fill(samples, offset, offset + size, amplitude);
+                return size;
+            }
+        });
     }
 
     private static ConversationResponse transcript(double confidence, String text) {
@@ -107,89 +82,230 @@ public class VoicePanelTest {
         return response;
     }
 
-    @Test
-    public void theMicPermissionComesFirstThenTheAssistantRecordsInTheDevicesLocale() {
-        VoiceSearchFragment panel = panel(2, "");
-        assertEquals(1, permissionRequests);
-        // Asked once: on the next resume, still without the microphone, the panel closes.
-        panel.onResume();
-        assertEquals(1, permissionRequests);
-        assertNull(panel.getActivity());
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        panel = panel(2, "");
-        Locale.setDefault(Locale.FRANCE);
-        panel.createAssistant("");
-        assertEquals("fr-FR", panel.embeddedAssistant.config.languageCode);
-        Locale.setDefault(new Locale("fr"));
-        panel.createAssistant("");
-        assertEquals("en-US", panel.embeddedAssistant.config.languageCode);
-        panel.startListening();
-        assertEquals(AudioRecord.RECORDSTATE_RECORDING, panel.embeddedAssistant.audioRecord.getRecordingState());
-        assertEquals(2, panel.viewController.getState());
+    private static void idleFor(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
 
-        new VoiceLevelRunnable(new AssistantAudioStream(panel), 7).run();
-        assertTrue(panel.voiceActive);
-        assertEquals(7, panel.viewController.level);
+    private static ExportRequest keepOpen() {
+        ExportRequestBuilder command = new ExportRequestBuilder();
+        command.e(StartCommand.extension, new StartCommand());
+        return (ExportRequest) command.build();
+    }
+
+    private static void type(VoiceSearchFragment panel, String query) {
+        panel.searchEditText.setText(query);
+        panel.searchEditText.onEditorAction(EditorInfo.IME_ACTION_GO);
+    }
+
+    private static RadioBuilderState state(VoiceSearchFragment panel) {
+        return ((RadioBuilderEntity) panel.state.get(RadioBuilderKeys.key())).getState();
     }
 
     @Test
-    public void consentIsAskedBeforeTheTypedPanelCloses() {
-        VoiceSearchFragment panel = panel(3, "consent");
+    public void voiceModeAsksForTheMicrophoneThenRecordsInTheDevicesLocaleAndShowsTheLevelAndTranscripts() {
+        VoiceSearchFragment panel = open(2, "");
+        assertEquals("android.permission.RECORD_AUDIO", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        // Asked once: on the next resume, still without the microphone, the panel closes.
+        panel.onResume();
+        assertNull(panel.getActivity());
+
+        grantTheMicrophone();
+        Locale.setDefault(Locale.FRANCE);
+        hear((short) 16384);
+        panel = open(2, "");
+        EmbeddedAssistant assistant = panel.embeddedAssistant;
+        assertEquals("fr-FR", assistant.config.languageCode);
+        assertEquals(AudioRecord.RECORDSTATE_RECORDING, assistant.audioRecord.getRecordingState());
+        idle();
+        assertEquals(50, panel.viewController.level);
+        assertTrue(panel.voiceActive);
+
+        assistant.answer(transcript(0.5, "ja"));
+        idle();
+        assertEquals("ja", panel.subtitleText.getText().toString());
+        assistant.answer(transcript(0.8, "jazz please"));
+        idle();
+        assertEquals("jazz please", panel.titleText.getText().toString());
+        assertFalse(panel.speechEnded);
+        assistant.answer(transcript(1.0, "jazz"));
+        idle();
+        assertTrue(panel.speechEnded);
+        assertEquals(AudioRecord.RECORDSTATE_STOPPED, assistant.audioRecord.getRecordingState());
+        // No answer follows: the watchdog resets the conversation.
+        assertEquals(View.GONE, panel.titleText.getVisibility());
+        idleFor(20000);
+        assertEquals(View.VISIBLE, panel.titleText.getVisibility());
+    }
+
+    @Test
+    public void withoutARegionTheAssistantSpeaksEnglishAndUnansweredAudioPastTheBufferEndsTheTurn() {
+        grantTheMicrophone();
+        Locale.setDefault(new Locale("fr"));
+        hear((short) 0);
+        VoiceSearchFragment panel = open(2, "");
+        EmbeddedAssistant assistant = panel.embeddedAssistant;
+        assertEquals("en-US", assistant.config.languageCode);
+        // Silence shows no level.
+        idleFor(9900);
+        assertFalse(panel.voiceActive);
+        assertTrue(panel.voiceInputActive);
+        idleFor(200);
+        assertFalse(panel.voiceInputActive);
+        assertEquals(AudioRecord.RECORDSTATE_STOPPED, assistant.audioRecord.getRecordingState());
+    }
+
+    @Test
+    public void theTypedPanelClearsItsFieldAndSendsTheQueryTheServerAnswers() {
+        grantTheMicrophone();
+        VoiceSearchFragment panel = open(3, "");
+        panel.searchEditText.setText("jaz");
+        assertEquals(View.VISIBLE, panel.clearInputButton.getVisibility());
+        assertEquals(View.GONE, panel.submitButton.getVisibility());
+        panel.clearInputButton.performClick();
+        assertEquals("", panel.searchEditText.getText().toString());
+        assertEquals(View.VISIBLE, panel.submitButton.getVisibility());
+
+        // A query the server has no answer for brings the panel back to its zero state.
+        type(panel, "jaz");
+        assertEquals(RadioBuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_ZERO_STATE, state(panel));
+
+        VoiceSearchResponse answer = new VoiceSearchResponse();
+        answer.bitField0 = 8;
+        answer.conversationToken = bnha.w(new byte[] {7});
+        answer.command = keepOpen();
+        panel.requestBuilderFactory.transport.answers.put("jazz", answer);
+        type(panel, "jazz");
+        assertSame(answer.conversationToken, panel.conversationToken);
+        assertEquals("", panel.searchEditText.getText().toString());
+        assertTrue(panel.searchEditText.isEnabled());
+        int commands = panel.commandHandler.executed.size();
+
+        // The back button closes the panel, which needs no consent.
+        bhni dialog = panel.dialog;
+        panel.getView().findViewById(R.id.voice_back_button).performClick();
+        assertNull(panel.getActivity());
+        assertFalse(dialog.isShowing());
+        assertTrue(panel.getParentFragmentManager().k.containsKey("voiceSearchDismissed"));
+        assertEquals(commands, panel.commandHandler.executed.size());
+    }
+
+    @Test
+    public void typedQueriesBecomeSectionsOfTheListWhichScrollsToTheLatest() {
+        grantTheMicrophone();
+        VoiceSearchFragment panel = open(3, "");
+        VoiceSearchSectionListController list = panel.sectionListController;
+        type(panel, "jazz");
+        SectionListAdapter sections = (SectionListAdapter) list.recyclerView.n;
+        assertTrue(list.currentQueryToken.startsWith("jazz"));
+        assertEquals(Arrays.asList(list.currentQueryToken, "loading"), sections.sectionIds);
+        assertEquals(0, list.recyclerView.scrolledTo);
+        type(panel, "rock");
+        assertEquals(4, sections.a());
+        assertEquals(list.currentQueryToken, sections.sectionIds.get(2));
+        assertEquals(2, list.recyclerView.scrolledTo);
+    }
+
+    @Test
+    public void aFailedTurnVibratesItsErrorAndAnAnsweredOneRunsItsCommand() {
+        grantTheMicrophone();
+        VoiceSearchFragment panel = open(2, "");
+        EmbeddedAssistant assistant = panel.embeddedAssistant;
+        assistant.fail(new java.io.IOException("offline"));
+        idle();
+        assertFalse(panel.voiceInputActive);
+        assertEquals(Arrays.asList(android.os.VibrationEffect.createPredefined(5)), panel.controllerFactory.vibrated);
+
+        // Once the speech has ended, a failure is not vibrated.
+        panel.startListening();
+        assistant.answer(transcript(1.0, "jazz"));
+        assistant.fail(new java.io.IOException("offline"));
+        idle();
+        assertEquals(1, panel.controllerFactory.vibrated.size());
+
+        AssistantResponse response = new AssistantResponse();
+        response.flags = 256;
+        response.command = (ExportRequest) new ExportRequestBuilder().build();
+        AssistantEnvelope envelope = new AssistantEnvelope();
+        envelope.payloadCase = 1;
+        envelope.payload = new ByteStringValue(response);
+        ConversationResponse answer = new ConversationResponse();
+        answer.details = new ResponseDetails();
+        answer.details.payload = new ByteStringValue(envelope);
+        int commands = panel.commandHandler.executed.size();
+        assistant.answer(answer);
+        idle();
+        assertEquals(android.os.VibrationEffect.createPredefined(1), panel.controllerFactory.vibrated.get(1));
+        assertEquals(commands + 1, panel.commandHandler.executed.size());
+        // A command that doesn't start the panel again closes it.
+        assertNull(panel.getActivity());
+    }
+
+    @Test
+    public void backOnTheSheetAsksForConsentFirstAndTheConfirmedPanelCloses() {
+        grantTheMicrophone();
+        // The host opts in to the platform's back callbacks.
+        RuntimeEnvironment.getApplication().getApplicationInfo().setEnableOnBackInvokedCallback(true);
+        VoiceSearchFragment panel = open(3, "consent");
+        assertTrue(panel.dialog.isShowing());
+        assertEquals(3, panel.dialog.a().D);
         panel.state.put("consent", new BooleanEntity(false));
-        new BackInvokedCallback(panel).onBackInvoked();
+        panel.dialog.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher().getTopCallback().onBackInvoked();
         assertEquals(1, panel.dialogManager.shown.size());
         assertTrue(panel.confirmPending);
         assertSame(activity, panel.getActivity());
 
-        new ControllerCallbacks(panel).onConfirm();
+        // The consent dialog's confirm button, as the host's dialog calls it back.
+        bhni dialog = panel.dialog;
+        ((DialogEventListener) ((DialogConfigBuilder) panel.dialogManager.shown.get(0)).callback).onConfirm();
         assertFalse(panel.confirmPending);
         assertNull(panel.getActivity());
+        assertFalse(dialog.isShowing());
         assertTrue(panel.getParentFragmentManager().k.containsKey("voiceSearchDismissed"));
     }
 
     @Test
-    public void theTypedPanelSendsTheQueryAndTakesConfidentTranscripts() {
-        VoiceSearchFragment panel = panel(3, "");
-        assertEquals(3, panel.panelMode);
-        assertEquals(View.VISIBLE, panel.inputContainer.getVisibility());
-        panel.searchEditText.setText("jazz");
-        assertEquals(View.VISIBLE, panel.clearInputButton.getVisibility());
-        assertEquals(View.GONE, panel.submitButton.getVisibility());
-        panel.submitQuery();
-        assertEquals("jazz", sent.get(sent.size() - 1).queryText);
-        assertEquals(RadioBuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING,
-                ((RadioBuilderEntity) panel.state.get(RadioBuilderKeys.key())).getState());
+    public void theSheetTakesTheWindowInsetsAndDraggedDownWhileConsentIsNeededComesBackAndAsks() {
+        ExperimentConfig.current.set(45741213L, true);
+        grantTheMicrophone();
+        VoiceSearchFragment panel = open(3, "consent");
+        panel.state.put("consent", new BooleanEntity(false));
+        View window = panel.dialog.getWindow().getDecorView();
+        window.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 24, 0, 48)).build());
+        assertEquals(24, panel.promptContainer.getPaddingTop());
+        assertEquals(48, panel.promptContainer.getPaddingBottom());
 
-        ResponseObserver observer = new ResponseObserver(new AssistantAudioStream(panel));
-        new ShowPartialResultsRunnable(observer, transcript(0.5, "ja")).run();
-        assertEquals("jazz", panel.searchEditText.getText().toString());
-        new ShowPartialResultsRunnable(observer, transcript(0.8, "jazz please")).run();
-        assertEquals("jazz please", panel.searchEditText.getText().toString());
-        assertFalse(panel.speechEnded);
-        new ShowPartialResultsRunnable(observer, transcript(1.0, "jazz")).run();
-        assertTrue(panel.speechEnded);
+        // The user drags the sheet down and lets go.
+        View sheet = (View) panel.dialog.findViewById(R.id.voice_bottom_sheet).getParent();
+        long t = android.os.SystemClock.uptimeMillis();
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_MOVE, 10, 150, 0));
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 10, 370, 0));
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 2000, android.view.MotionEvent.ACTION_UP, 10, 370, 0));
+        assertEquals(3, panel.dialog.a().D);
+        assertEquals(1, panel.dialogManager.shown.size());
+        assertSame(activity, panel.getActivity());
     }
 
     @Test
-    public void aQueryBecomesSectionMutationsAndTheListScrollsToTheEnd() {
-        VoiceSearchFragment panel = panel(3, "");
-        VoiceSearchSectionListController list = panel.sectionListController;
-        list.recyclerView.n = new android.support.v7.widget.RecyclerView.Adapter() {
-            @Override
-            public int a() {
-                return 4;
-            }
-        };
-        list.submitQuery("jazz");
-        assertTrue(list.currentQueryToken.startsWith("jazz"));
-        List<Object> batch = mutations.get(0).mutations;
-        assertEquals(3, batch.size());
-        DynamicSection section = (DynamicSection) ((SectionItem) ((SectionInsertion) ((SectionListMutation) batch.get(1))
-                .operation_).items.get(0)).dynamicSection_;
-        assertEquals(list.currentQueryToken, section.sectionId_);
-        assertEquals(Arrays.asList("suggestions_section"),
-                ((SectionSelector) ((SectionTarget) ((SectionListMutation) batch.get(0)).operation_).target_).sectionIds_);
-        assertEquals(3, list.recyclerView.scrolledTo);
+    public void aLanguagePickedInTheSelectorRestartsTheAssistantInIt() {
+        grantTheMicrophone();
+        VoiceSearchFragment panel = open(2, "");
+        // The page's language choice, as the host's response gives it.
+        panel.languageRenderer = new LanguageSelectorRenderer();
+        panel.showLanguageSelector();
+        assertFalse(panel.voiceInputActive);
+        assertEquals(AudioRecord.RECORDSTATE_STOPPED, panel.embeddedAssistant.audioRecord.getRecordingState());
+
+        // The selector's pick, as the host's selector hands it back.
+        panel.onResult("Français", "fr-FR");
+        assertEquals("fr-FR", panel.embeddedAssistant.config.languageCode);
+        assertTrue(panel.embeddedAssistant.config.hasSelectedLanguage);
+        assertTrue(panel.voiceInputActive);
+        assertEquals(AudioRecord.RECORDSTATE_RECORDING, panel.embeddedAssistant.audioRecord.getRecordingState());
     }
 }
