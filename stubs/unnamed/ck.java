@@ -28,6 +28,7 @@ public class ck extends ec {
 
     @Override
     public void onStart() {
+        super.onStart();
         View view = getView();
         if (view != null && !dialog.isShowing()) {
             ((ViewGroup) view.getParent()).removeView(view);
