@@ -49,7 +49,9 @@ public class AppHolder extends Application implements GeneratedComponentManager,
      * account's source, id resolver and state, the network state and the synced setting's store,
      * one each, under the names the graph reads them by; the network status; the push
      * notifications' logging screens, launch intent (also the chime handler's intent to open the
-     * app) and pending intent factory.
+     * app) and pending intent factory; the session's dispatcher, config, ticker and logger, the
+     * player, the search storage and the search tracker's trackers, which the search suggestion
+     * service (case 452) reads.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
         ExperimentConfig flags = ExperimentConfig.current = new ExperimentConfig();
@@ -108,6 +110,14 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         graph.accountStateProvider = () -> signedIn;
         graph.networkStateSourceProvider = () -> networkState;
         graph.parentComponent.settingsDataStoreProvider = () -> syncedSetting;
+        graph.dispatcherProvider = new InstanceProvider(new Dispatcher());
+        graph.configProvider = new InstanceProvider(new Config());
+        graph.tickerProvider = new InstanceProvider(new Ticker());
+        graph.loggerProvider = new InstanceProvider(new Logger2());
+        graph.playerProvider = new InstanceProvider(new Player());
+        graph.searchStorageProvider = new InstanceProvider(new Storage());
+        graph.trackerProvider = new InstanceProvider(new Tracker());
+        graph.eventTrackerProvider = new InstanceProvider(new EventTracker());
     }
 
     /**

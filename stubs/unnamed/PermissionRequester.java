@@ -1,4 +1,4 @@
-// Stands in for the host app's PermissionRequester: asks the activity for the notifications permission that downloads need, and calls the waiting callback back with the answer.
+// Stands in for the host app's PermissionRequester: asks the activity for its permission (the notifications permission that downloads need, unless it is made for another) and calls back: a waiting callback with the answer, a plain one once asked.
 package unnamed;
 
 import android.app.Activity;
@@ -7,10 +7,16 @@ import android.content.pm.PackageManager;
 public class PermissionRequester {
     static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
     private final Activity activity;
+    private final String permission;
     private RequestCallback waiting;
 
     public PermissionRequester(Activity activity) {
+        this(activity, PERMISSION);
+    }
+
+    public PermissionRequester(Activity activity, String permission) {
         this.activity = activity;
+        this.permission = permission;
     }
 
     public PermissionRequester() {
@@ -19,7 +25,7 @@ public class PermissionRequester {
 
     public void request(j$.util.Optional callback) {
         waiting = (RequestCallback) callback.orElse(null);
-        activity.requestPermissions(new String[] {PERMISSION}, 0);
+        activity.requestPermissions(new String[] {permission}, 0);
     }
 
     /** The activity's answer to the request. */
@@ -29,10 +35,15 @@ public class PermissionRequester {
         if (callback != null && results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED) {
             callback.onAccepted(permissions[0], results[0]);
         } else if (callback != null) {
-            callback.onRejected(permissions.length > 0 ? permissions[0] : PERMISSION, PackageManager.PERMISSION_DENIED);
+            callback.onRejected(permissions.length > 0 ? permissions[0] : permission, PackageManager.PERMISSION_DENIED);
         }
     }
 
-    public void request(PermissionRequestCallback callback) { }
+    public void request(PermissionRequestCallback callback) {
+        if (activity != null) {
+            activity.requestPermissions(new String[] {permission}, 0);
+            callback.invoke();
+        }
+    }
     public boolean request(java.lang.String a0, int a1, j$.util.Optional a2) { return false; }
 }

@@ -9219,7 +9219,7 @@ public final class ServiceGraph extends MusicComponentBase {
     final Provider sessionIdSupplierProvider;
     final Provider visualElementTrackerSupplierProvider;
     final Provider cachedFetchSupplierProvider;
-    final Provider tickerProvider;
+    Provider tickerProvider;
     final Provider handlersByTypeProvider;
     final Provider pingMacrosProvider;
     final Provider actionsByTypeProvider;
@@ -15656,6 +15656,8 @@ public final class ServiceGraph extends MusicComponentBase {
     this.parentComponent.searchTrackerProvider = ckxq.c(new BindingFactory2(this, 453));
     // The playback prefs helper factory that the settings snapshot logger's case (129) reads is case 130's.
     this.parentComponent.prefsHelperFactoryProvider = ckxq.c(new BindingFactory2(this, 130));
+    // The search suggestion service that case 451 and the search page read is case 452's.
+    this.parentComponent.searchSuggestionsServiceProvider = ckxq.c(new BindingFactory2(this, 452));
   }
 
   // The switches and the graph's own steps call these under other names than the ones they are
