@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import fr.torlanor.access.AccessGate;
 
+import java.security.SecureRandom;
+import java.util.HashSet;
+
 public class AppHolder extends Application implements GeneratedComponentManager {
     public ServiceGraph graph;
     public ExecutorHolder executors;
@@ -36,6 +39,53 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
+        supplyPlayerBindings(graph, eventBus);
+    }
+
+    /**
+     * The host modules' bindings that the playback queue's case (ComponentFactory case 624) reads,
+     * and those of the queue state recorder it asks for (case 708): the continuation requester (the
+     * first-commit MusicPlaybackQueueContinuationRequester) and the server client it asks (one
+     * server stand-in), the queue's value subjects, loading gate and random; the rest plain, one each.
+     * Then those of the offline check (ServiceGraph.createNetworkClient): the offline media store,
+     * the downloads session and media settings, the dispatcher and app scope.
+     */
+    private static void supplyPlayerBindings(ServiceGraph graph, EventBus eventBus) {
+        SessionBinder server = new SessionBinder(eventBus, null, null);
+        graph.sessionBinderProvider = new InstanceProvider(server);
+        graph.sessionLoaderProvider = new InstanceProvider(new MusicPlaybackQueueContinuationRequester(server,
+                new QueueResponseProcessor()));
+        graph.renderPipelineProvider = new InstanceProvider(new RenderPipeline(null, null, null, null, null, null));
+        graph.mediaLibraryProvider = new InstanceProvider(new MediaLibrary());
+        graph.playbackDispatcherProvider = new InstanceProvider(new Dispatcher());
+        graph.sessionHelperProvider = new InstanceProvider(new ValueSubject(false));
+        graph.sessionLoggerProvider = new InstanceProvider(new ValueSubject());
+        graph.sessionTrackerProvider = new InstanceProvider(new cnfh());
+        graph.streamSelectorProvider = new InstanceProvider(new StreamSelector(null, (Dispatcher) null));
+        graph.bufferMonitorProvider = new InstanceProvider(new BufferMonitor());
+        graph.secureRandomProvider = new InstanceProvider(new SecureRandom());
+        graph.networkMonitorProvider = new InstanceProvider(new NetworkMonitor());
+        graph.syncSettingsProvider = new InstanceProvider(new NetworkStatus());
+        graph.statsCollectorProvider = new InstanceProvider(new StatsCollector());
+        graph.overlayStateProvider = new InstanceProvider(new PlayerModes());
+        graph.adapterRegistryProvider = new InstanceProvider(new AdapterRegistry());
+        graph.experimentFlagsProvider = new InstanceProvider(new ExperimentFlags());
+        graph.requestBuilderProvider = new InstanceProvider(new QueueBaseConfig());
+        graph.sessionStartupProvider = new InstanceProvider(new QueueCleaner());
+        graph.playbackListenerProvider = new InstanceProvider(new PlaybackListener());
+        graph.accountFilterProviderB = new InstanceProvider(new AccountFilter(null));
+        graph.tagSetProvider = new InstanceProvider(new HashSet());
+        graph.identityResolverProvider = new InstanceProvider(new IdentityResolver());
+        graph.clientFlagsProvider = new InstanceProvider(new ClientFlags());
+        graph.flagSourceProvider = new InstanceProvider(new FlagSource());
+        graph.flagStoreProvider = new InstanceProvider(new FlagStore());
+        graph.interactionLoggerProvider = ScopedProvider.of(new InstanceProvider(new InteractionLogger(new ckup(), new ckup(), new ckup())));
+        OfflinePlaybackState offline = new OfflinePlaybackState();
+        graph.requestContextProvider = new InstanceProvider(new RequestContext());
+        graph.offlineStateProvider = new InstanceProvider(offline);
+        graph.mediaSettingsSourceProvider = new InstanceProvider(offline);
+        graph.dispatcherContextProvider = new InstanceProvider(new DispatcherContext());
+        graph.appScopeProvider = new InstanceProvider(new AppScope());
     }
 
     /**

@@ -1,7 +1,10 @@
-// Stands in for the host app's class ContinuationUpdateTask.
+// Stands in for the host app's continuation update of the persisted queue: it saves the queue's state.
 package unnamed;
 
 public class ContinuationUpdateTask implements Runnable {
-    public void run() { }
-    public ContinuationUpdateTask(unnamed.PersistentMusicPlaybackQueueControllerImpl a0, java.util.Map a1) { }
+    private final PersistentMusicPlaybackQueueControllerImpl controller;
+
+    public ContinuationUpdateTask(unnamed.PersistentMusicPlaybackQueueControllerImpl a0, java.util.Map a1) { this.controller = a0; }
+
+    public void run() { controller.save(); }
 }

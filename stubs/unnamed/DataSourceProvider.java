@@ -1,6 +1,6 @@
-// Stands in for the host app's class DataSourceProvider.
+// Stands in for the host app's provider of data sources: a new data source each time it is asked.
 package unnamed;
 
 public class DataSourceProvider {
-    public Object get() { return null; }
+    public Object get() { return new DataSource2(); }
 }

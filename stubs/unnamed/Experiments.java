@@ -1,6 +1,5 @@
-// Stands in for the host app's experiment flags.
+// Stands in for the host app's experiment flags: they answer from the app's experiment config, else with their caller's default.
 package unnamed;
 
 public class Experiments extends unnamed.Experiments2 {
-    public boolean isEnabled(long flag, boolean defaultValue) { return defaultValue; }
 }

@@ -22,5 +22,5 @@ public class FieldSet {
     public boolean n(Object descriptor) { return hasField(descriptor); }
 
     public Object k(Object descriptor) { return getField(descriptor); }
-    public boolean has(Object a0) { return false; }
+    public boolean has(Object a0) { return hasField(a0); }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public class FutureCombiner {
-    private final CombinedFuture combined;
+    final CombinedFuture combined;
 
     public FutureCombiner(CombinedFuture combined) {
         this.combined = combined;

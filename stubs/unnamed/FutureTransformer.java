@@ -1,17 +1,16 @@
-// Stands in for the host app's class FutureTransformer: runs a task once all its futures are done.
+// Stands in for the host app's class FutureTransformer: runs a task once all its futures (a combiner's) are done.
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public class FutureTransformer {
     private final Iterable<ListenableFuture> futures;
 
-    public FutureTransformer(unnamed.FutureCombiner a0) { this(List.of()); }
+    public FutureTransformer(unnamed.FutureCombiner a0) { this(a0.combined.futures); }
 
     public FutureTransformer(Iterable futures) { this.futures = futures; }
 

@@ -41,6 +41,12 @@ public class FutureUtils {
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ServerQueueFetchCallback a1, java.util.concurrent.Executor a2) { }
     public static void addCallback(Object a0, unnamed.EmlResponsesRestorationCallback a1, java.util.concurrent.Executor a2) { }
     public static void addCallback(Object a0, Object a1, java.util.concurrent.Executor a2) { }
+    public static void addCallback(ListenableFuture a0, blhh a1, Executor a2) {
+        Futures.addCallback(a0, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { a1.in(result); }
+            @Override public void onFailure(Throwable error) { a1.a(error); }
+        }, a2);
+    }
     public static ListenableFuture submit(AsyncAction a0, Executor a1) {
         return submitAsync(a0, a1);
     }

@@ -1,6 +1,12 @@
-// Stands in for the host app's class LazyProvider.
+// Stands in for the host app's lazy provider: it gives the value it is made with.
 package unnamed;
 
 public class LazyProvider extends unnamed.QueueRecorderProvider implements unnamed.LazyValue {
-    public Object get() { return null; }
+    private final Object value;
+
+    public LazyProvider() { this(null); }
+
+    public LazyProvider(Object value) { this.value = value; }
+
+    public Object get() { return value; }
 }

@@ -11,7 +11,8 @@ public class LoggingNodeList extends java.util.AbstractList {
     public static unnamed.LoggingNodeList of(Object a0) { return new unnamed.ArrayBackedList(a0); }
     public static unnamed.LoggingNodeList copyOf(java.util.List a0) { return new unnamed.ArrayBackedList(a0.toArray()); }
     @Override public unnamed.ListCursor listIterator(int a0) { return new unnamed.ListCursor(super.listIterator(a0)); }
-    public static Object copyOfArray(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
+    /** A list of the array's items. */
+    public static unnamed.LoggingNodeList copyOfArray(com.google.common.util.concurrent.ListenableFuture[] a0) { return new unnamed.ArrayBackedList((Object[]) a0); }
     public static int MARKER;
     public static int STATIC_MARKER;
     /** The list from its last item back, as the layer filter reads it (it mirrors the index found). */

@@ -1,7 +1,5 @@
-// Stands in for the host app's class LongFlagProvider.
+// Stands in for the host app's flags read as numbers: they answer from the app's experiment config, else with their caller's default.
 package unnamed;
 
 public class LongFlagProvider extends unnamed.FlagProvider {
-    public boolean getBoolean(long a0, boolean a1) { return false; }
-    public long getLong(long a0, long a1) { return a1; }
 }

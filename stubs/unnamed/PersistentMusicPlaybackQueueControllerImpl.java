@@ -1,12 +1,42 @@
-// Stands in for the host app's class PersistentMusicPlaybackQueueControllerImpl.
+// Stands in for the host app's queue persistence controller: when the queue's continuations are updated it saves the queue's state, a LocalQueue stamped with the time it is saved.
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class PersistentMusicPlaybackQueueControllerImpl implements ByteCallback {
+    private final MusicPlaybackQueue queue;
+    private final Clock clock;
+    public LocalQueue saved;
+
+    public PersistentMusicPlaybackQueueControllerImpl(MusicPlaybackQueue queue, Clock clock) {
+        this.queue = queue;
+        this.clock = clock;
+    }
+
     public void onBytes(byte[] bytes) { }
     public Object memoryInfo;
     public static Logger3 logger;
     public java.util.concurrent.Future pendingUpdate;
-    public java.util.concurrent.ExecutorService executor;
+    public java.util.concurrent.ExecutorService executor = MoreExecutors.newDirectExecutorService();
     public void prepareContinuationUpdate() { }
     public void release() { }
+
+    /** Saves the queue's items, autonav items and position. */
+    void save() {
+        List items = new ArrayList();
+        queue.copyItemsInto(items);
+        PlaybackQueueStateBuilder builder = new PlaybackQueueStateBuilder();
+        builder.setQueue(items);
+        builder.setAutonav(QueueItems.itemsInQueue(queue, 1));
+        builder.setTimestamp(0);
+        builder.setPlaybackPosition(Math.max(0, queue.getCurrentIndex()));
+        builder.setIsInfinite(false);
+        builder.setHasExpandedAutomix(false);
+        builder.setSyncStatus(new SyncStatus());
+        builder.setQueueSavedTimestamp(clock.now().toEpochMilli());
+        saved = builder.build();
+    }
 }

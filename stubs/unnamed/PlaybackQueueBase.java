@@ -1,4 +1,4 @@
-// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert, remove and move.
+// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert, remove and move; a response loaded as the queue; shuffle on this device.
 package unnamed;
 
 public class PlaybackQueueBase extends SectionedQueue {
@@ -70,8 +70,16 @@ public class PlaybackQueueBase extends SectionedQueue {
     public void fetchNextPage(unnamed.Endpoint a0, boolean a1) { }
     public void applyChipBar(j$.util.Optional a0, boolean a1) { }
     public void applyChipSelection(j$.util.Optional a0, boolean a1) { }
-    public void loadQueue(unnamed.QueueResponse a0, Object a1) { }
+    /** Loads a response as the whole queue. */
+    public void loadQueue(unnamed.QueueResponse a0, Object a1) { setServerResponse(a0, true, (HeaderSelection) a1); }
     public void removeItems(int a0, java.lang.Integer a1, int a2) { removeItems(a0, a1.intValue(), a2); }
-    public void setShuffle(boolean a0) { }
+    /** Shuffles the queue on this device, or restores its order. */
+    public void setShuffle(boolean a0) {
+        if (a0) {
+            ((ShuffleController) this).shuffle(true);
+        } else {
+            unshuffle();
+        }
+    }
     public void setAutomixItems(Object a0, boolean a1) { }
 }

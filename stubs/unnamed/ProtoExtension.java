@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ProtoExtension {
-    public Object descriptor;
-    public Object defaultValue;
     public Object number = new Object();
+    public Object descriptor = number;
+    public Object defaultValue;
 
     public ProtoExtension() { }
 

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class QueueItemDetails {
-    public boolean isRemovable() { return false; }
+    private final boolean removable;
+
+    public QueueItemDetails(boolean removable) { this.removable = removable; }
+
+    public boolean isRemovable() { return removable; }
 }

@@ -1,6 +1,12 @@
-// Stands in for the host app's class QueueUpdater.
+// Stands in for the host app's sequence store of the player: it keeps the sequence last written and where it starts.
 package unnamed;
 
 public class QueueUpdater {
-    public void update(java.util.List a0, unnamed.QueueId a1, TransitionOptions a2, boolean a3, boolean a4) { }
+    public java.util.List items;
+    public TransitionOptions options;
+
+    public void update(java.util.List a0, unnamed.QueueId a1, TransitionOptions a2, boolean a3, boolean a4) {
+        items = a0;
+        options = a2;
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the host app's class SessionLoader.
 package unnamed;
 
-public class SessionLoader extends ContinuationRequester {
+public class SessionLoader {
     public SessionLoader(unnamed.CacheLoader a0, unnamed.StreamSelector a1) { }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShuffleStore extends unnamed.ShuffleStateStore {
-    public j$.util.Optional getLoggingParams() { return null; }
+    public j$.util.Optional getLoggingParams() { return j$.util.Optional.empty(); }
     public void reset() { }
 }

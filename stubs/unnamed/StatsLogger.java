@@ -1,6 +1,6 @@
-// Stands in for the host app's class StatsLogger.
+// Stands in for the host app's stats logger: a new latency timer each time.
 package unnamed;
 
 public class StatsLogger {
-    public unnamed.LatencyTimer startTimer(int a0) { return null; }
+    public unnamed.LatencyTimer startTimer(int a0) { return new LatencyTimer(); }
 }

@@ -19,6 +19,6 @@ public class Duration implements Comparable<Duration> {
     @Override public int hashCode() { return d.hashCode(); }
     @Override public String toString() { return d.toString(); }
     public long toSeconds() { return d.toSeconds(); }
-    public boolean isZero() { return false; }
+    public boolean isZero() { return d.isZero(); }
     public static j$.time.Duration ofMinutes(long a0) { return new Duration(java.time.Duration.ofMinutes(a0)); }
 }

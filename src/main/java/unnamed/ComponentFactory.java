@@ -4146,7 +4146,7 @@ public final class ComponentFactory implements Provider {
                 // BindingSupport.b. The session shares the playback state, stream selector and
                 // syncSettingsProvider with cases 623, 625 and 611.
                 return new MusicPlaybackQueue(
-                        (SessionLoader) graph14.sessionLoaderProvider.get(),
+                        (ContinuationRequester) graph14.sessionLoaderProvider.get(),
                         (SessionBinder) graph14.sessionBinderProvider.get(),
                         (RenderPipeline) graph14.renderPipelineProvider.get(),
                         (PlaybackPolicy) graph14.playbackPolicyProvider.get(),

@@ -26,7 +26,7 @@ public final class ContinuationErrorCallback implements ErrorCallback {
         // cannot clear the newer request or disable continuations.
         if (this.request == this.continuation.pendingRequest) {
             this.continuation.pendingRequest = null;
-            QueueCallback queueCallback = this.continuation.listener;
+            QueueCallback queueCallback = this.continuation.queue;
             if (queueCallback != null) {
                 // listener is assumed to be a MusicPlaybackQueue, and any other QueueCallback
                 // throws ClassCastException here.

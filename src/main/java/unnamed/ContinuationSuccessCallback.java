@@ -32,7 +32,7 @@ public final class ContinuationSuccessCallback implements ValueCallback {
             if (isQueueResponse) {
                 this.continuation.responseHandler.process((QueueResponse) response);
             }
-            QueueCallback queueCallback = this.continuation.listener;
+            QueueCallback queueCallback = this.continuation.queue;
             if (queueCallback != null) {
                 ContinuationType type = this.request.getType();
                 // A null response, null contents, or contents without a QueuePanel all pass false

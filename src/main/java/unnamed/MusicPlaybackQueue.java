@@ -303,7 +303,7 @@ public final class MusicPlaybackQueue extends PlaybackQueueBase implements Queue
             WatchNextOptionsBuilder watchNextType = new DefaultWatchNextOptionsBuilder();
             watchNextType.setType(WatchNextType.WATCH_NEXT_TYPE_MUSIC_SHUFFLE);
             WatchNextOptions nextType = watchNextType.build();
-            ShuffleResponseCallback shuffleCallback = new ShuffleResponseCallback(this, currentItem);
+            ShuffleUpdateListener shuffleCallback = new ShuffleUpdateListener(this, currentItem);
             InnerTubeClient client = this.innerTubeClient;
             WatchNextRequestBuilder builder = new WatchNextRequestBuilder();
             builder.command = request;
@@ -521,7 +521,7 @@ public final class MusicPlaybackQueue extends PlaybackQueueBase implements Queue
             }
             this.resetContinuations();
             this.resetShuffleState();
-            PlaylistRefreshCallback refreshCallback = new PlaylistRefreshCallback(this, newPlaybackPosition);
+            QueueUpdateListener refreshCallback = new QueueUpdateListener(this, newPlaybackPosition);
             InnerTubeClient client = this.innerTubeClient;
             WatchNextRequestBuilder builder = new WatchNextRequestBuilder();
             builder.command = playlistRefreshEndpoint;
@@ -825,7 +825,7 @@ public final class MusicPlaybackQueue extends PlaybackQueueBase implements Queue
                 WatchNextOptionsBuilder watchNextType = new DefaultWatchNextOptionsBuilder();
                 watchNextType.setType(WatchNextType.WATCH_NEXT_TYPE_MUSIC_UNSHUFFLE);
                 WatchNextOptions nextType = watchNextType.build();
-                UnshuffleResponseCallback unshuffleCallback = new UnshuffleResponseCallback(this, currentItem);
+                UnshuffleUpdateListener unshuffleCallback = new UnshuffleUpdateListener(this, currentItem);
                 InnerTubeClient client = this.innerTubeClient;
                 WatchNextRequestBuilder builder = new WatchNextRequestBuilder();
                 builder.command = request;
@@ -1084,7 +1084,7 @@ public final class MusicPlaybackQueue extends PlaybackQueueBase implements Queue
             if(true == loggingParams.isPresent()) {
                 loggingParamsConsumer.requestBuilder.setLoggingParams((LoggingParams)loggingParams.get());
             }
-            QueueRefreshCallback refreshCallback = new QueueRefreshCallback(this, update);
+            AutomixExpanderListener refreshCallback = new AutomixExpanderListener(this, update);
             InnerTubeClient client = this.innerTubeClient;
             FutureUtils.addCallback(client.fetchWatchNext(builder.build(), null), refreshCallback, MoreExecutors.directExecutor());
         }
@@ -1096,7 +1096,7 @@ public final class MusicPlaybackQueue extends PlaybackQueueBase implements Queue
     @Override
     public final void requestPlaylistRefresh(ExportRequest refreshPlaylistCommand) {
         if(CommandUtils.isPlayable(refreshPlaylistCommand)) {
-            RefreshCallback refreshCallback = new RefreshCallback(this, this.getCurrentItem());
+            PlaylistRefreshListener refreshCallback = new PlaylistRefreshListener(this, this.getCurrentItem());
             InnerTubeClient client = this.innerTubeClient;
             WatchNextRequestBuilder builder = new WatchNextRequestBuilder();
             builder.command = refreshPlaylistCommand;

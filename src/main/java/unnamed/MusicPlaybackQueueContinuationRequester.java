@@ -11,17 +11,10 @@ import java.util.Map;
  * Sends continuation requests by type and tracks one pending request. Only the response to that
  * request is applied.
  */
-public final class MusicPlaybackQueueContinuationRequester {
+public final class MusicPlaybackQueueContinuationRequester extends ContinuationRequester {
     public final QueueResponseProcessor responseHandler;
     private final ResponseParser parser;
     private final ContinuationService service;
-    public QueueCallback listener;
-    /**
-     * Starting a different request replaces this field, and earlier in-flight responses are then
-     * ignored by both callbacks.
-     */
-    public Continuation pendingRequest;
-    public Map requestsByType = new HashMap();
     public static final bkob LOGGER = bkob.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester");
 
     public MusicPlaybackQueueContinuationRequester(ContinuationService continuationService, QueueResponseProcessor responseProcessor) {
@@ -33,7 +26,7 @@ public final class MusicPlaybackQueueContinuationRequester {
     public final void sendRequest(ContinuationType type, ContinuationListener continuationListener) {
         bkou tagKey = bkpl.a;
         type.name();
-        Continuation continuation = (Continuation) this.requestsByType.get(type);
+        Continuation continuation = (Continuation) this.continuations.get(type);
         // Skips when no continuation is stored for type, its token is null or empty, or that same
         // continuation is already pending.
         if (continuation != null && !TextUtils.isEmpty(continuation.getToken()) && continuation != this.pendingRequest) {
@@ -52,6 +45,18 @@ public final class MusicPlaybackQueueContinuationRequester {
      * would skip it.
      */
     public final boolean hasRequest(ContinuationType type) {
-        return this.requestsByType.get(type) != null;
+        return this.continuations.get(type) != null;
+    }
+
+    /** hasRequest, under the name the queue calls. */
+    @Override
+    public final boolean hasContinuation(ContinuationType type) {
+        return hasRequest(type);
+    }
+
+    /** sendRequest, under the name the queue calls. */
+    @Override
+    public final void requestContinuation(ContinuationType type, Object continuationListener) {
+        sendRequest(type, (ContinuationListener) continuationListener);
     }
 }

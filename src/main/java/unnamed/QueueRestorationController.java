@@ -647,7 +647,7 @@ public final class QueueRestorationController{
       // future is ready.
       parallelRestoreListener =
           new ParallelQueueRestorationCallable(
-              this, startMode, persistedQueueFuture, serverQueueFuture);
+              this, startMode, serverQueueFuture, persistedQueueFuture);
       ListenableFuture[] futures = {persistedQueueFuture, serverQueueFuture};
       parallelFuture =
           new FutureTransformer(

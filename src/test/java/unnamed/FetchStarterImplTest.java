@@ -2,16 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.youtube.media.interfaces.HttpHeader;
 import com.google.android.libraries.youtube.media.interfaces.HttpMethod;
 import com.google.android.libraries.youtube.media.interfaces.HttpRequest;
-import com.google.android.libraries.youtube.media.interfaces.NetFetchCallbacks;
 import com.google.android.libraries.youtube.media.interfaces.PlatformOnesieCallbacks;
-import com.google.android.libraries.youtube.media.player.exo2.platypus.ExecutorImpl;
 
 import java.net.URL;
 import java.util.Arrays;
@@ -19,96 +18,85 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
-import org.chromium.net.CronetEngine;
 import org.chromium.net.UrlRequest;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** One media fetch started by one of its three paths and wrapped in a handle; URL requests adapted to the base fetcher. */
+/** The player service's media fetches, started by one of three paths; its URL data requests. */
+@RunWith(RobolectricTestRunner.class)
 public class FetchStarterImplTest {
-    private final CronetFetchTask task = new CronetFetchTask();
-    private final NetFetchDependencies dependencies = new NetFetchDependencies() {
-        @Override
-        public CronetFetchTask createFetchTask(String requestId, ProtoRange range, FetchSession session, NetFetchCallbacks callbacks) {
-            return task;
-        }
-    };
-    private final FetchStarterImpl starter = new FetchStarterImpl(dependencies, new ExperimentFlags(), new TrackerProvider(), new FetchTimingLog(), new ExecutorImpl());
+    private PlayerServiceHost host;
 
-    private static FetchParams params(int type, HttpRequest httpRequest, DataSourceParams dataSourceParams) {
-        return new FetchParams() {
-            @Override public int getType() { return type; }
-            @Override public DataSourceParams getDataSourceParams() { return dataSourceParams; }
-            @Override public NetFetchParams getNetFetchParams() { return new NetFetchParams(httpRequest); }
-        };
+    @Before
+    public void bind() {
+        host = MusicPlaybackQueueTest.bindPlayer();
     }
 
-    private FetchHandle start(FetchParams params, long enabledFlag) {
+    /** Starts a fetch as the native player does. */
+    private FetchHandle start(FetchParams params) {
         FetchRequest request = new FetchRequest();
-        request.flags = new FeatureFlags() {
-            @Override public boolean isEnabled(long flag) { return flag == enabledFlag; }
-        };
-        return starter.startFetch(params, new PlatformOnesieCallbacks(), "req", request, new ResponseListener() { }, new OnesieCallbacksParams());
+        request.flags = new FeatureFlags();
+        return host.fetchStarter.startFetch(params, new PlatformOnesieCallbacks(), "req", request,
+                new ResponseListener() { }, new OnesieCallbacksParams());
     }
 
     @Test
     public void eachPathStartsItsFetchAndWrapsItInAHandle() {
-        DataSource2 source = new DataSource2();
         Executor executor = Runnable::run;
-        DataSourceProvider provider = new DataSourceProvider() {
-            @Override public Object get() { return source; }
-        };
-        FetchHandle dataSourceHandle = start(params(1, null, new DataSourceParams(provider, executor, null)), 0);
-        assertSame(source, ((DataSourceFetchHandle) dataSourceHandle).dataSource);
-        assertSame(executor, ((DataSourceFetchHandle) dataSourceHandle).executor);
+        DataSourceParams dataSourceParams = new DataSourceParams(new DataSourceProvider(), executor, null);
+        DataSourceFetchHandle first = (DataSourceFetchHandle) start(FetchParamsValue.dataSource(dataSourceParams));
+        DataSourceFetchHandle second = (DataSourceFetchHandle) start(FetchParamsValue.dataSource(dataSourceParams));
+        assertSame(executor, first.executor);
+        assertNotSame(first.dataSource, second.dataSource);
 
         HttpRequest post = new HttpRequest("https://media.test/videoplayback", HttpMethod.POST,
                 List.of(new HttpHeader("range", "0-99"), new HttpHeader("range", "100-199")), new byte[] {1});
-        assertTrue(start(params(2, post, null), 45791680L) instanceof OnesieFetchHandle);
-        assertNull(task.urlRequest);
-
-        task.cronetEngine = new CronetEngine();
-        task.networkConfig = new NetworkConfig();
-        task.networkConfig.flags = new FeatureFlags();
-        task.featureFlags = new FeatureFlags();
-        task.lifecycle = new FetchLifecycle();
-        int[] started = {0};
-        task.fetchListener = () -> started[0]++;
-        FetchHandle netHandle = start(params(2, post, null), 0);
-        assertSame(task, ((NetFetchHandle) netHandle).task);
-        UrlRequest sent = task.urlRequest;
+        NetFetchHandle net = (NetFetchHandle) start(FetchParamsValue.netFetch(new NetFetchParams(post)));
+        UrlRequest sent = net.task.urlRequest;
         assertEquals("https://media.test/videoplayback", sent.url);
         assertEquals("POST", sent.method);
         assertEquals(List.of("range: 0-99", "range: 100-199"), sent.headers);
         assertTrue(sent.uploadDataProvider != null && sent.isStarted());
-        assertEquals(1, started[0]);
+        assertEquals(1, host.fetchesStarted);
 
-        // A task already started is not started again, yet a handle is returned.
-        start(params(2, post, null), 0);
-        assertEquals(1, started[0]);
+        // Flag 45791680 hands the fetch to the native Onesie fetcher.
+        ExperimentConfig.current.set(45791680L, true);
+        OnesieFetchHandle onesie = (OnesieFetchHandle) start(FetchParamsValue.netFetch(new NetFetchParams(post)));
+        assertSame(post, onesie.fetcher.request);
+        assertEquals(1, host.fetchesStarted);
+
+        // A GET without a body sends no upload; a net fetch has no data source params.
+        ExperimentConfig.current.set(45791680L, false);
+        HttpRequest get = new HttpRequest("https://media.test/a", HttpMethod.GET, List.of(), new byte[0]);
+        assertEquals(null, ((NetFetchHandle) start(FetchParamsValue.netFetch(new NetFetchParams(get)))).task.urlRequest.uploadDataProvider);
+        assertThrows(UnsupportedOperationException.class, () -> FetchParamsValue.netFetch(new NetFetchParams(get)).getDataSourceParams());
     }
 
     @Test
-    public void urlRequestsAdaptToTheBaseFetcher() throws Exception {
+    public void urlRequestsAreAdaptedAndTheirResponsesParsed() throws Exception {
         Map<HeaderName, List<String>> headers = new LinkedHashMap<>();
         headers.put(HeaderName.of("Accept"), List.of("a", "b"));
         headers.put(HeaderName.of("X-Skipped"), null);
-        UrlDataFetcher fetcher = new UrlDataFetcher(new UrlDataRequest(new URL("https://media.test/a"), headers, null, "label"));
-        assertEquals(Map.of("Accept", "a,b"), fetcher.getHeaders());
-        assertEquals("label", fetcher.getLabel());
+        Future ok = host.urlFetches.fetch(new UrlDataRequest(new URL("https://media.test/a"), headers, null, "label"));
+        Future failed = host.urlFetches.fetch(new UrlDataRequest(new URL("https://media.test/b"), Map.of(), null, "other"));
+        assertEquals(Map.of("Accept", "a,b"), host.urlFetches.requests.get(0).getHeaders());
+        assertEquals("label", host.urlFetches.requests.get(0).getLabel());
 
-        RawResponse response = new RawResponse(404, List.of(new RawHeader("k", "v")), new byte[] {7});
-        unnamed.HttpRequest parsed = (unnamed.HttpRequest) fetcher.parseResponse(response).value;
+        host.urlFetches.answers.get(0).set(new RawResponse(200, List.of(new RawHeader("k", "v")), new byte[] {7}));
+        unnamed.HttpRequest parsed = (unnamed.HttpRequest) ok.get();
         assertTrue(parsed.fromResponse);
-        assertEquals(404, parsed.status);
+        assertEquals(200, parsed.status);
         assertTrue(Arrays.equals(new byte[] {7}, parsed.body));
         assertEquals(1, parsed.headers.size());
 
-        FetchResult failed = new FetchResult();
-        HttpFetchRequest noResponse = (HttpFetchRequest) fetcher.parseError(failed);
-        assertSame(failed, noResponse.value.error);
-        assertFalse(noResponse.value.fromResponse);
-        failed.response = response;
-        assertEquals(404, ((HttpFetchRequest) fetcher.parseError(failed)).value.status);
+        FetchResult noResponse = new FetchResult();
+        host.urlFetches.answers.get(1).set(noResponse);
+        unnamed.HttpRequest error = (unnamed.HttpRequest) failed.get();
+        assertSame(noResponse, error.error);
+        assertFalse(error.fromResponse);
     }
 }

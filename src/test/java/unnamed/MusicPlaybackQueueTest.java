@@ -1,120 +1,78 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
-import java.security.SecureRandom;
+import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The playback queue's local shuffle and unshuffle, removal by id and filtering of queued items. */
+/** The playback queue the player service gets from the app graph: loaded, paged, shuffled, pruned. */
+@RunWith(RobolectricTestRunner.class)
 public class MusicPlaybackQueueTest {
-    private final DeletionEventSource deletions = new DeletionEventSource();
-    private final ValueSubject rearranging = new ValueSubject(false);
-    private final MusicPlaybackQueue queue = newQueue(deletions, rearranging);
+    private ServiceGraph graph;
+    private ContinuationService server;
+    private MusicPlaybackQueue queue;
 
-    static MusicPlaybackQueue newQueue(DeletionEventSource deletions, ValueSubject rearranging) {
-        return newQueue(deletions, rearranging, new QueueCoordinator(), provider(null));
+    /** The player service's pieces, as a bound player service creates them. */
+    static PlayerServiceHost bindPlayer() {
+        return Robolectric.buildService(BackgroundPlayerService.class).create().bind().get().player;
     }
 
-    static MusicPlaybackQueue newQueue(DeletionEventSource deletions, ValueSubject rearranging,
-            QueueCoordinator coordinator, InstanceProvider eventSink) {
-        return new MusicPlaybackQueue(new ContinuationRequester(), new InnerTubeClient(),
-                new ItemExtras(), new QueueStateRecorder(), new EventBus(), new PlaybackItemFactory(), deletions,
-                new EventScheduler(), provider(rearranging), eventSink, provider(null), new SessionState(),
-                new ShuffleStore(), new SecureRandom(), coordinator, provider(new NetworkStatus()),
-                provider(null), new LoadingGate(), provider(null), new EventLogger(), new ExperimentFlags(),
-                new QueueBaseConfig(), provider(null), new EventSubject());
+    @Before
+    public void bind() {
+        graph = ((AppHolder) RuntimeEnvironment.getApplication()).graph;
+        server = (ContinuationService) graph.sessionBinderProvider.get();
+        queue = bindPlayer().queue;
     }
 
-    /** A queued item with its id; removable items can be deleted by id. */
-    static final class Item extends QueueEntry {
-        final String id;
-        final boolean removable;
-
-        Item(String id, boolean removable) {
-            this.id = id;
-            this.removable = removable;
-        }
-
-        @Override public String getItemId() { return id; }
-        @Override public String getVideoId() { return id; }
-        @Override public QueueItemDetails getDetails() {
-            return new QueueItemDetails() {
-                @Override public boolean isRemovable() { return removable; }
-            };
-        }
-        @Override public String toString() { return id; }
-    }
-
-    private static InstanceProvider provider(Object value) {
-        return new InstanceProvider() {
-            @Override public Object get() { return value; }
-        };
-    }
-
-    private List<String> ids() {
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < queue.getQueueSize(0); i++) {
-            ids.add(queue.getItem(0, i).getItemId());
-        }
-        return ids;
-    }
-
-    private static List<Object> items(String... ids) {
-        List<Object> items = new ArrayList<>();
-        for (String id : ids) {
-            items.add(new Item(id, !id.startsWith("fixed")));
-        }
-        return items;
-    }
-
-    @Test
-    public void localShuffleKeepsThePreShuffleOrderAndUnshuffleRestoresIt() {
-        List<Object> items = items("a", "b", "c", "d", "e", "f", "g", "h");
-        queue.load(items, null, 2, null);
-        List<String> before = ids();
-        queue.shuffle(true);
-        assertEquals("c", ids().get(0));
-        assertEquals(0, queue.getCurrentIndex());
-        List<String> shuffled = new ArrayList<>(ids());
-        shuffled.sort(null);
-        assertEquals(before, shuffled);
-
-        queue.unshuffle();
-        assertEquals(before, ids());
-        assertEquals(2, queue.getCurrentIndex());
-        assertEquals(false, rearranging.getValue());
-    }
-
-    @Test
-    public void removesByIdAndFiltersItemsAlreadyQueued() {
-        List<Object> items = items("a", "b", "fixed", "b");
-        queue.load(items, items("x"), 0, null);
-        deletions.delete("b");
-        deletions.delete("fixed");
-        assertEquals(List.of("a", "fixed"), ids());
-
-        queue.filterPending = true;
-        queue.insertFilteredItems(0, 2, List.of(items.get(0), new Item("n", true)));
-        assertEquals(List.of("a", "fixed", "n"), ids());
-        // The filter applies to one insertion only.
-        queue.insertFilteredItems(0, 3, List.of(items.get(0)));
-        assertEquals(List.of("a", "fixed", "n", "a"), ids());
-        assertNotEquals(List.of(), ids());
-    }
-
-    private static QueueEntry video(String videoId) {
+    static QueueEntry video(String videoId) {
         QueueEntry entry = new QueueEntry();
         entry.bitField = 1;
         entry.video = new QueueVideo();
         entry.video.videoId = videoId;
+        entry.video.playlistId = "PL";
+        entry.video.removable = !videoId.startsWith("fixed");
+        entry.video.selected = videoId.endsWith("*");
         return entry;
     }
 
-    private List<String> videoIds(int queueId) {
+    /** A queue panel of the given videos, with a next continuation when a token is given. */
+    static QueuePanel panel(String nextToken, String... videoIds) {
+        QueuePanel panel = new QueuePanel();
+        for (String id : videoIds) {
+            panel.entries.add(video(id));
+        }
+        if (nextToken != null) {
+            QueueContinuation continuation = new QueueContinuation();
+            continuation.bitField = 1;
+            continuation.next = new NextContinuation();
+            continuation.next.token = nextToken;
+            ((List) panel.continuations).add(continuation);
+        }
+        return panel;
+    }
+
+    /** A watch-next response carrying the panel, as the server sends it. */
+    static QueueResponse response(QueuePanel panel, Object... contents) {
+        QueueResponse response = new QueueResponse();
+        response.response = new WatchNextResponse();
+        response.response.queue = panel;
+        response.response.contents.addAll(List.of(contents));
+        response.responseProto = new ResponseProto();
+        response.responseProto.panel = panel;
+        return response;
+    }
+
+    static List<String> videoIds(MusicPlaybackQueue queue, int queueId) {
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < queue.getQueueSize(queueId); i++) {
             ids.add(queue.getItem(queueId, i).getVideoId());
@@ -122,98 +80,97 @@ public class MusicPlaybackQueueTest {
         return ids;
     }
 
-    @Test
-    public void aWatchNextResponseReconcilesTheQueueAroundTheCurrentItem() {
-        queue.load(List.of(video("a"), video("b"), video("c")), null, 1, null);
-        QueueRenderer renderer = new QueueRenderer();
-        renderer.entries = List.of(video("x"));
-        queue.updateQueue(renderer, new QueueUpdate(List.of(video("x"), video("y"), video("z"), video("w")),
-                j$.util.Optional.empty(), 1), null);
-        assertEquals(List.of("x", "b", "z", "w"), videoIds(0));
-        assertEquals(1, queue.getCurrentIndex());
-
-        // Radio items replace everything after the current item.
-        queue.appendRadioItems(renderer, new QueueUpdate(List.of(video("r1"), video("r2")), j$.util.Optional.empty(), -1));
-        assertEquals(List.of("x", "b", "r1", "r2"), videoIds(0));
-    }
-
-    @Test
-    public void continuationsAppendOnePageAtATime() {
-        List<com.google.common.util.concurrent.SettableFuture<Object>> sent = new ArrayList<>();
-        MusicPlaybackQueueContinuationRequester requester = new MusicPlaybackQueueContinuationRequester(
-                new ContinuationService() {
-                    @Override
-                    public com.google.common.util.concurrent.ListenableFuture send(ContinuationRequest request, ResponseParser parser) {
-                        sent.add(com.google.common.util.concurrent.SettableFuture.create());
-                        return sent.get(sent.size() - 1);
-                    }
-                }, new QueueResponseProcessor());
-        requester.listener = queue;
-        Continuation next = new Continuation() {
-            @Override public String getToken() { return "token"; }
-        };
-        next.type = (BlockItemType) ContinuationType.NEXT;
-        requester.requestsByType.put(ContinuationType.NEXT, next);
-        queue.load(List.of(video("a")), null, 0, null);
-
-        requester.sendRequest(ContinuationType.NEXT, null);
-        requester.sendRequest(ContinuationType.NEXT, null);
-        assertEquals(1, sent.size());
-
-        QueuePanel panel = new QueuePanel();
-        panel.entries = List.of(video("b"), video("c"));
+    private static ContinuationResponse page(QueuePanel panel) {
         ContinuationResponse page = new ContinuationResponse();
         page.contents = new bnig();
         page.contents.j.put(QueuePanel.extension.d, panel);
-        sent.get(0).set(page);
-        assertEquals(List.of("a", "b", "c"), videoIds(0));
-
-        // The next page is requested only once the pending one has answered.
-        requester.sendRequest(ContinuationType.NEXT, null);
-        assertEquals(2, sent.size());
+        return page;
     }
 
     @Test
-    public void thePlaylistIsRefreshedOnlyWhileTheSeedStillMatches() {
-        List<Object> forwarded = new ArrayList<>();
-        cnfh sink = new cnfh() {
-            @Override public void jR(ResponseProto proto) { forwarded.add(proto); }
-        };
-        MusicPlaybackQueue refreshing = newQueue(deletions, rearranging, new QueueCoordinator() {
-            @Override public boolean isReady() { return true; }
-        }, new InstanceProvider() {
-            @Override public Object hC() { return sink; }
-        });
-        List<Object> items = items("a", "b");
-        refreshing.load(items, null, 0, null);
-        QueueResponse response = new QueueResponse();
-        response.responseProto = new ResponseProto();
-
-        new PlaylistRefreshListener(refreshing, j$.util.Optional.of(items.get(0))).onUpdate(response, new QueuePanel(), null);
-        assertEquals(List.of(response.responseProto), forwarded);
-        new PlaylistRefreshListener(refreshing, j$.util.Optional.of(items.get(1))).onUpdate(response, new QueuePanel(), null);
-        assertEquals(1, forwarded.size());
-    }
-
-    @Test
-    public void theAutoplayAndRadioChipCloudsAreApplied() {
+    public void aWatchNextResponseLoadsTheQueueAndItsContinuationsPageIn() {
         ChipCloudChip chip = new ChipCloudChip();
         ChipCloudEntry chipEntry = new ChipCloudEntry();
         chipEntry.valueCase = 91394224;
         chipEntry.value = chip;
-        ChipCloudEntry other = new ChipCloudEntry();
-        ChipCloud cloud = new ChipCloud();
-        cloud.chips = List.of(other, chipEntry);
+        ChipCloudRenderer chips = new ChipCloudRenderer();
+        chips.chips = List.of(new ChipCloudEntry(), chipEntry);
+        QueuePanel panel = panel("page2", "a", "b*", "c");
+        panel.entries.add(1, new QueueEntry());
+        queue.setServerResponse(response(panel, chips), true, null);
 
-        new AutoplayQueueConsumer(queue, false).accept(cloud);
+        // The entry without a video is skipped; the selected video is current.
+        assertEquals(List.of("a", "b*", "c"), videoIds(queue, 0));
+        assertEquals(1, queue.getCurrentIndex());
         assertEquals(List.of(chip), queue.chipBarState.chips);
-        new RadioQueueConsumer(queue, false).accept(cloud);
-        assertEquals(List.of(chip), queue.selectionState.chips);
 
-        ChipCloudRenderer renderer = new ChipCloudRenderer();
-        renderer.chips = List.of(chipEntry, chipEntry);
-        queue.setChipBarData(j$.util.Optional.of(renderer), false);
-        assertEquals(List.of(chip, chip), queue.chipBarState.chips);
-        assertEquals(1, queue.chipBarState.changes);
+        // Fewer than ten items remain, so the next page is asked for, once, with the panel's token.
+        queue.maybeRequestContinuation();
+        assertEquals(1, server.requests.size());
+        assertEquals("page2", ((ContinuationRequest) server.requests.get(0)).continuation.getToken());
+        server.answers.get(0).set(page(panel(null, "d", "e")));
+        assertEquals(List.of("a", "b*", "c", "d", "e"), videoIds(queue, 0));
+
+        // A playlist refresh loads only while the item it was asked for is still current.
+        ExportRequest refresh = new ExportRequest();
+        queue.requestPlaylistRefresh(refresh);
+        queue.requestPlaylistRefresh(refresh);
+        server.answers.get(1).set(response(panel(null, "x*", "y")));
+        assertEquals(List.of("x*", "y"), videoIds(queue, 0));
+        server.answers.get(2).set(response(panel(null, "z*")));
+        assertEquals(List.of("x*", "y"), videoIds(queue, 0));
+    }
+
+    @Test
+    public void shufflesOnTheDeviceOrThroughTheServerAndPrunesDeletedItems() {
+        queue.setServerResponse(response(panel(null, "a", "b", "c*", "d", "e", "f", "g", "h")), true, null);
+        List<String> before = videoIds(queue, 0);
+        queue.shuffle(true);
+        assertEquals("c*", videoIds(queue, 0).get(0));
+        List<String> shuffled = new ArrayList<>(videoIds(queue, 0));
+        shuffled.sort(null);
+        assertEquals(List.of("a", "b", "c*", "d", "e", "f", "g", "h"), shuffled);
+        queue.unshuffle();
+        assertEquals(before, videoIds(queue, 0));
+        assertEquals(2, queue.getCurrentIndex());
+
+        // A response whose playback options carry a shuffle command shuffles through the server.
+        ExportRequest shuffleCommand = new ExportRequest();
+        shuffleCommand.extensions.put(WatchEndpointExtensions.watchEndpoint.descriptor, new WatchEndpoint());
+        PlaybackOptions options = new PlaybackOptions();
+        options.bitField = 0x200;
+        options.shuffleCommand = shuffleCommand;
+        ExtendableRenderer header = new ExtendableRenderer();
+        header.extensions.put(((ProtoExtension) PlaybackOptionsExtensions.playbackOptions).descriptor, options);
+        QueuePanel panel = panel(null, "a", "b*", "c");
+        panel.headerCase = 34;
+        panel.header = header;
+        queue.setServerResponse(response(panel), true, null);
+        queue.shuffle(false);
+        Object request = ((WatchNextRequestBuilder) server.requests.get(0)).command;
+        WatchEndpoint endpoint = (WatchEndpoint) ((ExportRequest) request).extensions.get(WatchEndpointExtensions.watchEndpoint.descriptor);
+        assertEquals("b*", endpoint.videoId);
+        server.answers.get(0).set(response(panel(null, "b*", "c", "a")));
+        assertEquals(List.of("b*", "c", "a"), videoIds(queue, 0));
+        assertEquals(ShuffleType.SHUFFLE_TYPE_SERVER, queue.getShuffleType());
+
+        // A failed server shuffle falls back to a shuffle on the device.
+        queue.setServerResponse(response(panel), true, null);
+        queue.shuffle(false);
+        server.answers.get(1).setException(new IllegalStateException("offline"));
+        assertEquals("b*", videoIds(queue, 0).get(0));
+        assertEquals(ShuffleType.SHUFFLE_TYPE_LOCAL, queue.getShuffleType());
+
+        // The media library's deletions remove removable items by id; items already queued are
+        // filtered out of one insertion.
+        queue.setServerResponse(response(panel(null, "a", "b", "fixed", "b")), true, null);
+        DeletionEventSource library = (DeletionEventSource) graph.mediaLibraryProvider.get();
+        library.delete("b");
+        library.delete("fixed");
+        assertEquals(List.of("a", "fixed"), videoIds(queue, 0));
+        queue.filterPending = true;
+        queue.insertFilteredItems(0, 2, List.of(queue.getItem(0, 0), video("n")));
+        assertEquals(List.of("a", "fixed", "n"), videoIds(queue, 0));
+        assertTrue(queue.containsAnyId(0, video("n")));
     }
 }

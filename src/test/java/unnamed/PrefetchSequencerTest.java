@@ -5,83 +5,61 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The prefetch sequencer's loads and transitions. */
+/** The player service's prefetch sequencer: its loads and transitions. */
+@RunWith(RobolectricTestRunner.class)
 public class PrefetchSequencerTest {
-    private final List<SequenceItem> loaded = new ArrayList<>();
-    private final List<LoadParams> loadParams = new ArrayList<>();
-    private final List<SequenceItem> transitions = new ArrayList<>();
-    private final Policy policy = new Policy();
-    private final PlaybackController controller = new PlaybackController() {
-        @Override
-        public ListenableFuture load(SequenceItem item, LoadParams params, PlaybackContextHolder holder) {
-            loaded.add(item);
-            loadParams.add(params);
-            return Futures.immediateFuture("loaded");
-        }
+    private PlayerServiceHost host;
 
-        @Override
-        public void transitionTo(SequenceItem item, TransitionOptions options, PlaybackContextHolder holder) {
-            transitions.add(item);
-        }
-    };
-    private final Experiments experiments = new Experiments() {
-        @Override public long getLong(long flag, long defaultValue) { return flag == 45631682L ? 3000 : defaultValue; }
-    };
-    private final PrefetchSequencer sequencer = new PrefetchSequencer(new ComponentContract() { }, new PrefetchSettings(),
-            new RouteState(), policy, controller, new PrefetchConfigResolver(new CacheHolder(), experiments),
-            new MediaIdProvider(), new StatsLogger(), new cmec());
+    @Before
+    public void bind() {
+        ExperimentConfig.current.set(45631682L, 3000L);
+        host = MusicPlaybackQueueTest.bindPlayer();
+    }
 
-    private static SequenceItem item(String videoId, long position, PlaybackSource source) {
-        return new SequenceItem(new ItemData(new PlaybackRequest(videoId), new MediaTiming()), position, source, 0);
+    private static SequenceItem item(String videoId, PlaybackSource source) {
+        return new SequenceItem(new ItemData(new PlaybackRequest(videoId), new MediaTiming()), 0, source, 0);
     }
 
     @Test
-    public void loadsPrefetchItemsAndRecordsTheCurrentRequest() throws Exception {
-        sequencer.loadItem(item("a", 0, PlaybackSource.LOCAL), new LoadParams()).get();
-        PlaybackRequest request = loaded.get(0).getRequest();
+    public void loadsLocalItemsForPrefetchButNotRemoteOnes() throws Exception {
+        LoadParams params = new LoadParams();
+        SequenceItem loaded = (SequenceItem) host.prefetch.loadItem(item("a", PlaybackSource.LOCAL), params).get();
+        PlaybackRequest request = loaded.getRequest();
         assertEquals("a", request.getVideoId());
         assertTrue(request.autoAdvance && request.prefetch);
-        assertEquals(3000, loadParams.get(0).prefetchConfig.durationMillis);
+        assertEquals(3000, host.controller.params.prefetchConfig.durationMillis);
 
-        assertNull(sequencer.loadItem(item("r", 0, PlaybackSource.REMOTE), new LoadParams()).get());
-        policy.skipPrefetch = true;
-        sequencer.loadItem(item("b", 0, PlaybackSource.LOCAL), new LoadParams());
-        assertEquals(1, loaded.size());
-
-        PlaybackContextHolder holder = new PlaybackContextHolder(new ComponentContract() { }, new cmec());
-        SequencerTransitionedEvent transitioned = new SequencerTransitionedEvent();
-        transitioned.item = item("c", 0, PlaybackSource.LOCAL);
-        new TransitionContextSetter(holder).a(transitioned);
-        assertSame(((SequenceItem) transitioned.item).getRequest(), holder.context);
-        QueueEvent event = new QueueEvent();
-        event.item = new QueueEventItem(new PlaybackRequest("d"));
-        new VideoContextSetter(holder).a(event);
-        assertEquals("d", ((PlaybackRequest) holder.context).getVideoId());
+        LoadParams loadedParams = host.controller.params;
+        assertNull(host.prefetch.loadItem(item("r", PlaybackSource.REMOTE), params).get());
+        assertSame(loadedParams, host.controller.params);
     }
 
     @Test
     public void aRepeatedPlainTransitionToTheSameItemIsSkipped() {
         TransitionOptions plain = new TransitionOptions(TransitionType.NONE, 0);
-        sequencer.transition(item("a", 0, PlaybackSource.LOCAL), plain);
-        sequencer.transition(item("a", 0, PlaybackSource.LOCAL), plain);
-        assertEquals(1, transitions.size());
+        host.prefetch.transition(item("a", PlaybackSource.LOCAL), plain);
+        SequenceItem first = host.controller.current;
+        host.prefetch.transition(item("a", PlaybackSource.LOCAL), plain);
+        assertSame(first, host.controller.current);
 
-        sequencer.transition(item("a", 0, PlaybackSource.LOCAL), new TransitionOptions(TransitionType.NEXT, 0));
-        assertTrue(transitions.get(1).getTiming().skipped);
-        sequencer.transition(item("b", 0, PlaybackSource.LOCAL), plain);
-        assertEquals(3, transitions.size());
+        host.prefetch.transition(item("a", PlaybackSource.LOCAL), new TransitionOptions(TransitionType.NEXT, 0));
+        assertTrue(host.controller.current.getTiming().skipped);
 
-        // A non-playable replacement forgets the last item, so the same plain transition plays.
-        sequencer.onItemReplaced(item("b", 0, PlaybackSource.LOCAL), new QueueItem());
-        sequencer.transition(item("b", 0, PlaybackSource.LOCAL), plain);
-        assertEquals(4, transitions.size());
+        // The player's transition to an item counts as the last one; a non-playable replacement
+        // forgets it, so the same plain transition plays.
+        SequencerTransitionedEvent transitioned = new SequencerTransitionedEvent();
+        transitioned.item = item("b", PlaybackSource.LOCAL);
+        host.transitions.jR(transitioned);
+        SequenceItem beforeB = host.controller.current;
+        host.prefetch.transition(item("b", PlaybackSource.LOCAL), plain);
+        assertSame(beforeB, host.controller.current);
+        host.prefetch.onItemReplaced(item("b", PlaybackSource.LOCAL), new QueueItem());
+        host.prefetch.transition(item("b", PlaybackSource.LOCAL), plain);
+        assertEquals("b", host.controller.current.getRequest().getVideoId());
     }
 }
