@@ -13,14 +13,14 @@ import org.chromium.net.CronetEngine;
 
 public final class PlayerServiceHost implements ComponentContract, Preferences, FetchListener {
     public final MusicPlaybackQueue queue;
-    public final HandlerRegistry registry = new HandlerRegistry();
+    private final HandlerRegistry registry = new HandlerRegistry();
     public final PlayerStateHolder playerState = new PlayerStateHolder();
     public final ServerQueueFetcher serverQueue = new ServerQueueFetcher();
     public final PersistentMusicPlaybackQueueControllerImpl persistence;
     public final QueueResumptionEligibilityMonitor resumption;
     public final QueueRestorationController restoration;
     public final Player player;
-    public final PlaybackSettings settings = new PlaybackSettings();
+    private final PlaybackSettings settings = new PlaybackSettings();
     public final LoopState loopState = new LoopState();
     public final QueueUpdater sequence = new QueueUpdater();
     public final QueueSequencerUpdater sequencer;

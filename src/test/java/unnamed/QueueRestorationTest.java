@@ -67,6 +67,12 @@ public class QueueRestorationTest {
         // now holds the server's queue restored last.
         assertEquals(List.of("z"), restore(serverQueue(player.persistence.saved.getSavedTimestampMillis() / 1000, "z")));
         assertEquals(List.of("z"), restore(serverQueue(savedSeconds + 1000)));
+
+        // The sequential restore, paused, restores the local queue its fetch answers.
+        queue.clear();
+        player.restoration.restorePaused();
+        player.serverQueue.answers.get(player.serverQueue.answers.size() - 1).set(player.persistence.saved);
+        assertEquals(List.of("z"), MusicPlaybackQueueTest.videoIds(queue, 0));
     }
 
     @Test
