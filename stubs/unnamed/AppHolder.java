@@ -160,7 +160,7 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         graph.clientFlagsProvider = new InstanceProvider(new ClientFlags());
         graph.flagSourceProvider = new InstanceProvider(new FlagSource());
         graph.flagStoreProvider = new InstanceProvider(new FlagStore());
-        graph.interactionLoggerProvider = ScopedProvider.of(new InstanceProvider(new InteractionLogger(new ckup(), new ckup(), new ckup())));
+        graph.interactionLoggerProvider = ScopedProvider.of(new InstanceProvider(new InteractionLogger(new ckup(new VeLogger()), new ckup(), new ckup(new AttributionLogger()))));
         OfflinePlaybackState offline = new OfflinePlaybackState();
         graph.requestContextProvider = new InstanceProvider(new RequestContext());
         graph.offlineStateProvider = new InstanceProvider(offline);

@@ -1,8 +1,8 @@
-// Stands in for the host app's class InteractionDataBuilder.
+// Stands in for the host app's InteractionData builder.
 package unnamed;
 
-public class InteractionDataBuilder {
-    public Object instance;
-    public Object build() { return null; }
-    public void copyOnWrite() { }
+public class InteractionDataBuilder extends GeneratedMessageLiteBuilder {
+    public InteractionDataBuilder() {
+        super(InteractionData.DEFAULT_INSTANCE);
+    }
 }

@@ -1,12 +1,24 @@
-// Stands in for the host app's data of a queue item (a message).
+// Stands in for the host app's data of a queue item (a message): fields set through its builder.
 package unnamed;
 
-public class QueueItemData {
-    public QueueItemDataBuilder toBuilder() { return new QueueItemDataBuilder(); }
+public class QueueItemData extends GeneratedMessageLite {
+    public static final QueueItemData DEFAULT_INSTANCE = new QueueItemData();
     public int bitField0_;
     public Object selected_;
     public int presenceBits;
-    public static unnamed.QueueItemData DEFAULT_INSTANCE;
     public Object position;
-    public Object createBuilder() { return null; }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new QueueItemData();
+            case NEW_BUILDER:
+                return new QueueItemDataBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

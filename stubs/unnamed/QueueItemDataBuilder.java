@@ -1,8 +1,8 @@
-// Stands in for the host app's class QueueItemDataBuilder.
+// Stands in for the host app's QueueItemData builder.
 package unnamed;
 
-public class QueueItemDataBuilder {
-    public Object instance;
-    public Object build() { return null; }
-    public void copyOnWrite() { }
+public class QueueItemDataBuilder extends GeneratedMessageLiteBuilder {
+    public QueueItemDataBuilder() {
+        super(QueueItemData.DEFAULT_INSTANCE);
+    }
 }

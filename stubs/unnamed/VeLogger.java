@@ -33,7 +33,11 @@ public class VeLogger {
     public void logScreen(Object a0, unnamed.ExportRequest a1, Object a2) { }
     public void logVisibility(unnamed.ElementsLoggedNode a0) { }
     public void onPause() { }
-    public void logPageShown(Object a0, unnamed.LoggingMode a1, Object a2) { }
+    /** Shows a page: a new screen of its type, made current at once. */
+    public void logPageShown(Object a0, unnamed.LoggingMode a1, Object a2) {
+        createScreen(a0, a1, a2);
+        commitScreen();
+    }
     public void logClientEvent(unnamed.ClientEvent event) { clientEvents.add(event); }
     public void setScreen(Object a0) { }
     public void attachChild(Object a0, Object a1) { }

@@ -24,7 +24,7 @@ public final class WatchPageHost {
         PlayerSheetControllerFactory sheets = new PlayerSheetControllerFactory();
         sheets.activityProvider = new ckup(activity);
         return new WatchPagePresenter(layout, new ckup(layout.flagsProvider.get()), activity, new ckup(),
-                new TimeSource(), new ckup(), new ckup(), new ckup(), new ckup(new PlayerViewStateStore(layout)),
+                new TimeSource(), new ckup(graph.interactionLoggerProvider.get()), new ckup(), new ckup(), new ckup(new PlayerViewStateStore(layout)),
                 new ckup(), new ckup(),
                 new ckup(), new ckup(), new ckup(), new ckup(), new ckup(new CloseButtonBinder()), new ckup(),
                 new ckup(), new ckup(), frames, sheets, new PlaybackControlsBinderFactory(),

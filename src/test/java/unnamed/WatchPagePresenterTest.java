@@ -10,6 +10,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import app.landadex.extension.music.patches.ChangeMiniplayerColorPatch;
 import app.landadex.extension.music.patches.lyrics.ui.LyricsView;
 
@@ -85,5 +90,39 @@ public class WatchPagePresenterTest {
         } finally {
             System.clearProperty("music.change_miniplayer_color");
         }
+    }
+
+    private static QueueEntry entry(String id) {
+        QueueEntry entry = new QueueEntry();
+        entry.id = id;
+        return entry;
+    }
+
+    @Test
+    public void queueItemsShownOnTheCurrentScreenAreLoggedOnceAndTheirClicksToo() throws Exception {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        InteractionLogger logger = (InteractionLogger) ((AppHolder) activity.getApplication()).graph.interactionLoggerProvider.get();
+        Field veField = InteractionLogger.class.getDeclaredField("loggerProvider");
+        veField.setAccessible(true);
+        VeLogger ve = (VeLogger) ((ckup) veField.get(logger)).hC();
+        QueueEntry first = entry("a");
+        QueueEntry second = entry("b");
+        Map elements = new HashMap();
+        // No screen shown yet: nothing is logged or kept.
+        activity.presenter.logQueueItemShown(3, first, elements);
+        assertTrue(elements.isEmpty());
+
+        logger.logPageShown(new VeType(3832), LoggingMode.DEFAULT, null);
+        activity.presenter.logQueueItemShown(3, first, elements);
+        activity.presenter.logQueueItemShown(3, second, elements);
+        activity.presenter.logQueueItemShown(3, first, elements);
+        activity.presenter.logQueueItemClicked(second, elements);
+        // An entry that was never shown gets no click.
+        activity.presenter.logQueueItemClicked(entry("c"), elements);
+
+        assertEquals(2, elements.size());
+        assertEquals(List.of(elements.get("a"), elements.get("a"), elements.get("b"), elements.get("b"),
+                elements.get("a"), elements.get("a")), ve.shownElements);
+        assertEquals(List.of(elements.get("b")), ve.clickedElements);
     }
 }
