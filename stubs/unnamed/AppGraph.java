@@ -1,12 +1,12 @@
-// Stands in for the host app's class AppGraph.
+// Stands in for the host app's class AppGraph: the WebView controller's flags, settings and store metrics are made when asked.
 package unnamed;
 
 public class AppGraph {
     public unnamed.Provider globalEntityCache;
-    public unnamed.DownbeatLogger downbeatLogger() { return null; }
-    public unnamed.DownloadStoreManager downloadStoreManager() { return null; }
+    public unnamed.DownbeatLogger downbeatLogger() { return new DownbeatLogger(); }
+    public unnamed.DownloadStoreManager downloadStoreManager() { return new DownloadStoreManager(); }
     public unnamed.Provider onDemandScheduler;
-    public unnamed.StoreMetrics closeableStoreFactory() { return null; }
+    public unnamed.StoreMetrics closeableStoreFactory() { return new StoreMetrics(j$.util.Optional.empty(), j$.util.Optional.of(new ReporterFactory())); }
     public unnamed.SearchHandleFactory recyclerHandleFactory() { return null; }
     public unnamed.ChooserLifecycleManager chooserLifecycleManager() { return null; }
     public unnamed.Provider webViewRegistry;

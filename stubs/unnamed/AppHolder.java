@@ -36,6 +36,44 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.experimentConfigProvider = () -> flags;
         graph.eventBusProvider = () -> eventBus;
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
+        supplyWebViewBindings(graph);
+    }
+
+    /**
+     * The host modules' bindings that the WebView controller's case (BindingFactory2 case 540)
+     * reads, plain but for the entity store (the pages' models), the page session helper and the
+     * account fetcher; then those of the session monitor it asks for (case 581), through the
+     * player's fetch request (case 433): plain, one each.
+     */
+    private static void supplyWebViewBindings(ServiceGraph graph) {
+        Application app = (Application) graph.contextHolder.application;
+        graph.entityStoreProvider = new InstanceProvider(new EntityStore());
+        graph.eventLogger = new InstanceProvider(new EventLogger());
+        graph.flagComponent = new InstanceProvider(new FlagComponent());
+        graph.scheduledExecutor = new InstanceProvider(new OpsBroadcaster());
+        graph.progressBarFactory = new InstanceProvider(new ProgressBarFactory());
+        graph.eventLogTimes = new InstanceProvider(new EventLogTimes());
+        graph.clientLogger = new InstanceProvider(new ClientLogger());
+        graph.appGraph.globalEntityCache = WebViewHelper::new;
+        graph.appGraph.propertyListenersFactory = new InstanceProvider(new PropertyListenersFactory());
+        graph.appGraph.featureFlags = new InstanceProvider(new FeatureFlags());
+        graph.appGraph.ownershipManager = new InstanceProvider(new OwnershipManager());
+        graph.appGraph.onDemandScheduler = () -> new AccountComponentFetcher(new AccountResolver(), Runnable::run, app);
+        graph.fetchSettingsProvider = new InstanceProvider(new AppSettings());
+        graph.sessionCacheProvider = new InstanceProvider(new SessionCache(null));
+        graph.tokenStoreProvider = new InstanceProvider(new TokenStore());
+        graph.fetchQueueProvider = graph.snapshotQueueProvider = new InstanceProvider(new TaskQueue());
+        graph.fetchDispatcherProvider = new InstanceProvider(new WorkDispatcher());
+        graph.qualityStoreProvider = new InstanceProvider(new QualityStore());
+        graph.logCollectorProvider = new InstanceProvider(new LogCollector());
+        graph.clientOptionsProvider = new InstanceProvider(new ClientOptions(0));
+        graph.logBufferProvider = new InstanceProvider(new LogBuffer());
+        graph.logSinkProvider = new InstanceProvider(new LogSink());
+        graph.errorQueueProvider = new InstanceProvider(new ErrorQueue());
+        graph.logMapperProvider = new InstanceProvider(new LogMapper());
+        graph.sharedPreferencesProvider = new InstanceProvider(app.getSharedPreferences("fetch", 0));
+        graph.logJoinerProvider = new InstanceProvider(new LogJoiner());
+        graph.logSplitterProvider = new InstanceProvider(new LogSplitter());
     }
 
     /**

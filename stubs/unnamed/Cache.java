@@ -1,5 +1,5 @@
-// Stands in for the host app's class Cache.
+// Stands in for the host app's class Cache (the data cache that the fetch request casts it to).
 package unnamed;
 
-public class Cache {
+public class Cache extends DataCache {
 }

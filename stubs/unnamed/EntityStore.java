@@ -1,10 +1,10 @@
-// Stands in for the host's entity store: entities by key.
+// Stands in for the host's entity store: entities by key; as an entity store provider, every property's view is the store itself, whose writer puts models by key.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class EntityStore {
+public class EntityStore implements EntityStoreProvider, EntityStoreView {
     private final Map<String, Object> entities = new HashMap<>();
 
     public void beginBatch() { }
@@ -23,6 +23,11 @@ public class EntityStore {
     }
 
     public void put(String key, Object entity) { entities.put(key, entity); }
+
+    @Override public EntityStoreView storeFor(NamedItem property) { return this; }
+    @Override public EntityStoreView defaultStore() { return this; }
+    @Override public EntityWriter writer() { return new EntityWriter(this); }
+    @Override public cmds observeType(Class type) { return new cmds(); }
     public EntityStore(unnamed.InMemoryEntityStoreFactory a0, unnamed.Provider a1, java.util.concurrent.Executor a2, unnamed.GraphStoreMetrics a3, unnamed.ExperimentConfig a4, unnamed.TaskScheduler a5, unnamed.TaskQueue a6) { }
     public EntityStore() { }
 }

@@ -14,17 +14,10 @@ import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
-import com.google.common.util.concurrent.SettableFuture;
-
-import j$.util.Optional;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,57 +29,24 @@ public class WebViewControllerTest {
     private static final String URL = "https://pay.example.com/checkout";
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Executor direct = MoreExecutors.directExecutor();
+    private final ServiceGraph graph = ((AppHolder) context).graph;
     private final FrameLayout parent = new FrameLayout(context);
-    private final WebViewRegistry registry = new WebViewRegistry();
-    private final List<String> seen = new ArrayList<>();
-    private final ProfileStore profiles = new ProfileStore();
-    private final StoreMetrics metrics = new StoreMetrics(Optional.of(new FlowLogger()), Optional.of(new ReporterFactory()));
-    private final DataStoreManager manager = new DataStoreManager(new SettingsStore(new SettingsDataSource()), direct,
-            new ProfileStoreManager(direct, new FeatureFlags(), metrics, new ValueProvider() {
-                @Override public Object get() { return Optional.of(profiles); }
-                @Override public boolean test(Object obj) { return false; }
-            }), direct, context, new ExperimentFlags(), metrics, null);
-    private final SettableFuture<AccountId> account = SettableFuture.create();
-    private final AccountComponentFetcher fetcher = new AccountComponentFetcher(new AccountResolver() {
-        @Override
-        public ListenableFuture resolve(NamedItem item) {
-            return account;
-        }
-    }, Runnable::run, new AccountContext((ComponentProvider) () -> manager));
-    private final WebViewCallbacks callbacks = new WebViewCallbacks() {
-        @Override public void onPageStarted() { seen.add("started"); }
-        @Override public void onPageFinished(String url) { seen.add("finished " + url); }
-        @Override public void onStalled() { seen.add("stalled"); }
-        @Override public void onRenderCrash() { seen.add("crash"); }
-        @Override public void onReady() { seen.add("ready"); }
-        @Override public void onNavigationMetadata(String payload) { seen.add("metadata " + payload); }
-    };
+    private final WebViewCallbacks callbacks = new WebViewCallbacks();
 
-    // As the graph builds it (BindingFactory2, case 540), with stand-in collaborators.
+    /** As the host's page component asks the graph for it (BindingFactory2, case 540). */
     private WebViewController controller() {
-        EntityStoreProvider stores = new EntityStoreProvider() {
-            @Override public EntityStoreView storeFor(NamedItem property) { return type -> null; }
-            @Override public EntityStoreView defaultStore() { return null; }
-        };
-        return new WebViewController(registry, WebViewHelper::new, stores, new FlagProvider(), new EventLogger(),
-                new ConfigLoader(), new Clock(), new LoadHandler(), new BackgroundExecutor(), new MainExecutor(),
-                new FeatureFlags(), new WebViewFactory(), new SettingsProvider(), () -> fetcher,
-                new ExperimentFlagProvider(), metrics, new ClientLogger());
+        return (WebViewController) new BindingFactory2(graph, 540).get();
     }
 
-    /** A page config for the URL; a scope makes the page take its own profile of the account's store. */
-    private static WebViewEntityData config(String title, WebViewScope scope) {
+    /** A page config for the URL; a schema label makes the page keep its model in the entity store. */
+    private static WebViewEntityData config(String title, String schema) {
         WebViewEntityDataBuilder builder = (WebViewEntityDataBuilder) WebViewEntityData.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         WebViewEntityData config = (WebViewEntityData) builder.instance;
         config.entityType = 14;
         config.hostNameRaw = URL;
         config.pageTitle = title;
-        if (scope != null) {
-            config.securityInfo = scope;
-            config.bitField0 |= 0x20;
-        }
+        config.schemaLabel = schema;
         return (WebViewEntityData) builder.build();
     }
 
@@ -99,20 +59,19 @@ public class WebViewControllerTest {
     }
 
     @Test
-    public void pageLoadsInItsOwnProfileOnceTheAccountResolvesAndDisposeDeletesIt() {
-        WebViewScope scope = new WebViewScope();
-        scope.scopeValue = 1;
+    public void pageLoadsIntoItsParentKeepsItsModelAndDisposeReleasesIt() {
         WebViewController controller = controller();
-        load(controller, config("checkout", scope));
+        load(controller, config("checkout", "checkout-page"));
         WebView webView = controller.webView;
-        assertNull(shadowOf(webView).getLastLoadedUrl());
-        assertEquals(0, parent.getChildCount());
-
-        account.set(new AccountId());
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
         assertSame(webView, parent.getChildAt(0));
-        assertEquals(List.of("Default", controller.lastUrl), profiles.delegate.getAllProfileNames());
+        WebViewRegistry registry = (WebViewRegistry) graph.appGraph.webViewRegistry.get();
         assertSame(controller, registry.findController("checkout").get());
+        EntityStore store = (EntityStore) graph.entityStoreProvider.get();
+        assertEquals("checkout-page", ((WebViewEntityModel) store.get("checkout-page")).getKey());
+        // A page without a schema label keeps no model.
+        load(controller(), config("other", ""));
+        assertNull(store.get(""));
 
         shadowOf(webView).getDownloadListener().onDownloadStart(URL + ".pdf", "", "", "application/pdf", 1);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -120,16 +79,16 @@ public class WebViewControllerTest {
         assertEquals(Uri.parse(URL + ".pdf"), opened.getData());
 
         controller.dispose();
-        assertEquals(List.of("Default"), profiles.delegate.getAllProfileNames());
+        assertEquals(List.of("dispose"), callbacks.events);
         assertFalse(registry.findController("checkout").isPresent());
-        assertEquals(0, parent.getChildCount());
+        assertEquals(1, parent.getChildCount());
         assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 
     @Test
     public void pageCallbacksReachTheListenerAndOnlyTheStartedPageCountsAsLoaded() {
         WebViewController controller = controller();
-        load(controller, config("checkout", null));
+        load(controller, config("checkout", ""));
         assertEquals(URL, shadowOf(controller.webView).getLastLoadedUrl());
         WebView webView = controller.webView;
         WebViewClientImpl client = (WebViewClientImpl) shadowOf(webView).getWebViewClient();
@@ -144,19 +103,20 @@ public class WebViewControllerTest {
         client.onPageFinished(webView, URL);
         assertTrue(controller.allowedOrigins.contains(URL));
         client.onRenderProcessGone(webView, null);
-        assertEquals(List.of("started", "ready", "started", "stalled", "ready", "finished " + URL, "crash"), seen);
+        assertEquals(List.of("started", "ready", "started", "stalled", "ready", "finished " + URL, "crash"), callbacks.events);
         // The crash released the page.
         assertNull(controller.webView);
-        assertFalse(registry.findController("checkout").isPresent());
+        assertFalse(((WebViewRegistry) graph.appGraph.webViewRegistry.get()).findController("checkout").isPresent());
     }
 
     @Test
     public void registryKeepsTheNewestControllerPerTitle() {
         WebViewController first = controller();
         WebViewController second = controller();
-        load(first, config("checkout", null));
-        load(second, config("checkout", null));
+        load(first, config("checkout", ""));
+        load(second, config("checkout", ""));
         first.dispose();
+        WebViewRegistry registry = (WebViewRegistry) graph.appGraph.webViewRegistry.get();
         assertSame(second, registry.findController("checkout").get());
         assertFalse(registry.findController("other").isPresent());
     }
@@ -170,7 +130,7 @@ public class WebViewControllerTest {
         handler.onNavigation(new NavigationInfo("cart"), Uri.parse(URL));
         handler.onNavigation(new NavigationInfo("spoof"), Uri.parse("https://other.example.com/checkout"));
         handler.onNavigation(new NavigationInfo(null), Uri.parse(URL));
-        assertEquals(List.of("metadata cart"), seen);
+        assertEquals(List.of("metadata cart"), callbacks.events);
     }
 
     @Test

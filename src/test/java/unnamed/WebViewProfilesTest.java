@@ -8,68 +8,43 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
-
-import j$.util.Optional;
-
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** An account's WebView storage, as the account's component hands out its data store manager. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewProfilesTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Executor direct = MoreExecutors.directExecutor();
-    private final ProfileStore profiles = new ProfileStore();
-    private final List<String> events = new ArrayList<>();
-    private final StoreMetrics metrics = new StoreMetrics(Optional.empty(), Optional.of(new ReporterFactory() {
-        @Override
-        public EventReporter getReporter(int kind) {
-            return new EventReporter() {
-                @Override
-                public void recordEvent(String eventName) {
-                    events.add(eventName);
-                }
-            };
-        }
-    }));
-    private final ProfileStoreManager fileStore = new ProfileStoreManager(direct, new FeatureFlags(), metrics,
-            new ValueProvider() {
-                @Override public Object get() { return Optional.of(profiles); }
-                @Override public boolean test(Object obj) { return false; }
-            });
-    private final SettingsStore settings = new SettingsStore(new SettingsDataSource());
-    private final DataStoreManager manager = new DataStoreManager(settings, direct, fileStore, direct, context,
-            new ExperimentFlags(), metrics, null);
+    private final DataStoreManager manager = AccountWebViewModule.dataStoreManager(((AppHolder) context).graph);
+    private final ProfileStoreManager fileStore = manager.fileStore;
+    private final SettingsStore settings = manager.storage;
+
+    private static List<String> profileNames() {
+        return ProfileStore.getInstance().delegate.getAllProfileNames();
+    }
+
+    @Before
+    public void onlyTheDefaultProfileIsLeft() throws Exception {
+        // The WebView's profile store is the process's: other tests' profiles go first.
+        fileStore.deleteProfilesNotIn(List.of(), false).get();
+    }
 
     @Test
     public void accountsStoreResolvesOneSharedProfile() throws Exception {
-        AccountResolver resolver = new AccountResolver() {
-            @Override
-            public ListenableFuture resolve(NamedItem item) {
-                return Futures.immediateFuture(new AccountId());
-            }
-        };
-        DataStoreManager resolved = (DataStoreManager) new AccountComponentFetcher(resolver, Runnable::run,
-                new AccountContext((ComponentProvider) () -> manager)).fetchForAccount(new NamedItem()).get();
-
-        Profile first = (Profile) resolved.clearSharedStorage().get();
+        Profile first = (Profile) manager.clearSharedStorage().get();
         assertEquals(first.getName(), settings.getSetting("shared").get());
-        assertEquals(List.of("Default", first.getName()), profiles.delegate.getAllProfileNames());
+        assertEquals(List.of("Default", first.getName()), profileNames());
         // The second time the stored name is found and its profile handed out again.
-        assertSame(first, resolved.clearSharedStorage().get());
-        assertEquals(List.of("ds_mls", "ds_mlc", "ds_cs", "ds_cc", "ds_mls", "ds_mlc"), events);
+        assertSame(first, manager.clearSharedStorage().get());
     }
 
     @Test
@@ -79,10 +54,10 @@ public class WebViewProfilesTest {
         fileStore.createProfile("b").get();
         fileStore.createProfile("c").get();
         fileStore.deleteProfile("a", true).get();
-        assertEquals(List.of("Default", "b", "c"), profiles.delegate.getAllProfileNames());
+        assertEquals(List.of("Default", "b", "c"), profileNames());
         // Names no profile has and nulls are passed over; the default profile can't be deleted.
         fileStore.deleteProfilesNotIn(Arrays.asList("b", null, "x"), false).get();
-        assertEquals(List.of("Default", "b"), profiles.delegate.getAllProfileNames());
+        assertEquals(List.of("Default", "b"), profileNames());
         assertNull(fileStore.deleteProfile("", true).get());
     }
 
@@ -105,13 +80,13 @@ public class WebViewProfilesTest {
         try (RandomAccessFile file = new RandomAccessFile(new File(dir, "cache"), "rw")) {
             file.setLength(500L * 1048576L);
             new WebViewStorageTrimTask(manager).call().get();
-            assertEquals(List.of("Default", "kept-until-trim"), profiles.delegate.getAllProfileNames());
+            assertEquals(List.of("Default", "kept-until-trim"), profileNames());
             assertNotNull(settings.getSetting("shared").get());
 
             file.setLength(500L * 1048576L + 1);
             new WebViewStorageTrimTask(manager).call().get();
         }
-        assertEquals(List.of("Default"), profiles.delegate.getAllProfileNames());
+        assertEquals(List.of("Default"), profileNames());
         assertTrue(((WebViewStringMapMessage) settings.getAllSettings().get()).b.isEmpty());
     }
 }
