@@ -1,7 +1,19 @@
-// Stands in for the host app's class ListRequestMapper.
+// Stands in for the host app's class ListRequestMapper: the server's list answer is kept in the service's list cache under its key and handed on.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public class ListRequestMapper implements unnamed.cnnh {
-    public Object a(Object a0) { return null; }
-    public ListRequestMapper(unnamed.MediaGenerationService a0, unnamed.ListRequest a1, java.lang.String a2) { }
+    private final MediaGenerationService service;
+    private final String key;
+
+    public Object a(Object answer) {
+        service.suggestionCache.put(key, answer);
+        return Futures.immediateFuture(answer);
+    }
+
+    public ListRequestMapper(unnamed.MediaGenerationService a0, unnamed.ListRequest a1, java.lang.String a2) {
+        this.service = a0;
+        this.key = a2;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LogEntryBuilder extends unnamed.GeneratedMessageLiteBuilder {
+    public LogEntryBuilder() { super(LogEntry.DEFAULT_INSTANCE); }
     public void setMessage(java.lang.String a0) { }
     public void setThrowable(java.lang.Throwable a0) { }
     public void setThrowable(java.lang.RuntimeException a0) { }

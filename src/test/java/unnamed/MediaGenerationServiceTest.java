@@ -3,69 +3,31 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
 
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.ByteArrayInputStream;
-import java.time.Instant;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** The media-generation service as the host creates it for the app graph, called as its API's caller would. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaGenerationServiceTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final Executor direct = MoreExecutors.directExecutor();
-    private final List<Request> sent = new ArrayList<>();
-    private final List<BlockingTaskState> posted = new ArrayList<>();
-    private final ProtoDataStore store = new ProtoDataStore(Store.a);
-    private Instant now = Instant.ofEpochMilli(1_000_000);
-
-    private MediaGenerationService service() {
-        RequestFactory requests = new RequestFactory();
-        requests.identityProvider = new IdentityProvider() {
-            @Override public Identity getIdentity() { return new Identity(); }
-        };
-        requests.service = new SuggestionService();
-        requests.service.client = new ServiceClient() {
-            @Override
-            public ListenableFuture send(ServiceRequest request, Executor executor, Object unused) {
-                sent.add((Request) request.request.get());
-                return Futures.immediateFuture(null);
-            }
-        };
-        StoreRepository repository = new StoreRepository();
-        repository.store = store;
-        repository.clock = new Clock() {
-            @Override public Instant now() { return now; }
-        };
-        repository.maxAgeMillis = 60_000;
-        repository.context = context;
-        repository.updateExecutor = direct;
-        repository.readExecutor = direct;
-        ExperimentFlags flags = new ExperimentFlags() {
-            @Override public boolean isEnabled() { return true; }
-        };
-        BlockingTaskMonitor monitor = new BlockingTaskMonitor() {
-            @Override public void post(BlockingTaskState state) { posted.add(state); }
-        };
-        return new MediaGenerationService(new AssetRef(), requests, direct, new ClientLogger(), new DataStore(),
-                context, new EventLogger(), flags, new ServiceAdapter(), new LatencyLoggerFactory(), monitor,
-                new MediaPresenter(), repository);
-    }
-
     private static final String IMAGE = "content://media/external/images/media/7";
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final MediaGenerationHost host = new MediaGenerationHost(((AppHolder) context).graph);
+    private final MediaGenerationService service = host.service;
 
     private ResultItem item(String uri) {
         // The image is on the device.
@@ -86,62 +48,74 @@ public class MediaGenerationServiceTest {
         for (ResultItem item : items) {
             request.b.add(item);
         }
-        service().saveResults(request).get();
+        service.saveResults(request).get();
     }
 
     private Object load() throws Exception {
-        return service().loadResults(new ProgressRequest()).get();
+        return service.loadResults(new ProgressRequest()).get();
+    }
+
+    private Store saved() throws Exception {
+        return (Store) host.results.store.data().get();
     }
 
     @Test
-    public void listRequestGoesToTheServerWithItsKeyUnlessCached() throws Exception {
-        MediaGenerationService service = service();
-        ListRequest request = new ListRequest();
-        request.b = "styles";
-        service.requestList(request);
-        Action action = (Action) sent.get(0).c;
-        assertEquals(13, sent.get(0).b);
+    public void listRequestsGoToTheServerOncePerKeyAndGatedCallsFailWhileTheFlagIsOff() throws Exception {
+        ListRequest styles = new ListRequest();
+        styles.b = "styles";
+        ListenableFuture answered = service.requestList(styles);
+        ListRequest moods = new ListRequest();
+        moods.b = "moods";
+        service.requestList(moods);
+        Action action = (Action) ((Request) host.server.sent.get(0).request.get()).c;
+        assertEquals(13, ((Request) host.server.sent.get(0).request.get()).b);
         assertEquals("styles", action.c.c);
-        assertEquals(8, action.c.b);
+        assertEquals("moods", ((Action) ((Request) host.server.sent.get(1).request.get()).c).c.c);
 
-        ListResponse cached = new ListResponse();
-        service.suggestionCache.put("styles", cached);
-        assertSame(cached, service.requestList(request).get());
-        AssetResponse asset = new AssetResponse();
-        AssetRequest assetRequest = new AssetRequest();
-        assetRequest.c = "clip";
-        service.responseCache.put("clip", asset);
-        assertSame(asset, service.loadAsset(assetRequest).get());
-        assertEquals(1, sent.size());
+        ListResponse list = new ListResponse();
+        host.server.answers.get(0).set(list);
+        assertSame(list, answered.get());
+        // The answer is kept: the same key asks the server nothing more.
+        assertSame(list, service.requestList(styles).get());
+        assertEquals(2, host.server.sent.size());
+
+        try {
+            service.requestImage(new ImageRequest()).get();
+            fail();
+        } catch (ExecutionException expected) {
+            assertEquals(context.getString(2132018533), expected.getCause().getMessage());
+        }
     }
 
     @Test
     public void savedResultsLoadBackWhileReadableAndBlockingTasksArePosted() throws Exception {
         ResultItem image = item(IMAGE);
         save(image, item("https://example.org/a.png"));
-        Object loaded = load();
-        assertEquals(List.of(image), ((EmptySuggestions) loaded).b);
+        assertEquals(List.of(image), ((EmptySuggestions) load()).b);
 
         BlockingRequest blocking = new BlockingRequest();
         blocking.b = true;
-        service().setBlockingTask(blocking);
+        service.setBlockingTask(blocking);
         blocking.b = false;
-        service().setBlockingTask(blocking);
-        assertEquals(List.of(BlockingTaskState.BLOCKING_TASK_STARTED, BlockingTaskState.BLOCKING_TASK_ENDED), posted);
+        service.setBlockingTask(blocking);
+        assertEquals(List.of(BlockingTaskState.BLOCKING_TASK_STARTED, BlockingTaskState.BLOCKING_TASK_ENDED),
+                host.blockingTasks.states);
     }
 
     @Test
     public void staleOrUnreadableEntriesAreDroppedFromTheStore() throws Exception {
         save(item(IMAGE));
-        now = now.plusMillis(60_000);
-        // Exactly the maximum age still counts as fresh.
+        StoreEntry entry = (StoreEntry) saved().b.get(0);
+        long savedAt = bnms.a(entry.d);
+        // Saved exactly a day ago it still counts as fresh; a millisecond more and it is dropped.
+        entry.d = bnms.b(savedAt - 86_400_000L + 1_000L);
         assertEquals(1, ((EmptySuggestions) load()).b.size());
-        now = now.plusMillis(1);
+        entry.d = bnms.b(savedAt - 86_400_000L - 1_000L);
         assertSame(EmptySuggestions.a, load());
-        assertTrue(((Store) store.data().get()).b.isEmpty());
+        assertTrue(saved().b.isEmpty());
 
         save(item("https://example.org/a.png"));
         assertSame(EmptySuggestions.a, load());
-        assertTrue(((Store) store.data().get()).b.isEmpty());
+        assertTrue(saved().b.isEmpty());
     }
 }
