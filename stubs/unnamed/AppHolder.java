@@ -37,6 +37,7 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.eventBusProvider = () -> eventBus;
         graph.timeSourceProvider = new InstanceProvider(new TimeSource());
         supplyWebViewBindings(graph);
+        supplyReelBindings(graph);
     }
 
     /**
@@ -74,6 +75,20 @@ public class AppHolder extends Application implements GeneratedComponentManager 
         graph.sharedPreferencesProvider = new InstanceProvider(app.getSharedPreferences("fetch", 0));
         graph.logJoinerProvider = new InstanceProvider(new LogJoiner());
         graph.logSplitterProvider = new InstanceProvider(new LogSplitter());
+    }
+
+    /** The host modules' configs that the reel config's case (ComponentFactory case 591) reads: plain, one each. */
+    private static void supplyReelBindings(ServiceGraph graph) {
+        RequestSupply requests = new RequestSupply();
+        ConfigStore configs = new ConfigStore();
+        graph.requestSupplyProvider = new InstanceProvider(requests);
+        graph.configStoreProvider = new InstanceProvider(configs);
+        graph.reelLoggingConfigProvider = new InstanceProvider(new ReelLoggingConfig());
+        graph.cleanupConfigProvider = new InstanceProvider(new CleanupConfig(null, null, null, 0, null, null));
+        graph.reelAudioConfigProvider = new InstanceProvider(new ReelAudioConfig());
+        graph.reelUploadFlagsProvider = new InstanceProvider(new ReelUploadFlags(requests, configs));
+        graph.configScopeProvider = new InstanceProvider(new ConfigScope());
+        graph.reelRemixConfigProvider = new InstanceProvider(new ReelRemixConfig());
     }
 
     /**

@@ -120,5 +120,5 @@ public abstract class GeneratedMessageLite<M, B> implements unnamed.Serializable
         copy.addAll(list);
         return copy;
     }
-    public static unnamed.GeneratedExtension checkIsLite(unnamed.ReelItemData a0) { return null; }
+    public static unnamed.GeneratedExtension checkIsLite(unnamed.ReelItemData a0) { return ReelItemData.ITEM; }
 }

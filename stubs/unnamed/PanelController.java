@@ -1,4 +1,4 @@
-// Stands in for the host app's class PanelController.
+// Stands in for the host app's class PanelController: it counts the times it is finished.
 package unnamed;
 
 public class PanelController {
@@ -10,6 +10,7 @@ public class PanelController {
     public unnamed.SeenKeys seenKeys;
     public unnamed.PanelHost host;
     public unnamed.cmep subscriptions;
-    public void finish() { }
+    public int finished;
+    public void finish() { finished++; }
     public void bind(unnamed.cmdi a0, unnamed.cmdi a1) { }
 }

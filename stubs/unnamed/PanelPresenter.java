@@ -1,4 +1,4 @@
-// Stands in for the host app's class PanelPresenter.
+// Stands in for the host app's class PanelPresenter: it counts the times it is dismissed.
 package unnamed;
 
 public class PanelPresenter {
@@ -6,5 +6,6 @@ public class PanelPresenter {
     public unnamed.PanelTracker tracker;
     public android.view.ViewGroup container;
     public unnamed.cmdi shownEvents;
-    public void dismiss() { }
+    public int dismissed;
+    public void dismiss() { dismissed++; }
 }

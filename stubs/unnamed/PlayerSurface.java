@@ -1,6 +1,8 @@
-// Stands in for the host app's class PlayerSurface.
+// Stands in for the host app's class PlayerSurface: the player's surface, with the frame source of the video it shows.
 package unnamed;
 
 public class PlayerSurface {
-    public unnamed.FrameSource frameSource() { return null; }
+    public FrameSource source;
+
+    public unnamed.FrameSource frameSource() { return source; }
 }

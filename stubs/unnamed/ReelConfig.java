@@ -1,12 +1,12 @@
-// Stands in for the host app's class ReelConfig.
+// Stands in for the host app's class ReelConfig: its flags answer from the app's experiment config.
 package unnamed;
 
 public class ReelConfig {
     public boolean poolBitmaps() { return false; }
     public boolean isErrorLoggingGated() { return false; }
     public boolean customScrollSpeedEnabled() { return false; }
-    public unnamed.ReelFlags experiments;
-    public unnamed.ReelFlags flags;
+    public unnamed.ReelFlags experiments = new ReelFlags();
+    public unnamed.ReelFlags flags = new ReelFlags();
     public boolean sizeFromLayout() { return false; }
     public boolean trackScreenEvents() { return false; }
     public boolean deferFrameDisplay() { return false; }

@@ -1,6 +1,8 @@
-// Stands in for the host app's class ReelPlayback.
+// Stands in for the host app's class ReelPlayback: a page's playback, active while its page is the current one.
 package unnamed;
 
 public class ReelPlayback {
-    public boolean isActive() { return false; }
+    public boolean active;
+
+    public boolean isActive() { return active; }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Size;
@@ -13,56 +12,44 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+/** The reel watch page's frame snapshot, bound to a page as the pager's adapter would and told the player's states. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameSnapshotTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final FrameRenderer renderer = new FrameRenderer(new ImageLoader(), () -> null, new LatencyTimer(), new ReelConfig());
+    private final ReelWatchFragment page = ReelSequenceControllerTest.showReels();
 
     private static Bitmap shown(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
+    private static PlaybackState paused() {
+        PlaybackState state = new PlaybackState();
+        state.paused = true;
+        return state;
+    }
+
     @Test
     public void pausingAnActiveReelShowsAScaledDownFrameOverThePlayer() {
-        ReelConfig config = new ReelConfig();
-        config.flags = new ReelFlags();
-        FrameRenderer frames = new FrameRenderer(new ImageLoader(), () -> null, new LatencyTimer(), config);
-        FrameSource source = new FrameSource() {
-            @Override public int width() { return 1920; }
-            @Override public int height() { return 1080; }
-            @Override public void copyFrame(Bitmap copy, FrameCallback callback) { callback.onSuccess(copy, copy); }
-        };
-        ReelViewHolder holder = new ReelViewHolder() {
-            @Override
-            public PlayerSurface playerSurface() {
-                return new PlayerSurface() {
-                    @Override public FrameSource frameSource() { return source; }
-                };
-            }
-        };
-        FrameSnapshotController snapshots = new FrameSnapshotController(frames, new PlayerEvents(), new PlaybackSettings(),
-                new FrameAvailability(), new ReelEventBus(), holder, config, Runnable::run, null, null);
-        ImageView snapshot = new ImageView(context);
-        snapshot.setVisibility(View.GONE);
-        snapshots.bind(new ReelItemData(), new ImageView(context), snapshot, new ReelPlayback() {
-            @Override public boolean isActive() { return true; }
-        });
-        snapshots.onPlaybackState(new PlaybackState() {
-            @Override public boolean isPaused() { return true; }
-        });
-        assertEquals(View.VISIBLE, snapshot.getVisibility());
-        assertEquals(720, shown(snapshot).getWidth());
-        assertEquals(405, shown(snapshot).getHeight());
-        assertEquals(ImageView.ScaleType.CENTER_CROP, snapshot.getScaleType());
+        page.player.source = new FrameSource(1920, 1080);
+        page.snapshots.bind(new ReelItemData(), page.background, page.snapshotView, page.playback);
+        // A page that isn't the current one shows nothing when paused.
+        page.snapshots.onPlaybackState(paused());
+        assertEquals(View.GONE, page.snapshotView.getVisibility());
+
+        page.playback.active = true;
+        page.snapshots.onPlaybackState(paused());
+        assertEquals(View.VISIBLE, page.snapshotView.getVisibility());
+        assertEquals(720, shown(page.snapshotView).getWidth());
+        assertEquals(405, shown(page.snapshotView).getHeight());
+        assertEquals(ImageView.ScaleType.CENTER_CROP, page.snapshotView.getScaleType());
     }
 
     @Test
     public void fillCropsToTheTargetAndFitCropsTo9By16OutsideTheMainView() {
-        renderer.imageView = new ImageView(context);
+        FrameRenderer renderer = (FrameRenderer) page.snapshots.renderer;
+        renderer.imageView = page.snapshotView;
         renderer.targetSize = new Size(1080, 1920);
-        ImageView other = new ImageView(context);
+        ImageView other = page.background;
         Bitmap square = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
         FrameScaler scaler = (FrameScaler) renderer.scaler;
         scaler.applyScaleType(other, square);

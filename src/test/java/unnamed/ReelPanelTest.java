@@ -4,44 +4,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.FrameLayout;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+/** The reel watch page's events and panels, as its event stream and the panel responses reach them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelPanelTest {
+    private final ReelWatchFragment page = ReelSequenceControllerTest.showReels();
+
     @Test
     public void aPanelShownOnceIsDismissedWhenItsKeyComesBack() {
-        List<String> calls = new ArrayList<>();
-        PanelController controller = new PanelController() {
-            @Override public void finish() { calls.add("finish"); }
-        };
-        controller.key = "promo";
-        controller.seenKeys = new SeenKeys();
-        controller.host = new PanelHost();
-        controller.host.overlay = new PanelOverlay();
-        controller.container = new FrameLayout(RuntimeEnvironment.getApplication());
-        controller.presenter = new PanelPresenter() {
-            @Override public void dismiss() { calls.add("dismiss"); }
-        };
-        controller.presenter.tracker = new PanelTracker();
+        PanelController promo = page.newPanel("promo");
+        new SeenKeyRecorder(promo).a(true);
+        assertTrue(page.seenKeys.contains("promo"));
+        assertEquals(1, promo.finished);
 
-        new SeenKeyRecorder(controller).a(true);
-        assertTrue(controller.seenKeys.contains("promo"));
-        assertEquals(List.of("finish"), calls);
-
+        PanelController again = page.newPanel("promo");
         PanelData data = new PanelData();
         ReelResponse response = new ReelResponse();
         response.panelPayload = new bnig();
         response.panelPayload.j.put(PanelExtensions.panel.d, data);
-        new PanelResponseConsumer(controller).a(response);
-        assertSame(data, controller.presenter.data);
-        assertEquals(List.of("finish", "dismiss", "finish"), calls);
+        new PanelResponseConsumer(again).a(response);
+        assertSame(data, again.presenter.data);
+        assertSame(page.panelContainer, again.presenter.container);
+        assertEquals(1, again.presenter.dismissed);
+        assertEquals(1, again.finished);
+    }
+
+    @Test
+    public void seekingOverLoadedItemsTellsThePageWhenTheFirstIsNotActionable() {
+        ReelPageEventHandler events = new ReelPageEventHandler(page.pageController);
+        // Nothing is loaded yet: the seek is passed over.
+        events.invoke(new ReelEventSeek());
+        assertEquals(0, page.pageController.notActionable);
+
+        page.sequence.startRequest(page.sequence.reloadRequest, null, "fwd", null, j$.util.Optional.empty(), 1, false);
+        SequenceResponse response = new SequenceResponse();
+        response.exportRequests.add(new ExportRequest());
+        response.exportRequests.add(new ExportRequest());
+        page.fetcher.answers.get(0).set(response);
+        events.invoke(new ReelEventSeek());
+        events.invoke(new ReelEventResume());
+        events.invoke(new ReelEventPause());
+        assertEquals(2, page.pageController.notActionable);
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
-import com.google.common.util.concurrent.SettableFuture;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 
 import j$.util.Optional;
@@ -15,112 +13,81 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+/** The reel watch page's sequence controller, called as its pager's data source would. */
+@RunWith(RobolectricTestRunner.class)
 public class ReelSequenceControllerTest {
-    private final List<String> built = new ArrayList<>();
-    private final List<ClientErrorOuterClass$ClientError> reported = new ArrayList<>();
-    private final ReelSequenceFetcher fetcher = new ReelSequenceFetcher() {
-        @Override
-        public SequenceRequest buildRequest(String forwardToken, String url, Optional continuation) {
-            built.add(forwardToken + "|" + url + "|" + continuation.orElse(""));
-            return new SequenceRequest();
-        }
+    static ReelWatchFragment showReels() {
+        ei activity = Robolectric.setupActivity(ei.class);
+        ReelWatchFragment page = new ReelWatchFragment();
+        page.showIn(activity, activity.findViewById(android.R.id.content));
+        return page;
+    }
 
-        @Override
-        public ListenableFuture fetch(SequenceRequest request, Executor executor) {
-            return SettableFuture.create();
-        }
-    };
-
-    private ReelSequenceController controller() {
-        ReelConfig config = new ReelConfig();
-        config.flags = new ReelFlags();
-        config.experiments = new ReelFlags() {
-            @Override public long getLong(long flag, long fallback) { return 5; }
-        };
-        fetcher.experiments = new ExperimentConfig();
-        fetcher.recentItems = new RecentItemStore(config);
-        fetcher.identityProvider = new ReelIdentityProvider() {
-            @Override
-            public Identity currentIdentity() {
-                return new Identity() {
-                    @Override public String getName() { return "ann"; }
-                };
-            }
-        };
-        ClientLogger errors = new ClientLogger() {
-            @Override public void logError(ClientErrorOuterClass$ClientError error) { reported.add(error); }
-        };
-        ErrorInfoMapper mapper = new ErrorInfoMapper() {
-            @Override
-            public ErrorInfo map(Throwable error) {
-                ErrorInfo info = new ErrorInfo();
-                info.message = error.getMessage();
-                return info;
-            }
-        };
-        Executor direct = MoreExecutors.directExecutor();
-        return new ReelSequenceController(fetcher, null, new Clock(), direct, direct, config, errors, mapper,
-                new AccountSettings(), new ExperimentConfig(), new ReelSequenceTracker(), new SequenceItemProcessor(),
-                new SessionStateProvider(), new NetworkStatus(), new ReelHost());
+    private static String sent(ReelWatchFragment page, int index) {
+        SequenceRequest request = page.fetcher.sent.get(index);
+        return request.forwardToken + "|" + request.url + "|" + request.continuation.orElse("");
     }
 
     @Test
-    public void pagesStartAndContinueWithTheirTokensAndRecentItemsAreKept() {
-        ReelSequenceController start = controller();
-        start.startRequest(start.reloadRequest, "reel-1", "fwd", null, Optional.empty(), 2, false);
-        assertEquals(List.of("fwd|null|"), built);
-        assertTrue(fetcher.recentItems.getSetForKey("ann").contains("reel-1"));
-        assertTrue(start.reloadRequest.inFlight);
-        assertEquals(2, start.reloadRequest.status);
-
-        ReelSequenceController forward = controller();
-        ByteStringValue token = new ByteStringValue();
-        forward.requestContinuation("item-7", token, true);
-        // Only the first continuation goes out.
-        forward.requestContinuation("item-8", token, true);
-        assertEquals("item-7|null|" + token, built.get(1));
-        assertEquals(2, built.size());
-        assertEquals("item-7", forward.nextRequest.token);
-        ReelSequenceController back = controller();
-        back.requestContinuation("item-3", token, false);
-        assertEquals("null|item-3|" + token, built.get(2));
-        assertEquals(1, back.nextRequest.status);
-    }
-
-    @Test
-    public void retriesRepeatTheTokenAndOnlyStatusTwoFailuresAreReported() throws Exception {
-        ReelSequenceController controller = controller();
-        controller.retryRequest(2);
-        assertTrue(built.isEmpty());
-        controller.nextRequest.token = "item-9";
-        controller.pendingItem = Optional.of("pending");
-        controller.retryRequest(2);
-        assertEquals(List.of("null|item-9|pending"), built);
+    public void aPageLoadsItsItemsAndRemembersItsTokenWhileOnlyOneRequestFlies() throws Exception {
+        ExperimentConfig.current.set(45813079L, 5L);
+        ReelWatchFragment page = showReels();
+        ReelSequenceController sequence = page.sequence;
+        ListenableFuture loaded = sequence.startRequest(sequence.reloadRequest, "reel-1", "fwd", null, Optional.empty(), 2, false);
+        assertEquals("fwd|null|", sent(page, 0));
+        assertTrue(page.fetcher.recentItems.getSetForKey("ANONYMOUS").contains("reel-1"));
         try {
-            controller.startRequest(controller.refreshRequest, null, "x", null, Optional.empty(), 1, false).get();
+            sequence.startRequest(sequence.refreshRequest, null, "x", null, Optional.empty(), 1, false).get();
             fail();
         } catch (ExecutionException expected) {
             assertEquals("Request is already in flight", expected.getCause().getMessage());
         }
 
+        SequenceResponse response = new SequenceResponse();
+        response.exportRequests.add(new ExportRequest());
+        response.exportRequests.add(new ExportRequest());
+        page.fetcher.answers.get(0).set(response);
+        assertEquals(response, loaded.get());
+        assertFalse(sequence.reloadRequest.inFlight);
+        assertEquals(2, page.host.itemList.size());
+        assertEquals(2, sequence.reloadRequest.status);
+    }
+
+    @Test
+    public void continuationsGoOutOnceAndAFailedNextPageIsReportedAndRetriedWithItsToken() {
+        ReelWatchFragment page = showReels();
+        ReelSequenceController sequence = page.sequence;
+        ByteStringValue token = new ByteStringValue();
+        sequence.requestContinuation("item-7", token, true);
+        // Only the first continuation goes out.
+        sequence.requestContinuation("item-8", token, true);
+        assertEquals(List.of("item-7|null|" + token), List.of(sent(page, 0)));
         List<String> completed = new ArrayList<>();
-        controller.addListener(new SequenceListener() {
+        sequence.addListener(new SequenceListener() {
             @Override public void onComplete() { completed.add("done"); }
             @Override public void onCancel() { }
         });
-        controller.completionFlag.set(true);
-        controller.failRequest(new RuntimeException("offline"), controller.nextRequest, true);
+
+        ClientLogger logger = (ClientLogger) ((AppHolder) page.getActivity().getApplication()).graph.clientLogger.get();
+        int before = logger.errors.size();
+        page.fetcher.answers.get(0).setException(new RuntimeException("offline"));
         assertEquals(List.of("done"), completed);
-        assertEquals(1, controller.nextRequest.status);
-        assertFalse(controller.completionFlag.get());
-        assertEquals("offline", reported.get(0).e.c);
-        assertEquals(30, reported.get(0).c.m.reason);
+        assertEquals(1, sequence.nextRequest.status);
+        ClientErrorOuterClass$ClientError reported = logger.errors.get(before);
+        assertEquals("offline", reported.e.c);
+        assertEquals(30, reported.c.m.reason);
+
+        sequence.pendingItem = Optional.of("pending");
+        sequence.retryRequest(1);
+        assertEquals("null|item-7|pending", sent(page, 1));
         // Status 1 failures notify listeners but report nothing.
-        controller.failRequest(new RuntimeException("again"), controller.nextRequest, true);
-        assertEquals(1, reported.size());
+        page.fetcher.answers.get(1).setException(new RuntimeException("again"));
+        assertEquals(before + 1, logger.errors.size());
     }
 }
