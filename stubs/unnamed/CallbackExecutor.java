@@ -1,5 +1,5 @@
-// Stands in for the host app's class CallbackExecutor.
+// Stands in for the host app's class CallbackExecutor: what runs a future's callbacks (a lifecycle host is one).
 package unnamed;
 
-public class CallbackExecutor {
+public interface CallbackExecutor {
 }

@@ -1,4 +1,4 @@
-// Stands in for the host app's class ComponentScope.
+// Stands in for the host app's class ComponentScope: its effect registry and effect listener are made when asked.
 package unnamed;
 
 public class ComponentScope {
@@ -13,7 +13,7 @@ public class ComponentScope {
     public unnamed.Provider selectionModelProvider;
     public unnamed.Provider timelineProvider;
     public unnamed.Provider navigatorProvider;
-    public unnamed.EffectRegistry createEffectRegistry() { return null; }
+    public unnamed.EffectRegistry createEffectRegistry() { return new EffectRegistry(); }
     public unnamed.DisplayMetricsSource createDisplayMetrics() { return null; }
     public android.app.Activity activity() { return null; }
     public Object mapProvider;
@@ -29,7 +29,7 @@ public class ComponentScope {
     public unnamed.Provider avatarProvider;
     public unnamed.Provider activityControllerProvider;
     public unnamed.Provider assetCatalogProvider;
-    public Object createEffectListener() { return null; }
+    public Object createEffectListener() { return new EffectAssetStore(); }
     public unnamed.Provider panelStateProvider;
     public unnamed.Provider identityProvider;
     public unnamed.Provider signInTypeProvider;

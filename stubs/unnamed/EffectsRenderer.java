@@ -1,7 +1,8 @@
-// Stands in for the host app's class EffectsRenderer.
+// Stands in for the host app's class EffectsRenderer: it renders at the size it was made for.
 package unnamed;
 
 public class EffectsRenderer {
+    public android.util.Size size;
     public unnamed.TransformProto defaultTransform(android.util.Size a0) { return null; }
     public unnamed.TransformProto rescaleTransform(unnamed.SizeProto a0, unnamed.SizeProto a1, Object a2) { return null; }
     public java.util.concurrent.Executor executor;

@@ -1,4 +1,4 @@
-// Stands in for the host app's class FragmentModule.
+// Stands in for the host app's class FragmentModule: its asset adapter is made when asked.
 package unnamed;
 
 public class FragmentModule {
@@ -12,7 +12,7 @@ public class FragmentModule {
     public unnamed.CaptureSession createCaptureSession() { return null; }
     public unnamed.Provider speedControlProvider;
     public unnamed.PanelDelegate createPanelDelegate() { return null; }
-    public unnamed.AssetAdapter createAssetAdapter() { return null; }
+    public unnamed.AssetAdapter createAssetAdapter() { return new AssetAdapter(); }
     public unnamed.Provider assetSelectionProvider;
     public unnamed.EffectsPanel createEffectsPanel() { return null; }
     public unnamed.Provider effectGridProvider;

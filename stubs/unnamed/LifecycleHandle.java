@@ -1,5 +1,5 @@
-// Stands in for the host app's class LifecycleHandle.
+// Stands in for the host app's class LifecycleHandle (a fragment's lifecycle).
 package unnamed;
 
-public class LifecycleHandle {
+public class LifecycleHandle extends Lifecycle2 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LogRecord {
     public static unnamed.LogRecordBuilder builder() { return new unnamed.LogRecordBuilderImpl(); }
-    public static unnamed.LogRecordBuilder newBuilder() { return null; }
+    public static unnamed.LogRecordBuilder newBuilder() { return builder(); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host app's class ParentGraph.
+// Stands in for the host app's class ParentGraph: it has one effect asset gateway.
 package unnamed;
 
 public class ParentGraph extends unnamed.AppGraph {
@@ -24,6 +24,12 @@ public class ParentGraph extends unnamed.AppGraph {
     public unnamed.Provider performanceTrackerProvider;
     public unnamed.Provider loggerRegistryProvider;
     public unnamed.Provider sessionCoreProvider;
-    public Object createAssetGateway() { return null; }
+    private AssetGateway assetGateway;
+    public Object createAssetGateway() {
+        if (assetGateway == null) {
+            assetGateway = new AssetGateway();
+        }
+        return assetGateway;
+    }
     public unnamed.Provider queueEditorProvider;
 }

@@ -1,5 +1,5 @@
-// Stands in for the host app's class ScopeOwner.
+// Stands in for the host app's class ScopeOwner: a fragment, which scopes what it starts.
 package unnamed;
 
-public class ScopeOwner {
+public class ScopeOwner extends ec {
 }

@@ -1,7 +1,9 @@
-// Stands in for the host app's class ShortsTooltipController.
+// Stands in for the host app's class ShortsTooltipController: it counts the tooltips dismissed.
 package unnamed;
 
 public class ShortsTooltipController {
+    public int dismissed;
+
     public boolean handleEvent(unnamed.EditorEvent a0, com.google.android.libraries.youtube.creation.editor.ShortsPlayerView a1) { return false; }
-    public void dismiss() { }
+    public void dismiss() { dismissed++; }
 }

@@ -1,6 +1,6 @@
-// Stands in for the host app's class VisibilityStates.
+// Stands in for the host app's class VisibilityStates: a stream of visibility changes.
 package unnamed;
 
 public class VisibilityStates {
-    public unnamed.ReactiveStream changes;
+    public unnamed.ReactiveStream changes = new ReactiveStream();
 }

@@ -4,67 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Effect;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** The editor's effect asset manager, as the editor fragment's component gives it, told the selections as the picker would. */
+@RunWith(RobolectricTestRunner.class)
 public class EffectSelectionTest {
-    private final Map<String, LoadedEffect> loaded = new HashMap<>();
-    private final List<String> stored = new ArrayList<>();
-    private final List<AssetResult> fetchErrors = new ArrayList<>();
-    private final EffectAssetManager manager = new EffectAssetManager(new ClientLogger(), null, new CallbackExecutor(),
-            new EffectRepository() {
-                @Override public LoadedEffect get(String id) { return loaded.get(id); }
-                @Override public void store(String id, Object manifest, Object payload, NoOpOptionalConsumer done) { stored.add(id); }
-            },
-            new EffectAssetStore(),
-            new KeyResolver() {
-                @Override
-                public ListenableFuture resolve(EffectEntity asset) {
-                    AssetManifest manifest = new AssetManifest();
-                    manifest.results = fetchErrors;
-                    return Futures.immediateFuture(new AssetResponse() {
-                        @Override public AssetManifest getManifest() { return manifest; }
-                    });
-                }
-            },
-            new EffectPublisher(), Set.of("asset_item_selected_entity", "editor_asset_item_selected_entity"), new EntityFilter());
+    private final ShortsEditFragment page = EditorControllerTest.showEditor();
+    private final EffectAssetManager manager = page.effects;
+    private final KeyResolver server =
+            (KeyResolver) ((AppHolder) page.getActivity().getApplication()).graph.parentComponent.createAssetGateway();
 
-    private static EffectProto proto(EffectLayer layer, EffectPriority priority) {
+    private static Effect effect(EffectLayer layer, EffectPriority priority) {
         EffectProto proto = new EffectProto();
         proto.layer = layer.ordinal();
         proto.priority = priority.ordinal();
-        return proto;
-    }
-
-    private static Effect effect(EffectProto proto) {
         Effect effect = new Effect();
         effect.proto = proto;
         return effect;
-    }
-
-    private void load(String id, EffectLayer layer, EffectPriority priority) {
-        EffectOptions options = new EffectOptions();
-        options.effectId = id;
-        Effect effect = effect(proto(layer, priority));
-        loaded.put(id, new LoadedEffect() {
-            @Override public EffectOptions getOptions() { return options; }
-            @Override public Effect getEffect() { return effect; }
-        });
     }
 
     private void select(String id) {
         AssetEntity asset = new AssetEntity();
         asset.id = id;
         manager.onEffectChanged(asset);
+    }
+
+    /** Selects an effect the device doesn't have yet; the asset server answers with it. */
+    private void fetch(String id, EffectLayer layer) {
+        select(id);
+        server.answers.get(server.answers.size() - 1).set(new AssetResponse(new AssetManifest(),
+                effect(layer, EffectPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN)));
     }
 
     private List<String> published() {
@@ -78,37 +55,36 @@ public class EffectSelectionTest {
 
     private static AppliedEffect applied(EffectLayer layer, EffectPriority priority) {
         AppliedEffect applied = new AppliedEffect();
-        applied.xenoEffect = effect(proto(layer, priority));
+        applied.xenoEffect = effect(layer, priority);
         return applied;
     }
 
     @Test
-    public void selectedEffectsArePublishedInSelectionOrderAndUnknownAssetsAreFetched() {
-        load("sparkle", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY, EffectPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN);
-        load("grain", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY, EffectPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN);
-        select("sparkle");
-        select("grain");
+    public void selectedEffectsArePublishedInSelectionOrderOnceTheServerGivesTheirAssets() {
+        fetch("sparkle", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY);
+        fetch("grain", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY);
+        assertEquals(List.of("sparkle", "grain"), published());
+        // A loaded effect is published again at once, as the newest selection.
         select("sparkle");
         assertEquals(List.of("grain", "sparkle"), published());
+        assertEquals(2, server.asked.size());
 
-        select("remote");
-        assertEquals(List.of("remote"), stored);
+        select("missing");
         AssetResult notFound = new AssetResult();
         notFound.assetId = "missing";
         notFound.errorCode = 3;
-        fetchErrors.add(notFound);
-        select("missing");
-        assertEquals(List.of("remote"), stored);
+        AssetManifest manifest = new AssetManifest();
+        manifest.results.add(notFound);
+        server.answers.get(2).set(new AssetResponse(manifest, effect(EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY,
+                EffectPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN)));
+        assertEquals(List.of("grain", "sparkle"), published());
     }
 
     @Test
     public void removingAnEffectDropsTheSelectionsOfItsLayerAndPriority() {
-        load("blur", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY, EffectPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN);
-        load("glow", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY, EffectPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN);
-        load("beach", EffectLayer.XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN, EffectPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN);
-        select("blur");
-        select("beach");
-        select("glow");
+        fetch("blur", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY);
+        fetch("beach", EffectLayer.XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN);
+        fetch("glow", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY);
         manager.onEffectRemoved("glow");
         assertEquals(List.of("beach"), published());
     }

@@ -1,89 +1,72 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.net.Uri;
 import android.util.Size;
+import android.view.View;
 
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
-import com.google.common.util.concurrent.SettableFuture;
 import com.google.research.xeno.effect.Effect;
 
 import j$.util.Optional;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The editor fragment's view model, as the project state source and the editor's event sender reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsEditViewModelTest {
-    private final List<String> log = new ArrayList<>();
+    private final ShortsEditFragment page = EditorControllerTest.showEditor();
+    private final ShortsEditViewModel viewModel = page.viewModel;
 
     @Test
-    public void theEditorStateLoadIsBoundBy5SecondsAndItsFailureIsReported() {
-        List<Throwable> reported = new ArrayList<>();
-        ShortsEditViewModel viewModel = new ShortsEditViewModel() {
-            @Override public EditorProjectState getEditorProjectState() { return new EditorProjectState(); }
-            @Override public void reportError(Throwable error, String message) { reported.add(error); }
-        };
-        PlayerStateImpl playerState = new PlayerStateImpl();
-        viewModel.subsystems = (SubsystemProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[] {SubsystemProvider.class}, (proxy, method, args) -> playerState);
-        viewModel.renderContext = new RenderContext();
-        viewModel.editorStateLoader = new EditorStateLoader();
-        viewModel.editorStateLoader.callbackExecutor = MoreExecutors.directExecutor();
-        viewModel.editorStateLoader.scheduler = new ListeningScheduler() {
-            @Override
-            public ScheduledTask schedule(Runnable task, long delay, TimeUnit unit) {
-                log.add("timeout in " + unit.toMillis(delay));
-                return new ScheduledTask() {
-                    @Override public void cancel(boolean interrupt) { log.add("timeout cancelled"); }
-                };
-            }
-        };
-        SettableFuture composition = SettableFuture.create();
-        ShortsProjectState project = new ShortsProjectState() {
-            @Override public ListenableFuture loadComposition() { return composition; }
-        };
-        ComposedVideo video = new ComposedVideo() {
-            @Override public int getWidth() { return 1080; }
-            @Override public int getHeight() { return 1920; }
-            @Override public Uri getSourceUri() { return Uri.parse("content://media/video/1"); }
-        };
-        new ProjectStateUpdater(viewModel, project).accept(Optional.of(video));
+    public void aLoadedProjectSizesThePreviewAndItsEditorStateLoadIsBoundBy5Seconds() {
+        View editor = page.getView();
+        editor.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        ListeningScheduler scheduler = viewModel.editorStateLoader.scheduler;
+        // A project without its video is only logged.
+        ShortsProjectState empty = new ShortsProjectState();
+        viewModel.projectStateSource.states.publish(empty);
+        empty.composedVideo.set(Optional.empty());
+        assertNull(viewModel.videoSize);
+        assertTrue(scheduler.scheduled.isEmpty());
+
+        ShortsProjectState project = new ShortsProjectState();
+        viewModel.projectStateSource.states.publish(project);
+        project.composedVideo.set(Optional.of(new ComposedVideo(1080, 1920, Uri.parse("content://media/video/1"), 5000L)));
         assertEquals(new Size(1080, 1920), viewModel.videoSize);
-        assertEquals(new Size(0, 0), playerState.previewSize);
-        assertEquals(List.of("timeout in 5000"), log);
+        assertEquals(new Size(540, 960), viewModel.subsystems.getPlayerState().previewSize);
+        ScheduledTask timeout = scheduler.scheduled.get(0);
+        assertEquals(5000, timeout.delayMillis);
+        assertFalse(timeout.cancelled);
 
         IllegalStateException failure = new IllegalStateException("no composition");
-        composition.setException(failure);
-        assertEquals(List.of("timeout in 5000", "timeout cancelled"), log);
-        assertSame(failure, reported.get(0));
+        project.composition.setException(failure);
+        assertTrue(timeout.cancelled);
+        assertSame(failure, viewModel.reported.get(0));
     }
 
     @Test
     public void editorEventsGoOutThroughTheEventService() {
-        List<ServiceRequest> sent = new ArrayList<>();
-        ShortsEditViewModel viewModel = new ShortsEditViewModel();
-        viewModel.eventService = new EventService();
-        viewModel.eventService.dispatcher = new EventDispatcher2() {
-            @Override public void send(ServiceRequest request) { sent.add(request); }
-        };
         new ShortsEventPublisher(viewModel, "effect-7", "clip-2", "applied").run();
+        new ShortsEventPublisher(viewModel, "effect-8", "clip-3", "removed").run();
+        List<ServiceRequest> sent = viewModel.eventService.dispatcher.sent;
         EventRequest request = (EventRequest) sent.get(0).request.get();
         assertEquals(List.of("effect-7"), request.ids.strings);
         assertEquals(List.of("clip-2"), ((EncodedValue) request.secondaryIds.get(0)).strings);
         assertEquals(List.of("applied"), request.clientInfo.deviceInfo.value.strings);
         assertEquals(42, request.clientInfo.deviceInfo.typeValue);
+        assertEquals(List.of("removed"), ((EventRequest) sent.get(1).request.get()).clientInfo.deviceInfo.value.strings);
     }
 
     @Test
