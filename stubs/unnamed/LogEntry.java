@@ -1,4 +1,4 @@
-// Stands in for the host app's class LogEntry.
+// Stands in for the host app's message LogEntry: fields set through its builder.
 package unnamed;
 
 public class LogEntry extends unnamed.GeneratedMessageLite {
@@ -17,7 +17,7 @@ public class LogEntry extends unnamed.GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new LogEntry();
             case NEW_BUILDER:
-                return new LogEntryImpl();
+                return new LogEntryBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
