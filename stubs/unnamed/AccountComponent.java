@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class AccountComponent implements DownloadsStoreProvider, OrchestrationControllerProvider, PlaybackPrefsProvider,
-        SettingsProviderHolder, DataSavingPrefsProvider, MusicBrowserPrefsProvider {
+        SettingsProviderHolder, DataSavingPrefsProvider, MusicBrowserPrefsProvider, ComponentProvider {
     private final Context context;
     private final Map<Class<?>, Object> made = new HashMap<>();
 
@@ -37,4 +37,8 @@ public class AccountComponent implements DownloadsStoreProvider, OrchestrationCo
                 MoreExecutors.directExecutor(), new SharedPrefs(PreferenceManager.getDefaultSharedPreferences(context))));
     }
     @Override public DataSavingPrefsStore getPodcastPrefs() { return getDataSavingPrefs(); }
+    /** The account's WebView storage (its profiles, settings map and trimming). */
+    @Override public DataStoreManager getComponent() {
+        return one(DataStoreManager.class, () -> AccountWebViewModule.dataStoreManager(((AppHolder) context).graph));
+    }
 }
