@@ -22,6 +22,9 @@ public class AppHolder extends Application implements GeneratedComponentManager,
     public ServiceGraph graph;
     private final AccountComponent accountComponent = new AccountComponent(this);
     public ExecutorHolder executors;
+    /** The cast and notification component sets, one each, which the startup runs. */
+    public final MdxComponents mdx = new MdxComponents(this);
+    public final NotificationComponents notifications = new NotificationComponents(this);
     public Object startupData;
 
     @Override
@@ -233,8 +236,8 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         return new AppStartupController(this, executors = new ExecutorHolder(Runnable::run), graph.eventBusProvider,
                 () -> new Handler(Looper.getMainLooper()), IdleHandlerHolder::new, Object::new,
                 (StartupFlag) graph.startupFlagProvider.get(), new BindingFactory2(graph, 140),
-                new BindingFactory2(graph, 106), new BindingFactory2(graph, 133), MdxComponents::new,
-                SdcComponents::new, LifecycleRegistrar::new, NotificationComponents::new,
+                new BindingFactory2(graph, 106), new BindingFactory2(graph, 133), () -> mdx,
+                SdcComponents::new, LifecycleRegistrar::new, () -> notifications,
                 OffComponents::new, AuroraComponents::new, new BindingFactory2(graph, 169),
                 SpeComponents::new, LisComponents::new, SystemHealthComponents::new, Object::new,
                 WdgComponents::new, MbrComponents::new, RlpComponents::new, BloComponents::new,

@@ -1,4 +1,4 @@
-// Stands in for the part of the host's player service that creates the player's pieces: the queue's persistence and restoration, the sequencer, the prefetch sequencer and the fetch starter, which no graph case builds, from the queue the graph builds (case 624), the graph's bindings and plain host parts; the offline check from the graph; a fetch listener that counts started fetches.
+// Stands in for the part of the host's player service that creates the player's pieces: the queue's persistence and restoration, the sequencer, the prefetch sequencer and the fetch starter, which no graph case builds, from the queue the graph builds (case 624), the graph's bindings and plain host parts; the offline check from the graph; the player's ads module (AdsHost); a fetch listener that counts started fetches.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -30,6 +30,7 @@ public final class PlayerServiceHost implements ComponentContract, Preferences, 
     public final FetchStarterImpl fetchStarter;
     public final UrlFetchQueue urlFetches = new UrlFetchQueue();
     public final OfflineVideoChecker offline;
+    public final AdsHost ads;
     public int fetchesStarted;
     private final SharedPreferences preferences;
 
@@ -63,6 +64,7 @@ public final class PlayerServiceHost implements ComponentContract, Preferences, 
                 (ExperimentFlags) graph.experimentFlagsProvider.get(), new TrackerProvider(), new FetchTimingLog(),
                 new ExecutorImpl());
         offline = graph.createNetworkClient();
+        ads = new AdsHost(graph.getApplication());
     }
 
     /** Playback starts: the sequencer writes the player's sequence from now on. */

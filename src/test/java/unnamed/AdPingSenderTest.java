@@ -13,13 +13,12 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Ad pings, the ad-view URLs among them, and positions within the playing ad, from the host's ads module. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPingSenderTest {
     private static final String AD_VIEW = "https://www.youtube.com/pagead/adview";
-    private final AdsHost ads = new AdsHost(RuntimeEnvironment.getApplication());
+    private final AdsHost ads = MusicPlaybackQueueTest.bindPlayer().ads;
     private final AdPingClient client = new AdPingClient();
 
     private static AdPingData ping(String uri, int type) {

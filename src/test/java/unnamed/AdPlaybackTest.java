@@ -16,12 +16,11 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Ad breaks fetched per cpn, their segments on the playback timeline, interrupts and feed layouts, from the host's ads module. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPlaybackTest {
-    private final AdsHost ads = new AdsHost(RuntimeEnvironment.getApplication());
+    private final AdsHost ads = MusicPlaybackQueueTest.bindPlayer().ads;
     private final VideoPlayback playback = playback("cpn-1");
 
     /** The host player's playback of a video with a mid-roll cue and two break cues, registered by cpn. */

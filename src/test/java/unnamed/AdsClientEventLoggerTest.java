@@ -10,12 +10,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Ad lifecycle calls turned into ads client events, with tiers and throttling, from the host's ads module. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsClientEventLoggerTest {
-    private final AdsHost ads = new AdsHost(RuntimeEnvironment.getApplication());
+    private final AdsHost ads = MusicPlaybackQueueTest.bindPlayer().ads;
 
     private static RenderingEvent rendering(int type) {
         RenderingEventBuilder builder = (RenderingEventBuilder) RenderingEvent.DEFAULT_INSTANCE.createBuilder();

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationChimeHandlerTest {
     private final AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
-    private final NotificationChimeHandler handler = (NotificationChimeHandler) new PushNotificationService(app).chimeHandler;
+    private final NotificationChimeHandler handler = (NotificationChimeHandler) app.notifications.push.chimeHandler;
 
     private NotificationPayload payload(String threadId, int flags, String url) {
         NotificationPayload payload = new NotificationPayload();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenMonitorTest {
     private final AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
-    private final MdxScreensHost host = new MdxScreensHost(app);
+    private final MdxScreensHost host = app.mdx.screens;
     private final ScreenMonitor monitor = host.monitor;
     private int notified;
 

@@ -26,7 +26,7 @@ public class SurveyNotificationProcessorTest {
         payload.decision = decision;
         NotificationSink sink = new NotificationSink();
         sink.builder = new NotificationCompatBuilder();
-        new PushNotificationService(app).surveyProcessor.process(null, payload, sink);
+        app.notifications.push.surveyProcessor.process(null, payload, sink);
         return sink.builder;
     }
 
