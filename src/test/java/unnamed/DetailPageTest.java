@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+
+import fr.torlanor.access.AccessTestSupport;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 
@@ -32,10 +34,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.detail.EntityModel;
 
-/** The host's entity page shown in the host activity (the gate stays shut), its server's answers handed in. */
+/** The host's entity page shown in the host activity (behind the gate, with a live lease of the test's own), its server's answers handed in. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailPageTest {
-    private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    private final MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
     private final BrowseEndpoint endpoint = new BrowseEndpoint();
     private final EntityModel model = new EntityModel();
 

@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
+import fr.torlanor.access.AccessTestSupport;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The search page, shown in the host activity as the host's search button would, injected as it attaches. */
@@ -38,7 +39,7 @@ public class SearchPageTest {
 
     @Before
     public void openTheApp() {
-        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        activity = AccessTestSupport.host(MusicActivity.class);
         server = (SuggestionFetcher) activity.component.appModule.parentComponent.searchSuggestionsServiceProvider.get();
     }
 

@@ -15,6 +15,8 @@ import android.view.inputmethod.EditorInfo;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
+import fr.torlanor.access.AccessTestSupport;
+
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Locale;
@@ -23,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -36,7 +37,7 @@ public class VoicePanelTest {
 
     @Before
     public void openTheApp() {
-        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        activity = AccessTestSupport.host(MusicActivity.class);
     }
 
     @After

@@ -19,20 +19,21 @@ import app.landadex.extension.music.patches.ChangeMiniplayerColorPatch;
 import app.landadex.extension.music.patches.lyrics.ui.LyricsView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+
+import fr.torlanor.access.AccessTestSupport;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The watch page presenter, created for the host activity from its component (the gate stays shut). */
+/** The watch page presenter, created for the host activity from its component (behind the gate, with a live lease of the test's own). */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPagePresenterTest {
     @Test
     public void theHostActivitysPresenterMakesThePatchCalls() {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
         WatchWhileLayout layout = activity.findViewById(R.id.watch_while_minibar_container);
         assertSame(((AppHolder) activity.getApplication()).graph, activity.component.appModule);
         assertSame(layout, activity.presenter.layout);
@@ -63,7 +64,7 @@ public class WatchPagePresenterTest {
 
     @Test
     public void trackPalettesPaintTheMiniplayerAsThePlayerStateSays() {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
         WatchWhileLayout layout = activity.findViewById(R.id.watch_while_minibar_container);
         int dark = activity.getColor(R.color.miniplayer_default_color);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +101,7 @@ public class WatchPagePresenterTest {
 
     @Test
     public void queueItemsShownOnTheCurrentScreenAreLoggedOnceAndTheirClicksToo() throws Exception {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
         InteractionLogger logger = (InteractionLogger) ((AppHolder) activity.getApplication()).graph.interactionLoggerProvider.get();
         Field veField = InteractionLogger.class.getDeclaredField("loggerProvider");
         veField.setAccessible(true);

@@ -2,23 +2,27 @@ package fr.torlanor.access;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Shared test helpers: a fresh gate per test, waiting on the panel thread, a scripted server. */
-final class AccessTestSupport {
+public final class AccessTestSupport {
     private AccessTestSupport() {
     }
 
@@ -37,6 +41,29 @@ final class AccessTestSupport {
         Application app = RuntimeEnvironment.getApplication();
         AccessGate.install(app);
         return app;
+    }
+
+    /**
+     * Tests of the screens behind the gate start from a fresh gate with a live lease of their own,
+     * just verified, and a panel endpoint on this machine where nothing listens: a later verify
+     * finds the panel down and keeps the lease.
+     */
+    public static <T extends Activity> T host(Class<T> type) {
+        try {
+            freshGate();
+            set("lease", AccessLease.granted(
+                    SystemClock.uptimeMillis(), SystemClock.elapsedRealtime(), 86_400_000L));
+            set("lastForegroundCheckUptime", SystemClock.uptimeMillis());
+            try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                System.setProperty("access.endpoint",
+                        "http://127.0.0.1:" + closed.getLocalPort() + "/api.php");
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        T activity = Robolectric.buildActivity(type).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static void set(String name, Object value) throws Exception {

@@ -13,6 +13,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+
+import fr.torlanor.access.AccessTestSupport;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 import java.util.List;
@@ -20,7 +22,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BehaviorLayoutParams;
@@ -44,7 +45,7 @@ public class WatchEngagementPanelResizeInputSourceTest {
 
     @Before
     public void setUp() {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
         layout = activity.findViewById(R.id.watch_while_minibar_container);
         shadowOf(Looper.getMainLooper()).idle();
         panel = activity.findViewById(R.id.watch_while_content);

@@ -16,6 +16,8 @@ import app.landadex.extension.music.patches.ChangeMiniplayerColorPatch;
 import app.landadex.extension.music.patches.lyrics.LyricsManager;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+
+import fr.torlanor.access.AccessTestSupport;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.File;
@@ -24,7 +26,6 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.EngagementPanelSizing;
@@ -32,7 +33,7 @@ import unnamed.EngagementPanelSnapState;
 import unnamed.PlayerState;
 import unnamed.R;
 
-/** The watch page as the host activity's content, built directly (the gate stays shut). */
+/** The watch page as the host activity's content, built directly (behind the gate, with a live lease of the test's own). */
 @RunWith(RobolectricTestRunner.class)
 public class WatchWhileLayoutTest {
     private MusicActivity activity;
@@ -40,7 +41,7 @@ public class WatchWhileLayoutTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        activity = AccessTestSupport.host(MusicActivity.class);
         layout = activity.findViewById(R.id.watch_while_minibar_container);
         idle();
         layout.transitionTo(PlayerState.MINIMIZED);
