@@ -1,4 +1,4 @@
-// Stands in for the host app's queue persistence controller: when the queue's continuations are updated it saves the queue's state, a LocalQueue stamped with the time it is saved.
+// Stands in for the host app's queue persistence controller: when the queue's continuations are updated it saves the queue's state, a LocalQueue stamped with the time it is saved; its sync status is a plain one.
 package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;
@@ -24,17 +24,20 @@ public class PersistentMusicPlaybackQueueControllerImpl implements ByteCallback 
     public void prepareContinuationUpdate() { }
     public void release() { }
 
-    /** Saves the queue's items, autonav items and position. */
+    /**
+     * Saves the queue's items, autonav items and position, where its current item resumes, whether
+     * it goes on as a radio and whether its autonav items are an automix expansion.
+     */
     void save() {
         List items = new ArrayList();
         queue.copyItemsInto(items);
         PlaybackQueueStateBuilder builder = new PlaybackQueueStateBuilder();
         builder.setQueue(items);
         builder.setAutonav(QueueItems.itemsInQueue(queue, 1));
-        builder.setTimestamp(0);
+        builder.setTimestamp(queue.getCurrentItem().isPresent() ? ((QueueEntry) queue.getCurrentItem().get()).positionMs() : 0);
         builder.setPlaybackPosition(Math.max(0, queue.getCurrentIndex()));
-        builder.setIsInfinite(false);
-        builder.setHasExpandedAutomix(false);
+        builder.setIsInfinite(queue.continuationController.hasContinuation(ContinuationType.NEXT_RADIO));
+        builder.setHasExpandedAutomix(queue.needsRefresh);
         builder.setSyncStatus(new SyncStatus());
         builder.setQueueSavedTimestamp(clock.now().toEpochMilli());
         saved = builder.build();

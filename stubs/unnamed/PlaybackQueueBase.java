@@ -1,4 +1,4 @@
-// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert, remove and move; a response loaded as the queue; shuffle on this device.
+// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert, remove and move told to its listeners; a response loaded as the queue; shuffle on this device.
 package unnamed;
 
 public class PlaybackQueueBase extends SectionedQueue {
@@ -14,12 +14,20 @@ public class PlaybackQueueBase extends SectionedQueue {
     public boolean isQueueEmpty() { return items.isEmpty(); }
     public boolean isBatchRequestEnabled() { return false; }
     public unnamed.QueueEventListener queueEventListener;
-    public boolean containsMatchingItem(int a0, unnamed.QueueItem a1) { return queue(a0).contains(a1); }
+    public boolean containsMatchingItem(int a0, unnamed.QueueItem a1) {
+        for (Object item : queue(a0)) {
+            if (!java.util.Collections.disjoint(((PlaybackItem) item).getIds(), ((PlaybackItem) a1).getIds())) {
+                return true;
+            }
+        }
+        return false;
+    }
     public int getSize(int a0) { return queue(a0).size(); }
     public boolean isActive() { return false; }
     public final java.util.List queueObservers = new java.util.ArrayList();
     private final java.util.List items = new java.util.ArrayList();
     private final java.util.List autoplay = new java.util.ArrayList();
+    private final java.util.List listeners = new java.util.ArrayList();
     private int currentIndex = -1;
 
     public PlaybackQueueBase(unnamed.QueueBaseConfig a0) { }
@@ -27,7 +35,8 @@ public class PlaybackQueueBase extends SectionedQueue {
     private java.util.List queue(int id) { return id == 0 ? items : autoplay; }
     public java.util.Set pendingTypes = new java.util.HashSet();
     public void addItems(int a0, int a1, java.util.List a2) { }
-    public void addListener(unnamed.QueueEventListener a0) { }
+    public void addListener(unnamed.QueueEventListener a0) { listeners.add(a0); }
+    public void addListener(unnamed.PlaylistListener a0) { listeners.add(a0); }
     public void addStateListener(unnamed.QueueEventListener a0) { }
     /** Removes a run of items; queue 0's current index follows its item, or the run's start. */
     public void removeItems(int a0, int a1, int a2) {
@@ -37,14 +46,17 @@ public class PlaybackQueueBase extends SectionedQueue {
         } else if (a0 == 0 && currentIndex >= a1) {
             currentIndex = items.isEmpty() ? -1 : Math.min(a1, items.size() - 1);
         }
+        tell(listener -> listener.onItemsRemoved(a0, a1, a2));
     }
-    public void setCurrentPosition(int a0, unnamed.HeaderSelection a1) { currentIndex = a0; }
+    /** Sets the position a load ends with: the loaded queue is told as refreshed. */
+    public void setCurrentPosition(int a0, unnamed.HeaderSelection a1) { currentIndex = a0; tell(PlaylistListener::onQueueRefreshed); }
     public void copyItemsInto(java.util.List a0) { a0.addAll(items); }
     /** Moves an item; the current item stays current. */
     public void moveItem(int a0, int a1, int a2, int a3) {
         Object current = currentIndex >= 0 && currentIndex < items.size() ? items.get(currentIndex) : null;
         queue(a2).add(a3, queue(a0).remove(a1));
         currentIndex = current != null ? items.indexOf(current) : currentIndex;
+        tell(listener -> listener.onItemsMoved(a0, a1, a2, a3));
     }
     /** Inserts into a queue; queue 0's current item keeps its place. */
     public void insertItems(int a0, int a1, java.util.Collection a2) {
@@ -52,10 +64,19 @@ public class PlaybackQueueBase extends SectionedQueue {
         if (a0 == 0 && currentIndex >= a1) {
             currentIndex += a2.size();
         }
+        tell(listener -> listener.onItemsInserted(a0, a1, a2.size()));
     }
     public void insertItems(int a0, int a1, LoggingNodeList a2) { java.util.List list = new java.util.ArrayList(); for (int i = 0; i < a2.size(); i++) { list.add(a2.get(i)); } insertItems(a0, a1, (java.util.Collection) list); }
     public void clear() { items.clear(); autoplay.clear(); currentIndex = -1; }
-    public void removeListener(unnamed.QueueEventListener a0) { }
+    public void removeListener(unnamed.QueueEventListener a0) { listeners.remove(a0); }
+    public void removeListener(unnamed.PlaylistListener a0) { listeners.remove(a0); }
+    private void tell(java.util.function.Consumer<PlaylistListener> event) {
+        for (Object listener : new java.util.ArrayList(listeners)) {
+            if (listener instanceof PlaylistListener) {
+                event.accept((PlaylistListener) listener);
+            }
+        }
+    }
     public void load(java.util.List a0, java.util.List a1, int a2, unnamed.HeaderSelection a3) { }
     public void insertItems(int a0, int a1, java.util.List a2) { insertItems(a0, a1, (java.util.Collection) a2); }
     public void clearShuffleState() { }

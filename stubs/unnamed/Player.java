@@ -1,4 +1,4 @@
-// Stands in for the host app's player as the sequencer updater and the sequence data provider use it: available while a listener is registered with it; its queue (the playback queue's items, then its autoplay items), mode and position.
+// Stands in for the host app's player as the sequencer updater and the sequence data provider use it: available while a listener is registered with it, which hears its queue's changes; its queue (the playback queue's items, then its autoplay items), mode and position.
 package unnamed;
 
 import java.time.Duration;
@@ -16,9 +16,9 @@ public class Player implements SequencePlayer {
     public Player(MusicPlaybackQueue queue) { this.queue = queue; }
 
     public boolean isAvailable() { return !listeners.isEmpty(); }
-    public void addEventListener(unnamed.QueueSequencerUpdater a0) { listeners.add(a0); }
+    public void addEventListener(unnamed.QueueSequencerUpdater a0) { listeners.add(a0); queue.addListener(a0); }
     public void addStateListener(unnamed.QueueSequencerUpdater a0) { }
-    public void removeEventListener(unnamed.QueueSequencerUpdater a0) { listeners.remove(a0); }
+    public void removeEventListener(unnamed.QueueSequencerUpdater a0) { listeners.remove(a0); queue.removeListener(a0); }
     public void removeStateListener(unnamed.QueueSequencerUpdater a0) { }
 
     @Override public List<QueueEntry> itemsFrom(int index) { return QueueItems.itemsInQueue(queue, 0).subList(index, queue.getQueueSize(0)); }

@@ -1,10 +1,11 @@
-// Stands in for the part of the host's player service that creates the player's pieces: the queue's persistence and restoration, the sequencer, the prefetch sequencer and the fetch starter, which no graph case builds, from the queue the graph builds (case 624), the graph's bindings and plain host parts; the offline check from the graph; the player's ads module (AdsHost); a fetch listener that counts started fetches.
+// Stands in for the part of the host's player service that creates the player's pieces: the queue's persistence and restoration (a warm start resumes the server's queue), the sequencer (joined to the queue and the loop state when playback starts), the prefetch sequencer and the fetch starter, which no graph case builds, from the queue the graph builds (case 624), the graph's bindings and plain host parts; the offline check from the graph; the player's ads module (AdsHost); a fetch listener that counts started fetches.
 package unnamed;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.google.android.libraries.youtube.media.player.exo2.platypus.ExecutorImpl;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import kotlinx.coroutines.Dispatchers;
@@ -40,6 +41,7 @@ public final class PlayerServiceHost implements ComponentContract, Preferences, 
         persistence = new PersistentMusicPlaybackQueueControllerImpl(queue, clock);
         queue.persistenceController = persistence;
         resumption = new QueueResumptionEligibilityMonitor(new LazyProvider(this), clock, new LongFlagProvider());
+        resumption.subscribe();
         restoration = new QueueRestorationController(new LazyProvider(registry), new TaskQueue(),
                 new ConnectivityMonitor(), new LazyProvider(serverQueue), new AccountManager(),
                 new LazyProvider(new QueueSnapshotStore(queue)), new LazyProvider(queue),
@@ -67,11 +69,18 @@ public final class PlayerServiceHost implements ComponentContract, Preferences, 
         ads = new AdsHost(graph.getApplication());
     }
 
-    /** Playback starts: the sequencer writes the player's sequence from now on. */
+    /**
+     * Playback starts: the sequencer writes the player's sequence from now on, on the queue's and
+     * the loop mode's changes. A later start is a warm start: the server's queue is resumed.
+     */
     public void start() {
         if (sequencer.playlist == null) {
             sequencer.playlist = player;
             sequencer.registerListeners();
+            loopState.observe(new LoopStateChangedReference(sequencer));
+        } else {
+            restoration.restorationSession = new WarmStartResumeQueueCallback(restoration, resumption.lastPlaybackStart.get());
+            Futures.addCallback(serverQueue.fetch(StartMode.START_PAUSED), restoration.restorationSession, MoreExecutors.directExecutor());
         }
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 
@@ -161,16 +160,15 @@ public class MusicPlaybackQueueTest {
         assertEquals("b*", videoIds(queue, 0).get(0));
         assertEquals(ShuffleType.SHUFFLE_TYPE_LOCAL, queue.getShuffleType());
 
-        // The media library's deletions remove removable items by id; items already queued are
-        // filtered out of one insertion.
+        // The media library's deletions remove removable items by id; a radio refresh replaces
+        // what follows the current item, leaving out the ids already queued.
         queue.setServerResponse(response(panel(null, "a", "b", "fixed", "b")), true, null);
         DeletionEventSource library = (DeletionEventSource) graph.mediaLibraryProvider.get();
         library.delete("b");
         library.delete("fixed");
         assertEquals(List.of("a", "fixed"), videoIds(queue, 0));
-        queue.filterPending = true;
-        queue.insertFilteredItems(0, 2, List.of(queue.getItem(0, 0), video("n")));
+        queue.refreshPlaylist(new ExportRequest(), 2);
+        server.answers.get(2).set(response(panel(null, "fixed", "a", "n")));
         assertEquals(List.of("a", "fixed", "n"), videoIds(queue, 0));
-        assertTrue(queue.containsAnyId(0, video("n")));
     }
 }

@@ -4,23 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
+
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 /** The queue saved as a local queue and restored from it or from the server's, by the player service. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueRestorationTest {
+    private ServiceController<BackgroundPlayerService> service;
     private PlayerServiceHost player;
     private MusicPlaybackQueue queue;
 
     @Before
     public void bind() {
         ExperimentConfig.current.set(45687592L, 30L);
-        player = MusicPlaybackQueueTest.bindPlayer();
+        service = Robolectric.buildService(BackgroundPlayerService.class).create().bind();
+        player = service.get().player;
         queue = player.queue;
     }
 
@@ -76,17 +82,38 @@ public class QueueRestorationTest {
     }
 
     @Test
-    public void aWarmStartSkipsAServerQueueOlderThanTheLastInteraction() {
-        new WarmStartResumeQueueCallback(player.restoration, 100_999).onSuccess(serverQueue(100, "x", "y"));
+    public void theSavedQueueHoldsWhetherItGoesOnAsARadio() {
+        queue.setServerResponse(MusicPlaybackQueueTest.response(MusicPlaybackQueueTest.panel("page2", "a", "b*")), true, null);
+        assertEquals(false, ((PlaybackQueueStateValue) player.persistence.saved).isInfinite);
+
+        QueueContinuation radio = new QueueContinuation();
+        radio.bitField = 2;
+        radio.nextRadio = new NextRadioContinuation();
+        radio.nextRadio.token = "radio";
+        QueuePanel panel = MusicPlaybackQueueTest.panel(null, "c*", "d");
+        ((List) panel.continuations).add(radio);
+        queue.setServerResponse(MusicPlaybackQueueTest.response(panel), true, null);
+        PlaybackQueueStateValue saved = (PlaybackQueueStateValue) player.persistence.saved;
+        assertEquals(true, saved.isInfinite);
+        assertEquals(List.of("c*", "d"), saved.getQueue().stream().map(item -> ((QueueEntry) item).getVideoId()).toList());
+    }
+
+    @Test
+    public void aWarmStartResumesTheServerQueueUnlessItIsOlderThanTheLastInteraction() {
+        service.startCommand(0, 1);
+        service.startCommand(0, 2);
+        player.serverQueue.answers.get(0).set(serverQueue(100, "x", "y"));
         assertEquals(List.of("x", "y"), MusicPlaybackQueueTest.videoIds(queue, 0));
-        new WarmStartResumeQueueCallback(player.restoration, 101_000).onSuccess(serverQueue(100, "z"));
+
+        player.playerState.playbackStates.publish(new PlaybackState());
+        service.startCommand(0, 3);
+        player.serverQueue.answers.get(1).set(serverQueue(100, "z"));
         assertEquals(List.of("x", "y"), MusicPlaybackQueueTest.videoIds(queue, 0));
     }
 
     @Test
     public void theResumptionWindowIsReadInMinutesAndPlaybackStartsAreStamped() {
         assertEquals(1_800_000L, player.resumption.eligibilityWindowMillis);
-        player.resumption.subscribe();
         long before = System.currentTimeMillis();
         player.playerState.playbackStates.publish(new PlaybackState());
         assertTrue(player.resumption.lastPlaybackStart.get() >= before);

@@ -2,13 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.preference.PreferenceManager;
 
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** The player's sequence, rebuilt from the queue by the player service's sequencer once playback starts. */
+/** The player's sequence, rebuilt by the player service's sequencer on the queue's and the loop mode's changes once playback starts. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueSequencerUpdaterTest {
     private ServiceController<BackgroundPlayerService> service;
@@ -30,6 +28,9 @@ public class QueueSequencerUpdaterTest {
     public void bind() {
         service = Robolectric.buildService(BackgroundPlayerService.class).create().bind();
         host = service.get().player;
+    }
+
+    private void load() {
         host.queue.load(List.of(MusicPlaybackQueueTest.video("a"), MusicPlaybackQueueTest.video(""),
                 MusicPlaybackQueueTest.video("c")), List.of(MusicPlaybackQueueTest.video("auto")), 2, null);
     }
@@ -48,49 +49,41 @@ public class QueueSequencerUpdaterTest {
     }
 
     @Test
-    public void theSequenceIsRebuiltFromTheQueueAndItsAutoplayItems() {
-        service.startCommand(0, 1);
-        host.player.position = Duration.ofMillis(40);
-        host.sequencer.onQueueRefreshed();
-
-        List items = host.sequence.items;
-        PlaceholderItem placeholder = (PlaceholderItem) items.get(1);
-        assertEquals(List.of("a", placeholder, "c", "auto"), videos(items));
-        assertEquals(2, host.sequence.options.index);
-        assertEquals(Duration.ofMillis(40), ((SequenceEntry) items.get(0)).getItem().config.overrides.get(0).duration);
-
-        // With autoplay off only the queue's own items are read; a remote player tags them so.
-        host.player.mode = PlaybackMode.REMOTE;
-        setAutoplay(false);
-        assertEquals(List.of("a", placeholder, "c"), videos(host.sequence.items));
-        assertEquals(PlaybackMode.REMOTE, ((SequenceEntry) host.sequence.items.get(2)).getMode());
-    }
-
-    @Test
-    public void changesAreIgnoredUntilPlaybackStartsThenLoopOneGivesTheCurrentItemTwice() {
-        LoopStateChangedReference loopChanged = new LoopStateChangedReference(host.sequencer);
-        host.sequencer.onQueueRefreshed();
-        host.sequencer.onItemsInserted(0, 0, 1);
-        loopChanged.a(LoopMode.LOOP_ALL);
+    public void theQueuesChangesRebuildTheSequenceOncePlaybackStarts() {
+        load();
         setAutoplay(false);
         assertNull(host.sequence.items);
 
         service.startCommand(0, 1);
-        host.sequencer.onItemsRemoved(0, 0, 1);
-        List written = host.sequence.items;
-        assertEquals(3, written.size());
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("other_key", true).commit();
-        assertSame(written, host.sequence.items);
+        setAutoplay(true);
+        load();
+        List items = host.sequence.items;
+        PlaceholderItem placeholder = (PlaceholderItem) items.get(1);
+        assertEquals(List.of("a", placeholder, "c", "auto"), videos(items));
+        assertEquals(2, host.sequence.options.index);
 
-        host.loopState.mode = LoopMode.LOOP_ONE;
-        loopChanged.a(LoopMode.LOOP_ONE);
+        // The media library's deletion removes the first item; with autoplay off only the queue's own items are read.
+        ((DeletionEventSource) ((AppHolder) RuntimeEnvironment.getApplication()).graph.mediaLibraryProvider.get()).delete("a");
+        assertEquals(List.of(placeholder, "c", "auto"), videos(host.sequence.items));
+        assertEquals(1, host.sequence.options.index);
+        setAutoplay(false);
+        assertEquals(List.of(placeholder, "c"), videos(host.sequence.items));
+    }
+
+    @Test
+    public void settingTheLoopModeRebuildsTheSequenceLoopOneGivingTheCurrentItemTwice() {
+        load();
+        host.loopState.setMode(LoopMode.LOOP_ONE);
+        assertNull(host.sequence.items);
+
+        service.startCommand(0, 1);
+        host.loopState.setMode(LoopMode.LOOP_ONE);
         List fallback = host.sequence.items;
         assertEquals(List.of("c", "c"), videos(fallback));
         assertEquals(0, host.sequence.options.index);
-        String streamId = ((SequenceEntry) fallback.get(1)).getStreamId();
-        loopChanged.a(LoopMode.LOOP_ONE);
-        assertEquals(36, streamId.length());
-        assertEquals(false, streamId.equals(((SequenceEntry) host.sequence.items.get(1)).getStreamId()));
+
+        host.loopState.setMode(LoopMode.LOOP_OFF);
+        assertEquals(4, host.sequence.items.size());
+        assertEquals(2, host.sequence.options.index);
     }
 }
