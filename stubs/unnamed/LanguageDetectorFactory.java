@@ -1,8 +1,8 @@
-// Stands in for the host's language detector component (plain providers).
+// Stands in for the host's language detector component: its providers give a settings fetcher, the UI scheduler and a language store.
 package unnamed;
 
 public class LanguageDetectorFactory {
-    public cnhe settingsFetcherProvider = new cnhe();
-    public cnhe schedulerProvider = new cnhe();
-    public cnhe languageStoreProvider = new cnhe();
+    public cnhe settingsFetcherProvider = new cnhe(new SettingsFetcher());
+    public cnhe schedulerProvider = new cnhe(new UiScheduledExecutor());
+    public cnhe languageStoreProvider = new cnhe(new VoiceLanguageStore());
 }

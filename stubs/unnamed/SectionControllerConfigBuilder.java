@@ -1,9 +1,11 @@
-// Stands in for the host app's class SectionControllerConfigBuilder.
+// Stands in for the host's section controller config builder: the config is the builder, which keeps its recycler view.
 package unnamed;
 
 public class SectionControllerConfigBuilder {
-    public Object build() { return null; }
-    public void setRecyclerView(android.support.v7.widget.RecyclerView a0) { }
+    public android.support.v7.widget.RecyclerView recyclerView;
+
+    public Object build() { return this; }
+    public void setRecyclerView(android.support.v7.widget.RecyclerView a0) { recyclerView = a0; }
     public void setLayoutManager(android.support.v7.widget.LinearLayoutManager a0) { }
     public void setBinder(unnamed.SectionBinder a0) { }
     public void setDecorator(unnamed.SectionDecorator a0) { }

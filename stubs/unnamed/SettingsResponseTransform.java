@@ -1,6 +1,10 @@
-// Stands in for the host app's class SettingsResponseTransform.
+// Stands in for the host's transform of the voice settings response: it gives the detector's answer.
 package unnamed;
 
 public class SettingsResponseTransform {
-    public SettingsResponseTransform(unnamed.LanguageDetector a0) { }
+    private final LanguageDetector detector;
+
+    public SettingsResponseTransform(unnamed.LanguageDetector a0) { detector = a0; }
+
+    public Object apply(Object response) { return detector.isLanguageSupported(); }
 }

@@ -1,6 +1,9 @@
-// Stands in for the host app's class Tooltip.
+// Stands in for the host's tooltip: its text and the view it is anchored to.
 package unnamed;
 
 public class Tooltip {
-    public static unnamed.TooltipBuilder builder() { return null; }
+    public Object text;
+    public Object anchor;
+
+    public static unnamed.TooltipBuilder builder() { return new TooltipBuilderBase(); }
 }

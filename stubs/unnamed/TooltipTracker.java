@@ -1,6 +1,8 @@
-// Stands in for the host app's class TooltipTracker.
+// Stands in for the host's voice settings store: its language (a language store's) and how often the tooltip was shown.
 package unnamed;
 
-public class TooltipTracker {
-    public void recordShown() { }
+public class TooltipTracker extends VoiceLanguageStore {
+    public int shown;
+
+    public void recordShown() { shown++; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host's UI scheduler: a task scheduled on it runs on the main thread once its delay has passed.
+// Stands in for the host's UI scheduler: a task run on it runs on the main thread, a scheduled one once its delay has passed.
 package unnamed;
 
 import android.os.Handler;
@@ -22,5 +22,10 @@ public class UiScheduledExecutor extends ScheduledThreadPoolExecutor {
     @Override
     public ScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
         return super.schedule(() -> main.post(task), delay, unit);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        main.post(task);
     }
 }

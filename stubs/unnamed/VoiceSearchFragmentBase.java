@@ -44,5 +44,11 @@ public class VoiceSearchFragmentBase extends ck {
         panel.configProvider = new ClientConfigProvider();
         panel.assistantComponentProvider = new AssistantConfigFactory();
         panel.dialogManager = new DialogManager();
+        panel.languageProvider = new ckup(new LanguageSettings());
+        panel.assistantFactory = new LanguageDetectorFactory();
+        panel.settingsProvider = new ckup(new TooltipTracker());
+        panel.dialogFactory = new DialogFactory();
+        panel.eventLogger = new EventLogger();
+        panel.executor = new blid();
     }
 }

@@ -9,7 +9,7 @@ public class blhq {
     public static ListenableFuture g() { return Futures.immediateVoidFuture(); }
     public static ListenableFuture h(Throwable a0) { return Futures.immediateFailedFuture(a0); }
     public static ListenableFuture m(Object a0, java.util.concurrent.Executor a1) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture p(Object a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.blid a3) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture p(Object a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.blid a3) { return (ListenableFuture) a0; }
     public static ListenableFuture o(java.util.List a0) { return Futures.allAsList(a0); }
     public static ListenableFuture f(java.util.List a0) { return Futures.allAsList(a0); }
     public static Object q(ListenableFuture a0) { return AsyncUtils.getDone(a0); }

@@ -1508,7 +1508,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase
                                 new LanguageResultCombiner(storedLanguage, languageSettings),
                                 MoreExecutors.directExecutor()),
                         new SearchSuccessCallback(this),
-                        new SearchFailureCallback(this));
+                        new ShowTooltipCallback(this));
             }
             future = blhq.p(((VoiceLanguageStore) this.settingsProvider.hC()).getLanguage(), 300L,
                     TimeUnit.MILLISECONDS, this.executor);

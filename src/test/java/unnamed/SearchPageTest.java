@@ -122,6 +122,9 @@ public class SearchPageTest {
 
     @Test
     public void aSubmittedOrClickedQuerySearchesOnTheResultsPageAndADeletedSuggestionSendsItsFeedback() {
+        SectionListRenderer list = new SectionListRenderer();
+        list.contents.addAll(Arrays.asList(shelf(), suggestion("abba"), suggestion("beatles")));
+        server.answers.put("", suggestions(list));
         SearchInputFragment page = show(null);
         SearchResultFragment results = (SearchResultFragment) page.searchRequester;
         submit(page, "  ");
@@ -131,26 +134,25 @@ public class SearchPageTest {
         assertEquals("queen", results.query);
         assertEquals(13, page.searchMetrics.interactionType);
 
-        QuerySuggestion suggestion = new QuerySuggestion();
-        suggestion.endpoint = SearchEndpoints.forQuery("beatles");
-        page.recyclerAdapterFactory.made.items.list.add(suggestion);
-        View row = new View(activity);
-        page.getView().<ViewGroup>findViewById(R.id.search_results_list).addView(row);
-        page.onSuggestionClicked("beatles", row);
+        // The server's suggestions are the list's rows; a click comes from the row's presenter.
+        ViewGroup rows = page.getView().findViewById(R.id.search_results_list);
+        page.onSuggestionClicked("beatles", rows.getChildAt(2));
         assertEquals("beatles", results.query);
         assertEquals(2, results.loaded.size());
         assertEquals(2, page.searchMetrics.interactionType);
+        // A view that is no row of the list searches nothing.
+        page.onSuggestionClicked("abba", new View(activity));
+        assertEquals(2, results.loaded.size());
 
         ExportRequestBuilder endpoint = new ExportRequestBuilder();
         FeedbackEndpoint token = new FeedbackEndpoint();
         token.feedbackToken = "forget-beatles";
         endpoint.setExtension(FeedbackEndpointExtension.FEEDBACK_ENDPOINT, token);
-        page.suggestionList.add(suggestion);
-        page.onSuggestionDeleted((ExportRequest) endpoint.build(), suggestion);
+        Object beatles = page.recyclerAdapterFactory.made.items.itemAt(2);
+        page.onSuggestionDeleted((ExportRequest) endpoint.build(), beatles);
         assertEquals("forget-beatles", page.interactionLogger.sent.get(0).feedbackToken);
-        assertTrue(page.suggestionList.isEmpty());
         // An endpoint without feedback sends nothing.
-        page.onSuggestionDeleted(ExportRequest.DEFAULT_INSTANCE, suggestion);
+        page.onSuggestionDeleted(ExportRequest.DEFAULT_INSTANCE, beatles);
         assertEquals(1, page.interactionLogger.sent.size());
     }
 
@@ -158,11 +160,9 @@ public class SearchPageTest {
     public void theToolbarClearsTheQueryAndBackOnTheLandingPageGoesHome() {
         SearchInputFragment page = show(landingPage());
         page.searchToolbar.queryInput.setText("abba");
-        page.suggestionList.add(new QuerySuggestion());
         page.searchToolbar.clearButton.performClick();
         assertEquals("", page.searchToolbar.queryInput.getText().toString());
         assertEquals("", page.currentQuery);
-        assertTrue(page.suggestionList.isEmpty());
 
         activity.onBackPressed();
         assertEquals("FEmusic_home", page.navigationHelper.browseId);
@@ -201,6 +201,12 @@ public class SearchPageTest {
         item.shelf = new ShelfData();
         item.shelf.entries.addAll(Arrays.asList(entries));
         return item;
+    }
+
+    private static QuerySuggestion suggestion(String query) {
+        QuerySuggestion suggestion = new QuerySuggestion();
+        suggestion.endpoint = SearchEndpoints.forQuery(query);
+        return suggestion;
     }
 
     private static ShelfEntry entry(Object navigation, Object suggestion) {

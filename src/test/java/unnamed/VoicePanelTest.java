@@ -44,6 +44,7 @@ public class VoicePanelTest {
     public void restore() {
         Locale.setDefault(locale);
         ShadowAudioRecord.clearSource();
+        LanguageDetector.deviceSupport.clear();
     }
 
     private VoiceSearchFragment open(int mode, String stateKey) {
@@ -290,6 +291,26 @@ public class VoicePanelTest {
         assertEquals(3, panel.dialog.a().D);
         assertEquals(1, panel.dialogManager.shown.size());
         assertSame(activity, panel.getActivity());
+    }
+
+    @Test
+    public void aLanguageTheDevicesSpeechServiceLacksShowsTheTooltipOnce() {
+        ExperimentConfig.current.set(45642684L, true);
+        grantTheMicrophone();
+        // The device's speech service supports English, not French.
+        LanguageDetector.deviceSupport.put("en-US", true);
+        LanguageDetector.deviceSupport.put("fr-FR", false);
+        Locale.setDefault(Locale.US);
+        assertNull(open(2, "").speechHelper.shown);
+
+        Locale.setDefault(Locale.FRANCE);
+        VoiceSearchFragment panel = open(2, "");
+        assertEquals("Change the voice language here", panel.speechHelper.shown.text);
+        assertSame(panel.errorText, panel.speechHelper.shown.anchor);
+        // Resumed while the tooltip shows, the panel doesn't show it again.
+        panel.onResume();
+        idle();
+        assertEquals(1, ((TooltipTracker) panel.settingsProvider.hC()).shown);
     }
 
     @Test
