@@ -26,6 +26,8 @@ public class AppHolder extends Application implements GeneratedComponentManager,
     public final MdxComponents mdx = new MdxComponents(this);
     public final NotificationComponents notifications = new NotificationComponents(this);
     public Object startupData;
+    /** The engagement panels' saved states, which outlive the activities that save them. */
+    public final PanelStateStore panelStates = new PanelStateStore();
 
     @Override
     public void onCreate() {
@@ -76,6 +78,9 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         graph.entityStoreFactoryProvider = new InstanceProvider((InMemoryEntityStoreFactory) (observer, faults, codec) ->
                 new InMemoryEntityStore(new ByteStore(), new Logger(), new HashMap(), new cnhe(), new Flags(), observer,
                         faults, codec));
+        // The entity store's (case 327) task scheduler and queue.
+        graph.taskSchedulerProvider = new InstanceProvider(new TaskScheduler());
+        graph.taskQueueProvider = new InstanceProvider(new TaskQueue());
         // The Bluetooth companion's (group I14): the account state, the media session player
         // controller, and the app config and scheduled executor its resolver and callback executor
         // are built from.

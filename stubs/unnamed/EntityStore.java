@@ -1,4 +1,4 @@
-// Stands in for the host's entity store: entities by key; as an entity store provider, every property's view is the store itself, whose writer puts models by key.
+// Stands in for the host's entity store: entities by key, and the in-memory store its factory builds; as an entity store provider, every property's view is the store itself, whose writer puts models by key.
 package unnamed;
 
 import java.util.HashMap;
@@ -28,6 +28,8 @@ public class EntityStore implements EntityStoreProvider, EntityStoreView {
     @Override public EntityStoreView defaultStore() { return this; }
     @Override public EntityWriter writer() { return new EntityWriter(this); }
     @Override public cmds observeType(Class type) { return new cmds(); }
-    public EntityStore(unnamed.InMemoryEntityStoreFactory a0, unnamed.Provider a1, java.util.concurrent.Executor a2, unnamed.GraphStoreMetrics a3, unnamed.ExperimentConfig a4, unnamed.TaskScheduler a5, unnamed.TaskQueue a6) { }
+    /** The in-memory store that the factory builds (none for a store made without one). */
+    public InMemoryEntityStore store;
+    public EntityStore(unnamed.InMemoryEntityStoreFactory a0, unnamed.Provider a1, java.util.concurrent.Executor a2, unnamed.GraphStoreMetrics a3, unnamed.ExperimentConfig a4, unnamed.TaskScheduler a5, unnamed.TaskQueue a6) { store = a0.create(null, null, new ValueCodec()); }
     public EntityStore() { }
 }

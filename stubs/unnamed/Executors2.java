@@ -2,7 +2,13 @@
 package unnamed;
 
 public class Executors2 {
-    public static void addCallbacks(Object a0, Object a1, Object a2, Object a3) { }
+    /** Hands the future's value, or its failure, to the result consumers, for the lifecycle owner. */
+    public static void addCallbacks(Object a0, Object a1, Object a2, Object a3) {
+        com.google.common.util.concurrent.Futures.addCallback((com.google.common.util.concurrent.ListenableFuture) a1, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { ((ResultConsumer) a3).onResult(result); }
+            @Override public void onFailure(Throwable error) { ((ResultConsumer) a2).onResult(error); }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
     public static void addCallback(Object a0, Object a1) { }
     public static void addCallback(Object a0, Object a1, Object a2) { }
     /** Runs the callback with the future's outcome on the executor. */

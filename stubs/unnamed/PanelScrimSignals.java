@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelScrimSignals {
-    public static unnamed.cmdi combine(Object a0, Object a1, Object a2) { return null; }
+    public static unnamed.cmdi combine(Object a0, Object a1, Object a2) { return new cmdi(); }
 }

@@ -8,7 +8,7 @@ public class PanelSizeModel {
     public cmdi offsets;
     public cmdi sizeStates;
     public cmdi modeChanges;
-    public PanelVisibilityModel visibilityModel;
+    public PanelVisibilityModel visibilityModel = new PanelVisibilityModel();
     public int height;
     public PanelPlacementContext placementContext;
 }

@@ -6,5 +6,5 @@ public class PanelStateStore {
     public java.util.Map savedStates = new java.util.HashMap();
     public java.util.ArrayDeque recentContents = new java.util.ArrayDeque();
     public DataStore dataStore = new DataStore();
-    public static boolean isValid(Object a0) { return false; }
+    public static boolean isValid(Object a0) { return a0 instanceof PanelStateSnapshot; }
 }

@@ -1,5 +1,5 @@
 // Stands in for the host app's class ScrimStateSource.
 package unnamed;
 
-public class ScrimStateSource {
+public class ScrimStateSource extends cmdi {
 }

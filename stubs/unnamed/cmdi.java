@@ -2,14 +2,14 @@
 package unnamed;
 
 public class cmdi {
-    public unnamed.cmdi states() { return null; }
+    public unnamed.cmdi states() { return this; }
     public unnamed.cmdi n() { return this; }
     public static cmdi g(Object a0, Object a1, Object a2, Object a3) { return new cmdi(); }
     public static cmdi f(Object a0, Object a1, Object a2) { return new cmdi(); }
     public unnamed.cmeq ae(Object consumer) { return null; }
     public unnamed.cmeq ae(Object consumer, Object error) { return null; }
     public cmdi F(Object function) { return this; }
-    public unnamed.cmdi k(Object a0) { return null; }
+    public unnamed.cmdi k(Object a0) { return this; }
     public unnamed.cmdi v(Object a0) { return this; }
     public cmdi g(Object strategy) { return this; }
     public unnamed.cmdi ar() { return null; }

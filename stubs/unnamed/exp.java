@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface exp {
+    android.os.Bundle a();
 }

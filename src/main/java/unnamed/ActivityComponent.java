@@ -7855,14 +7855,20 @@ public final class ActivityComponent extends ViewRegistryBase implements WatchWh
   /**
    * Gives the watch-while layout its dependencies as it is inflated in this component's activity.
    * No binding of this component or its graph builds any of them (the host's bindings for them are
-   * not here), so each is a plain instance made for this activity.
+   * not here), so each is a plain instance made for this activity, but the engagement panel
+   * controller's: the layout's panel views, the activity's saved state registry and the app's
+   * panel state store.
    */
   @Override
   public void injectWatchWhileLayout(WatchWhileLayout layout) {
     FeatureFlags flags = new FeatureFlags();
     PanelConfig config = new PanelConfig();
-    EngagementPanelController panel = new EngagementPanelController(layout, 0, null, false, false, false,
-        false, new EngagementPanel(), null, null, null, null, null, null, null, null, Optional.empty());
+    ScrimControllerFactory scrims = new ScrimControllerFactory();
+    scrims.sourceProvider = new ckup(new ScrimStateSource());
+    EngagementPanelController panel = new EngagementPanelController(layout, R.id.engagement_panel_view,
+        bjyh.i(R.id.engagement_panel), false, true, false, false, new EngagementPanel(), new PanelLayoutBinder(),
+        scrims, new PanelSettings(), new bjyh(), new bjyh(), new ClientFlags(), ((ei) activity).getSavedStateRegistry(),
+        new bxr(), Optional.of(((AppHolder) activity.getApplication()).panelStates));
     WatchEngagementPanelResizeInputSource resizeInput = new WatchEngagementPanelResizeInputSource(activity,
         new LazyProvider() {
           @Override

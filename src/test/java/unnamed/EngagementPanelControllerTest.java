@@ -2,50 +2,78 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 
-import j$.util.Optional;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
-import java.util.ArrayList;
-import java.util.List;
+import fr.torlanor.access.AccessTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The engagement panel's state saved and restored under its uuid. */
+/** The engagement panel controller that the host activity builds and initialises with its watch page (behind the gate, with a live lease of the test's own). */
 @RunWith(RobolectricTestRunner.class)
 public class EngagementPanelControllerTest {
-    private final PanelStateStore store = new PanelStateStore();
-    private final EngagementPanelController controller = new EngagementPanelController(
-            new View(RuntimeEnvironment.getApplication()), 0, null, false, false, false, false,
-            new EngagementPanel(), null, null, null, null, null, null, null, null, Optional.of(store));
+    private static EngagementPanelController controller(MusicActivity activity) {
+        WatchWhileLayout layout = activity.findViewById(R.id.watch_while_minibar_container);
+        return (EngagementPanelController) layout.engagementPanelSource.get();
+    }
 
-    private List<String> savedUuids() {
-        List<String> uuids = new ArrayList<>();
-        for (Object saved : store.recentContents) {
-            uuids.add(((SavedPanelContent) saved).uuid);
-        }
-        return uuids;
+    private static boolean touch(View view, float y) {
+        return view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
     }
 
     @Test
-    public void stateIsSavedUnderItsUuidKeepingTheEightLatest() {
-        for (int i = 0; i < 10; i++) {
-            controller.uuid = "panel" + i;
-            Bundle bundle = controller.a();
-            assertEquals("panel" + i, bundle.getString("uuid_state_key"));
-        }
-        controller.uuid = "panel4";
-        controller.a();
-        assertEquals(List.of("panel2", "panel3", "panel5", "panel6", "panel7", "panel8", "panel9", "panel4"),
-                savedUuids());
+    public void touchesAboveThePanelsTopPaddingPassThroughUnlessTheFlagIsOff() {
+        View panel = AccessTestSupport.host(MusicActivity.class).findViewById(R.id.engagement_panel);
+        int top = panel.getPaddingTop();
+        assertFalse(touch(panel, top - 1));
+        assertTrue(touch(panel, top));
+        assertTrue(touch(panel, top + 100));
+        ExperimentConfig.current.set(45794400L, false);
+        assertTrue(touch(panel, top - 1));
+    }
 
-        new StateRestoreConsumer(controller).accept("panel6");
-        assertEquals("panel6", controller.uuid);
-        assertFalse(savedUuids().contains("panel6"));
+    @Test
+    public void tapsOnTheScrimLeaveThePanelOpenByDefault() {
+        MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
+        View scrim = activity.findViewById(R.id.engagement_panel_scrim);
+        assertTrue(scrim.performClick());
+        assertTrue(scrim.performClick());
+        assertFalse(controller(activity).panel.hidden);
+    }
+
+    private static Bundle saved(ActivityController<MusicActivity> activity) {
+        Bundle state = new Bundle();
+        activity.saveInstanceState(state);
+        return state;
+    }
+
+    @Test
+    public void panelStatesAreSavedWithTheActivityAndRestoredUnderTheirUuids() {
+        AccessTestSupport.host(MusicActivity.class);
+        ExperimentConfig.current.set(45791012L, true);
+        ActivityController<MusicActivity> first = Robolectric.buildActivity(MusicActivity.class).setup();
+        ActivityController<MusicActivity> second = Robolectric.buildActivity(MusicActivity.class).setup();
+        Bundle firstState = saved(first);
+        Bundle secondState = saved(second);
+        EngagementPanelController restoredSecond = controller(Robolectric.buildActivity(MusicActivity.class).setup(secondState).get());
+        EngagementPanelController restoredFirst = controller(Robolectric.buildActivity(MusicActivity.class).setup(firstState).get());
+
+        assertNotEquals(controller(first.get()).uuid, controller(second.get()).uuid);
+        assertEquals(controller(first.get()).uuid, restoredFirst.uuid);
+        assertSame(controller(first.get()).panel.captureState(), restoredFirst.panel.captureState());
+        assertEquals(controller(second.get()).uuid, restoredSecond.uuid);
+        assertSame(controller(second.get()).panel.captureState(), restoredSecond.panel.captureState());
     }
 }

@@ -12,11 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The in-memory entity store, made by the factory the app graph's entity store cases read. */
+/** The in-memory entity store of the app graph's entity store (case 327), made by the graph's factory. */
 @RunWith(RobolectricTestRunner.class)
 public class InMemoryEntityStoreTest {
-    private final InMemoryEntityStore store = ((InMemoryEntityStoreFactory) ((AppHolder) RuntimeEnvironment
-            .getApplication()).graph.entityStoreFactoryProvider.get()).create(null, null, new ValueCodec());
+    private final InMemoryEntityStore store = ((EntityStore) ((AppHolder) RuntimeEnvironment.getApplication()).graph
+            .provider327.get()).store;
 
     private static final Change UNSET = new Change(false, false, null);
 

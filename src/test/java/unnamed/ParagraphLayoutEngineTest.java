@@ -25,8 +25,12 @@ public class ParagraphLayoutEngineTest {
     private final ElementsServices services = new ElementsServices(RuntimeEnvironment.getApplication());
 
     private Layout layout(String text, int widthSpec) {
+        return layout(new Paragraph(text), widthSpec);
+    }
+
+    private Layout layout(Paragraph paragraph, int widthSpec) {
         ParagraphLayoutEngine engine = new ParagraphLayoutEngine(new PageConfig(), null, null, null);
-        return engine.layoutWithParagraph(new TextTypeOuterClass$TextType(), new Paragraph(text), new TextContext(),
+        return engine.layoutWithParagraph(new TextTypeOuterClass$TextType(), paragraph, new TextContext(),
                 widthSpec, 0, services, false);
     }
 
@@ -41,5 +45,17 @@ public class ParagraphLayoutEngineTest {
         // One line that fits needs no line breaking; one that is wider than the layout does.
         assertTrue(layout("one two", width) instanceof BoringLayout);
         assertTrue(layout("one two", MeasureSpec.makeMeasureSpec(3, MeasureSpec.EXACTLY)) instanceof StaticLayout);
+    }
+
+    @Test
+    public void aParagraphsLineClampCutsItsLinesWithAnEllipsis() {
+        int width = MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY);
+        Layout two = layout(new Paragraph(TEXT, 2, 0), width);
+        assertEquals(2, two.getLineCount());
+        assertEquals(0, two.getEllipsisCount(0));
+        assertTrue(two.getEllipsisCount(1) > 0);
+        assertEquals(3, layout(new Paragraph(TEXT, 3, 0), width).getLineCount());
+        // A clamp that is not positive sets no limit.
+        assertEquals(4, layout(new Paragraph(TEXT, -1, 0), width).getLineCount());
     }
 }

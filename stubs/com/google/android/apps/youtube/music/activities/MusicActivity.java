@@ -1,4 +1,4 @@
-// Stand-in for the host app's main activity (AccessGate.HOST_ACTIVITY): its content is the watch-while layout.
+// Stand-in for the host app's main activity (AccessGate.HOST_ACTIVITY): its content is the watch-while layout, whose engagement panel it initialises.
 package com.google.android.apps.youtube.music.activities;
 
 import android.os.Bundle;
@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 import unnamed.ActivityComponent;
 import unnamed.AppHolder;
+import unnamed.EngagementPanelController;
 import unnamed.R;
 import unnamed.ResourceTable;
 import unnamed.WatchPageHost;
@@ -25,7 +26,9 @@ public class MusicActivity extends ei implements WatchWhileLayoutBase.Injector {
         super.onCreate(state);
         component = new ActivityComponent(((AppHolder) getApplication()).graph, new ResourceTable(), this);
         setContentView(R.layout.watch_while_layout);
-        presenter = WatchPageHost.createPresenter(component, findViewById(R.id.watch_while_minibar_container));
+        WatchWhileLayout layout = findViewById(R.id.watch_while_minibar_container);
+        ((EngagementPanelController) layout.engagementPanelSource.get()).initialize();
+        presenter = WatchPageHost.createPresenter(component, layout);
     }
 
     /** The layout is injected by the activity's component as it is inflated. */
