@@ -17,7 +17,7 @@ public class EngagementPanel {
     public PanelState getPanelState() { return panelState; }
     public final PanelState panelState = new PanelState();
     public void setHidden(boolean hidden) { this.hidden = hidden; }
-    public void pop() { content = null; }
+    public void pop() { content = null; hidden = true; }
     public void popStack() { }
     public Object setInitialState(Object a0) { return null; }
     public void restoreState(Object a0, Object a1) { snapshot = a0; content = a1; }

@@ -1,4 +1,4 @@
-// Stands in for the host app's class ScrimController.
+// Stands in for the host app's class ScrimController: it keeps the scrim's state source it is made with.
 package unnamed;
 
 public class ScrimController {

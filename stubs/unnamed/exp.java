@@ -1,4 +1,4 @@
-// Stands in for the host app's class exp.
+// Stands in for AndroidX's saved state provider (named exp): the bundle it saves.
 package unnamed;
 
 public interface exp {
