@@ -1,6 +1,6 @@
-// Stands in for the host app's class PendingLoad.
+// Stands in for the host app's class PendingLoad: a waiting request and its answer's future.
 package unnamed;
 
-public class PendingLoad {
+public class PendingLoad extends PendingContinuation {
     public com.google.common.util.concurrent.ListenableFuture future;
 }

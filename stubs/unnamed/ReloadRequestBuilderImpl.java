@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ReloadRequestBuilderImpl extends unnamed.ReloadRequestBuilder {
-    public Object listener;
 }

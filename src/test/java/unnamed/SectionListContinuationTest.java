@@ -28,8 +28,16 @@ public class SectionListContinuationTest {
         return endpoint;
     }
 
+    private SectionListContinuationController controller(String token) {
+        CreateContinuationControllerRequest create = new CreateContinuationControllerRequest();
+        create.bitField0_ = 1;
+        create.endpoint_ = endpoint(token);
+        block.createContinuationController(create);
+        return (SectionListContinuationController) block.pendingRequests.iterator().next();
+    }
+
     @Test
-    public void oneContinuationIsPendingAtATimeAndItsMutationsAreApplied() throws Exception {
+    public void oneContinuationIsPendingAtATimeAndItsMutationsAndTrackingAreApplied() throws Exception {
         CreateContinuationControllerRequest create = new CreateContinuationControllerRequest();
         create.bitField0_ = 1;
         create.endpoint_ = endpoint("");
@@ -39,13 +47,16 @@ public class SectionListContinuationTest {
         assertTrue(block.createContinuationController(create).client_.clientId_.length() > 0);
         SectionListContinuationController controller = (SectionListContinuationController) block.pendingRequests.iterator().next();
 
-        ListenableFuture first = controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
+        ContinuationEndpoint clicked = endpoint("page-2");
+        clicked.clickTrackingParams = new ClickTrackingParams();
+        ListenableFuture first = controller.fetchContinuation(clicked);
         ListenableFuture second = controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
         assertFalse(first.isDone());
         assertEquals(9, code(second));
         assertEquals("page-2", ((Continuation) list.pendingLoads.keySet().iterator().next()).getToken());
 
-        // The answer's first mutation block is the next fetch's; its sections join the list.
+        // The answer's first mutation block is the next fetch's; its sections join the list; its
+        // commands carry the fetch's click tracking.
         ContinuationResult result = new ContinuationResult();
         BlockItem next = new BlockItem();
         next.type = BlockItemType.SECTION_LIST_MUTATION;
@@ -55,13 +66,50 @@ public class SectionListContinuationTest {
         SectionController songs = new SectionController("songs", new ComparableAdapter());
         SectionController albums = new SectionController("albums", new ComparableAdapter());
         result.response.operations.sections.addAll(Arrays.asList(songs, albums));
+        TrackedCommand play = new TrackedCommand();
+        TrackableCommand save = new TrackableCommand();
+        result.commands.addAll(Arrays.asList(play, save));
         list.answer(result);
         assertEquals(0, code(first));
         assertEquals(Arrays.asList(songs, albums), list.items);
+        assertSame(clicked.clickTrackingParams, play.clickTrackingParams);
+        assertSame(clicked.clickTrackingParams, save.clickTrackingParams);
         ListenableFuture third = controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
         assertSame(next, list.pendingLoads.keySet().iterator().next());
         list.answer(new IllegalStateException("offline"));
         assertEquals(2, code(third));
+    }
+
+    @Test
+    public void theBlockCancelsTheOneWaitingContinuation() {
+        controller("page-2").fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
+        assertTrue(block.cancelPendingContinuation().value);
+        assertTrue(list.pendingLoads.isEmpty());
+        // Nothing waits any more: nothing to cancel.
+        assertFalse(block.cancelPendingContinuation().value);
+    }
+
+    @Test
+    public void aReloadWaitsForItsAnswerWhoseCommandsCarryTheReloadsTracking() {
+        ReloadContinuationRequest reload = new ReloadContinuationRequest();
+        // Neither reload data nor a stored reload continuation: refused, nothing sent.
+        assertEquals(11, block.reloadContinuation(reload).status_.code_);
+        assertTrue(list.pendingLoads.isEmpty());
+        reload.bitField0_ = 2;
+        reload.reloadContinuation_ = new ReloadContinuationData();
+        reload.reloadContinuation_.token = "fresh";
+        reload.clickTrackingParams = new ClickTrackingParams();
+        assertEquals(0, block.reloadContinuation(reload).status_.code_);
+        assertEquals("fresh", ((Continuation) list.pendingLoads.keySet().iterator().next()).getToken());
+
+        ContinuationResult result = new ContinuationResult();
+        TrackableCommand first = new TrackableCommand();
+        TrackableCommand second = new TrackableCommand();
+        result.commands.addAll(Arrays.asList(first, second));
+        list.answer(result);
+        assertSame(reload.clickTrackingParams, first.clickTrackingParams);
+        assertSame(reload.clickTrackingParams, second.clickTrackingParams);
+        assertTrue(list.pendingLoads.isEmpty());
     }
 
     @Test
@@ -85,6 +133,14 @@ public class SectionListContinuationTest {
         return operation;
     }
 
+    private OperationStatus mutate(Object... sections) throws Exception {
+        ApplyMutationOperationsRequest request = new ApplyMutationOperationsRequest();
+        request.mutations_ = new MutationOperations();
+        request.mutations_.sections.addAll(Arrays.asList(sections));
+        return ((ApplyMutationOperationsResponse) CallbackFutures.getFuture(
+                new SectionListMutationOperationsBlock(block.sectionListHolder, request)).get()).status_;
+    }
+
     private OperationStatus apply(ComparableOperation... operations) throws Exception {
         ApplyComparableOperationsRequest request = new ApplyComparableOperationsRequest();
         request.operations_ = new bnjc();
@@ -98,8 +154,8 @@ public class SectionListContinuationTest {
         block.getMutationController();
         ComparableAdapter a = new ComparableAdapter("x", "y");
         ComparableAdapter b = new ComparableAdapter("z");
-        list.items.addAll(Arrays.asList(new SectionItem(), new SectionController("a", a),
-                new SectionController("b", b), new SectionController("c", new SectionAdapter())));
+        mutate(new SectionItem(), new SectionController("a", a), new SectionController("b", b),
+                new SectionController("c", new SectionAdapter()));
         ComparableValue one = new ComparableValue();
         ComparableValue two = new ComparableValue();
         // A section whose adapter isn't comparable is passed over.
@@ -122,19 +178,12 @@ public class SectionListContinuationTest {
     @Test
     public void mutationOperationsAddTheirSectionsUntilTheListIsDisposed() throws Exception {
         block.getMutationController();
-        ApplyMutationOperationsRequest request = new ApplyMutationOperationsRequest();
-        request.mutations_ = new MutationOperations();
         SectionController section = new SectionController("news", new ComparableAdapter());
-        request.mutations_.sections.add(section);
-        ApplyMutationOperationsResponse applied = (ApplyMutationOperationsResponse) CallbackFutures.getFuture(
-                new SectionListMutationOperationsBlock(block.sectionListHolder, request)).get();
-        assertEquals(0, applied.status_.code_);
+        assertEquals(0, mutate(section).code_);
         assertEquals(Arrays.asList(section), list.items);
 
         block.setSectionList(null);
-        ApplyMutationOperationsResponse disposed = (ApplyMutationOperationsResponse) CallbackFutures.getFuture(
-                new SectionListMutationOperationsBlock(block.sectionListHolder, request)).get();
-        assertEquals(9, disposed.status_.code_);
+        assertEquals(9, mutate(section).code_);
         assertEquals(1, list.items.size());
     }
 }
