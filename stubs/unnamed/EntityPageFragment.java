@@ -1,4 +1,4 @@
-// Stands in for the host's entity detail page (a concrete AbstractDetailPageFragment): injected as it attaches (the app graph's experiment config, host stand-ins for the rest); it asks the browse server for its entity's endpoint and shows the response's tabs.
+// Stands in for the host's entity detail page (a concrete AbstractDetailPageFragment): injected as it attaches (the app graph's experiment config and interaction logger, host stand-ins for the rest); it asks the browse server for its entity's endpoint and shows the response's tabs, logging the page's impression.
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +18,8 @@ public class EntityPageFragment extends AbstractDetailPageFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         experimentConfig = (ExperimentConfig) ((AppHolder) context.getApplicationContext()).graph.experimentConfigProvider.get();
+        veTracker = (InteractionLogger) ((AppHolder) context.getApplicationContext()).graph.interactionLoggerProvider.get();
+        pageLogger = new PageLogger();
         experimentFlags = new ExperimentFlags();
         flagsConfig = new FlagsConfig();
         loadingControllerFactory = new LoadingControllerFactory();
@@ -63,5 +65,6 @@ public class EntityPageFragment extends AbstractDetailPageFragment {
         renderModel(page);
         renderPages(page.tabs);
         loadingController.showContent();
+        logImpression();
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for the host app's class Presenter.
+// Stands in for the host app's class Presenter: keeps the renderer it presents; unbound, its view leaves its parent.
 package unnamed;
 
 public class Presenter {
-    public void present(unnamed.RenderContext a0, Object a1) { }
-    public void unbind(Object a0) { }
+    public Object renderer;
+    public android.view.View view;
+    public void present(unnamed.RenderContext a0, Object a1) { renderer = a1; }
+    public void unbind(Object a0) { ((android.view.ViewGroup) view.getParent()).removeView(view); }
     public unnamed.jg a() { return null; }
     public unnamed.bdpp e;
     public unnamed.bdpq d;

@@ -1,4 +1,4 @@
-// Stands in for the host app's tabbed page adapter: the pages added, their presenters and views (shown in the tabbed view), the selected one.
+// Stands in for the host app's tabbed page adapter: the pages added, their presenters and views (shown in the tabbed view), the selected one; its saved state holds its pages and selected one.
 package unnamed;
 
 import com.google.android.apps.youtube.music.ui.refresh.MusicSwipeRefreshLayout;
@@ -14,7 +14,12 @@ public class TabbedPageAdapter {
     private int selected;
 
     public TabbedPageAdapter(TabbedView a0, Object a1, Object a2, unnamed.InteractionLogger a3) { tabs = a0; }
-    public unnamed.SavedTabState saveState() { return null; }
+    public unnamed.SavedTabState saveState() {
+        SavedTabState state = new SavedTabState();
+        state.pages.addAll(pages);
+        state.selectedIndex = selected;
+        return state;
+    }
     public Object getPages() { return new bklz(pages.toArray()); }
     public Object getPagePresenter(int a0) { return a0 < presenters.size() ? presenters.get(a0) : null; }
     public int getSelectedIndex() { return selected; }

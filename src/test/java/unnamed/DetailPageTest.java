@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.detail.EntityModel;
@@ -62,6 +63,8 @@ public class DetailPageTest {
         assertEquals(View.VISIBLE, retry.getVisibility());
         retry.performClick();
         assertEquals(EntityState.LOADING, model.state);
+        InteractionLogger logger = (InteractionLogger) ((AppHolder) activity.getApplication()).graph.interactionLoggerProvider.get();
+        assertNull(logger.getCurrentScreen());
 
         DetailPageModel response = new DetailPageModel();
         response.tabs.addAll(Arrays.asList(new TabPage("Songs", "songs"), new TabPage("Albums", "albums")));
@@ -71,10 +74,58 @@ public class DetailPageTest {
         TabbedView tabs = page.getView().findViewById(R.id.detail_tabbed_view);
         assertEquals(2, tabs.getChildCount());
         assertEquals("albums", ((PagePresenter) page.pageAdapter.getPagePresenter(1)).content);
+        // The loaded page's impression: a screen of its page type.
+        assertEquals(0, logger.getCurrentScreen().screenId);
 
         // Removed, the page releases its tabs.
         page.remove();
         assertEquals(0, tabs.getChildCount());
+    }
+
+    @Test
+    public void theSelectedTabIsRestoredWhenThePageIsShownAgain() {
+        EntityPageFragment page = showPage();
+        DetailPageModel response = new DetailPageModel();
+        response.tabs.addAll(Arrays.asList(new TabPage("Songs", "songs"), new TabPage("Albums", "albums")));
+        page.server.answer(endpoint, response);
+        // The user picks the second tab, as the tabbed view reports a tap.
+        page.pageAdapter.selectPage(1);
+        page.remove();
+
+        page.showIn(activity, activity.findViewById(android.R.id.content));
+        page.server.answer(endpoint, new DetailPageModel());
+        TabbedView tabs = page.getView().findViewById(R.id.detail_tabbed_view);
+        assertEquals(2, tabs.getChildCount());
+        assertEquals(1, page.pageAdapter.getSelectedIndex());
+        assertEquals("albums", ((PagePresenter) page.pageAdapter.getPagePresenter(1)).content);
+    }
+
+    private static DetailPageModel withHeader(boolean sideHeader) {
+        DetailHeader header = new DetailHeader();
+        header.sideHeader = sideHeader;
+        DetailPageModel response = new DetailPageModel();
+        response.header = new Command();
+        response.header.j.put(DetailHeaderExtension.detailHeader.d, header);
+        return response;
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void onALargeScreenASideHeaderShowsBesideTheContent() {
+        // A header that doesn't ask to be beside the content stays in the toolbar.
+        EntityPageFragment page = showPage();
+        page.server.answer(endpoint, withHeader(false));
+        assertSame(page.presenter.view, page.collapsingToolbar.getChildAt(0));
+        assertEquals(0, page.headerContainer.getChildCount());
+        page.remove();
+
+        page = showPage();
+        DetailPageModel response = withHeader(true);
+        page.server.answer(endpoint, response);
+        assertSame(response, page.presenter.renderer);
+        assertSame(page.presenter.view, page.headerContainer.getChildAt(0));
+        assertEquals(View.VISIBLE, page.headerContainer.getVisibility());
+        assertEquals(1, page.collapsingToolbar.getChildCount());
     }
 
     @Test
@@ -106,16 +157,21 @@ public class DetailPageTest {
         ReelNavigation navigation = new ReelNavigation();
         navigation.presenceBits = 2 | 4;
         navigation.autoPlay = true;
+        navigation.reason = 3;
         ExportRequest command = new ExportRequest();
         command.j.put(ReelNavigation.extension.d, navigation);
         new NavigationEventHandler(new ReelNavigationSource(navigator)).handle(command, new java.util.HashMap());
         navigation.mode = 2;
         navigation.presenceBits = 0;
         new NavigationEventHandler(new ReelNavigationSource(navigator)).handle(command, new java.util.HashMap());
+        // A reason of no known number is unknown.
+        navigation.presenceBits = 2;
+        navigation.reason = -1;
+        new NavigationEventHandler(new ReelNavigationSource(navigator)).handle(command, new java.util.HashMap());
         // Mode 0 is no mode: it becomes 1. Without a listener nothing is told.
         new NavigationEventHandler(new ReelNavigationSource(null)).handle(command, new java.util.HashMap());
-        assertEquals(Arrays.asList(Arrays.asList(1, ReelNavigationReason.REEL_NAVIGATION_REASON_UNKNOWN, true),
-                Arrays.asList(2, null, false)), navigator.navigations);
+        assertEquals(Arrays.asList(Arrays.asList(1, ReelNavigationReason.forNumber(3), true), Arrays.asList(2, null, false),
+                Arrays.asList(2, ReelNavigationReason.REEL_NAVIGATION_REASON_UNKNOWN, false)), navigator.navigations);
     }
 
     @Test
