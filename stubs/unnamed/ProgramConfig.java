@@ -8,4 +8,5 @@ public class ProgramConfig {
     public boolean retryEnabled;
     public long maxRetries;
     public long retryBaseDelayMs;
+    public long refreshWindowMs;
 }

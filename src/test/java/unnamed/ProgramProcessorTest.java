@@ -24,15 +24,17 @@ public class ProgramProcessorTest {
     private ProgramUpdater updater(boolean validateCachedProgram, long startDelayMs) {
         // The scheduler is the main-thread scheduler that the app graph builds (case 26).
         ServiceGraph graph = ((AppHolder) RuntimeEnvironment.getApplication()).graph;
-        ProgramValidator validator = new ProgramValidator();
-        validator.currentKind = () -> RuntimeKind.JAVASCRIPT;
-        validator.refreshWindowMs = 60_000;
         ProgramConfig program = new ProgramConfig();
         program.validateCachedProgram = validateCachedProgram;
         program.startDelayMs = startDelayMs;
         program.retryEnabled = true;
         program.maxRetries = 3;
         program.retryBaseDelayMs = 1_000;
+        program.refreshWindowMs = 60_000;
+        // The runtime's own program record: the kind it runs.
+        ProgramInfo runtime = new ProgramInfo();
+        runtime.kind = RuntimeKind.JAVASCRIPT.ordinal();
+        ProgramValidator validator = new ProgramValidator(runtime, program);
         UpdateConfig config = new UpdateConfig();
         config.programConfig = program;
         InstanceHolder configHolder = new InstanceHolder(config);
