@@ -25,6 +25,8 @@ public class AccountComponent implements DownloadsStoreProvider, OrchestrationCo
     }
 
     @Override public DownloadsPrefsStore getDownloadsStore() { return one(DownloadsPrefsStore.class, DownloadsPrefsStore::new); }
+    /** The smart downloads switch and the auto-offline song count. */
+    public SmartDownloadPrefs getSmartDownloadPrefs() { return one(SmartDownloadPrefs.class, SmartDownloadPrefs::new); }
     @Override public OrchestrationController getOrchestrationController() { return one(OrchestrationController.class, OrchestrationController::new); }
     @Override public SettingsRenderer getSettingsProvider() { return one(SettingsRenderer.class, SettingsRenderer::new); }
     @Override public MusicPlaybackPrefsStore get() {

@@ -26,6 +26,8 @@ public class AppHolder extends Application implements GeneratedComponentManager,
     public final MdxComponents mdx = new MdxComponents(this);
     public final NotificationComponents notifications = new NotificationComponents(this);
     public Object startupData;
+    /** The settings screens' client event logging, one for the app (no graph piece names it). */
+    public final SettingsCoordinator settingsCoordinator = new SettingsCoordinator();
 
     @Override
     public void onCreate() {
@@ -41,6 +43,10 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         return graph;
     }
 
+    /** The graph's network status and account state, as the host's fragment components hand them on. */
+    public NetworkStatus networkStatus() { return (NetworkStatus) graph.networkStatusProvider.get(); }
+    public CacheHolder accountState() { return (CacheHolder) graph.cacheHolderProvider.get(); }
+
     /** The component of the signed-in account, the one account the app has. */
     @Override
     public Object getAccountComponent(Object account) {
@@ -51,12 +57,12 @@ public class AppHolder extends Application implements GeneratedComponentManager,
      * The host's modules that the graph's pieces don't hold: the experiment config, the event bus,
      * the clock (the jam banner's), the settings module (its cache of the media-browser clients'
      * settings), the app's shared preferences, a task executor (the caller's thread), the current
-     * account's source, id resolver and state, the network state and the synced setting's store,
-     * one each, under the names the graph reads them by; the network status; the push
-     * notifications' logging screens, launch intent (also the chime handler's intent to open the
-     * app) and pending intent factory; the session's dispatcher, config, ticker and logger, the
-     * player, the search storage and the search tracker's trackers, which the search suggestion
-     * service (case 452) reads.
+     * account's source, id resolver and state, the network state, the synced setting's store and
+     * the request queue's cache store, one each, under the names the graph reads them by; the
+     * network status; the push notifications' logging screens, launch intent (also the chime
+     * handler's intent to open the app) and pending intent factory; the session's dispatcher,
+     * config, ticker and logger, the player, the search storage and the search tracker's trackers,
+     * which the search suggestion service (case 452) reads.
      */
     private static void supplyHostBindings(ServiceGraph graph) {
         ExperimentConfig flags = ExperimentConfig.current = new ExperimentConfig();
@@ -115,6 +121,7 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         graph.accountStateProvider = () -> signedIn;
         graph.networkStateSourceProvider = () -> networkState;
         graph.parentComponent.settingsDataStoreProvider = () -> syncedSetting;
+        graph.parentComponent.cacheStoreProvider = new InstanceProvider(new CacheStore());
         graph.dispatcherProvider = new InstanceProvider(new Dispatcher());
         graph.configProvider = new InstanceProvider(new Config());
         graph.tickerProvider = new InstanceProvider(new Ticker());

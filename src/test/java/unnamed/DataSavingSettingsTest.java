@@ -73,5 +73,8 @@ public class DataSavingSettingsTest {
             logged.add(entry instanceof ElementsLoggedNode ? ((ElementsLoggedNode) entry).type : ((InteractionEvent) entry).toggleState.state);
         }
         assertEquals(List.of(181676, 1, 181676, 2), logged);
+        // A reopened screen shows the stored value.
+        podcast.performClick();
+        assertTrue(toggle(open(DataSavingSettingsFragment.class, null), "pref_key_dont_play_podcast_video").isChecked());
     }
 }

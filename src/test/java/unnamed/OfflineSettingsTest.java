@@ -99,16 +99,30 @@ public class OfflineSettingsTest {
     public void autoOfflineSeekbarSavesTheValueThenRefreshesOrReschedules() {
         Preference seekbar = preference("pref_key_auto_offline_songs");
         seekbar.callChangeListener(25);
-        assertEquals(25, helper.downloadsPrefs.autoOfflineValue);
-        assertEquals(List.of(helper.offlineSettings), helper.recentMusicHelper.scheduled);
+        seekbar.callChangeListener(40);
+        assertEquals(40, helper.downloadsPrefs.autoOfflineValue);
+        // Each reschedule takes the count just saved.
+        assertEquals(List.of(25, 40), helper.recentMusicHelper.scheduled);
         ExperimentConfig.current.set(45376078L, true);
         seekbar.callChangeListener(50);
         assertEquals(50, helper.downloadsPrefs.autoOfflineValue);
-        assertEquals(1, helper.recentMusicHelper.scheduled.size());
+        assertEquals(2, helper.recentMusicHelper.scheduled.size());
         RefreshRequest refresh = helper.downloadsWriter.requests.get(0);
         assertEquals(1, refresh.c);
         assertEquals(-6, refresh.e.d);
         assertFalse(refresh.d.isEmpty());
+    }
+
+    @Test
+    public void smartDownloadsTheSongCountAndTheSdCardAreKeptForTheNextScreen() {
+        preference("pref_key_smart_downloads").performClick();
+        preference("pref_key_auto_offline_songs").callChangeListener(25);
+        preference("pref_key_use_sd_card").performClick();
+        OfflineSettingsFragmentCompat next = (OfflineSettingsFragmentCompat) open(OfflineSettingsFragmentCompat.class, null).fragment;
+        assertTrue(((TwoStatePreference) next.findPreference("pref_key_smart_downloads")).isChecked());
+        assertTrue(((TwoStatePreference) next.findPreference("pref_key_use_sd_card")).isChecked());
+        assertFalse(((TwoStatePreference) next.findPreference("pref_key_download_on_mobile")).isChecked());
+        assertEquals(25, next.helper.offlineSettings.currentValue());
     }
 
     @Test
@@ -151,8 +165,9 @@ public class OfflineSettingsTest {
     @Test
     public void removeAllDownloadsTurnsOffBothSwitchesThenResetsOffline() {
         Preference removeAll = preference("pref_key_remove_all_downloads");
-        peer.cellularSwitch.k(true);
-        peer.downloadsEnabledSwitch.k(true);
+        shadowOf(app).grantPermissions(PermissionRequester.PERMISSION);
+        peer.cellularSwitch.performClick();
+        peer.downloadsEnabledSwitch.performClick();
         // Without premium the switches stay as they are; offline is reset all the same.
         removeAll.performClick();
         answer(AlertDialog.BUTTON_POSITIVE);
@@ -160,7 +175,8 @@ public class OfflineSettingsTest {
         assertFalse(peer.offlineStore.enabled);
         assertEquals(1, account.getOrchestrationController().starts);
 
-        peer.accountState.updatePremiumStatus(null, true);
+        // The account's premium status, given to the app's account state as the host's account does.
+        ((CacheHolder) app.graph.cacheHolderProvider.get()).updatePremiumStatus(null, true);
         ExperimentConfig.current.set(45716480L, true);
         OrchestrationSession session = new OrchestrationSession();
         peer.controllerFactory.currentSession.set(session);

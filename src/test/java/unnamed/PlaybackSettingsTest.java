@@ -81,8 +81,13 @@ public class PlaybackSettingsTest {
         crossfade.performClick();
         assertFalse(stored().crossfadeEnabledOverride);
         assertFalse(duration.isVisible());
-        duration.callChangeListener(10);
-        assertEquals(10, stored().crossfadeDurationSecs);
+        duration.callChangeListener(3);
+        assertEquals(3, stored().crossfadeDurationSecs);
+        assertEquals("3 seconds", duration.getSummary());
+        // Past the longest crossfade, the store and the slider keep the longest.
+        duration.callChangeListener(30);
+        assertEquals(12, stored().crossfadeDurationSecs);
+        assertEquals("12 seconds", duration.getSummary());
         TwoStatePreference autoplay = (TwoStatePreference) activity.fragment.findPreference("autoplay_enabled");
         assertTrue(autoplay.isChecked());
         autoplay.performClick();

@@ -159,40 +159,43 @@ public class SettingsScreensTest {
 
     @Test
     public void generalCacheClearEmptiesTheEventLogThenLogsTheClear() {
-        SettingsActivity activity = open(GeneralSettingsFragment.class, null);
-        GeneralSettingsPeer peer = ((GeneralSettingsFragment) activity.fragment).getGeneralSettingsPeer();
-        peer.eventLogger.log("played");
-        peer.eventLogger.log("searched");
-        Preference clear = activity.fragment.findPreference("pref_key_clear_cache");
+        AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
+        // The app's event log, as the rest of the app writes it.
+        EventLogger events = (EventLogger) app.graph.eventLogger.get();
+        events.log("played");
+        events.log("searched");
+        Preference clear = open(GeneralSettingsFragment.class, null).fragment.findPreference("pref_key_clear_cache");
         clear.performClick();
-        assertEquals(List.of(), peer.eventLogger.loggedEntries);
-        ClientEvent event = peer.settingsCoordinator.sent.get(0);
+        assertEquals(List.of(), events.loggedEntries);
+        SettingsCoordinator logging = app.settingsCoordinator;
+        ClientEvent event = logging.sent.get(0);
         assertEquals(155, event.payloadCase);
         assertEquals(1, ((CacheClearRequest) event.payload).type);
 
         // With the event builder, the clear goes to the sink, numbered, and is not sent.
-        peer.settingsCoordinator.eventBuilderEnabled = true;
+        logging.eventBuilderEnabled = true;
         clear.performClick();
         clear.performClick();
-        List<LoggedEvent> queued = peer.settingsCoordinator.logger.eventSink.queued;
+        List<LoggedEvent> queued = logging.logger.eventSink.queued;
         assertEquals(List.of(1L, 2L), List.of(queued.get(0).sequence, queued.get(1).sequence));
         assertEquals(EventType.MUSIC_PERSISTENT_CACHE_CLEARED, queued.get(1).type);
-        assertEquals(1, peer.settingsCoordinator.sent.size());
+        assertEquals(1, logging.sent.size());
     }
 
     @Test
     public void restrictedModeResetClearsTheCacheStoreOnConfirmAndLogsTheClear() {
+        // The app's cache store, as the app's requests fill it.
+        CacheStore cache = (CacheStore) ((AppHolder) RuntimeEnvironment.getApplication()).graph.parentComponent.cacheStoreProvider.get();
+        cache.entries.put("home", "cached");
+        cache.entries.put("library", "cached");
         SettingsActivity activity = open(RestrictedModeSettingsFragment.class, null);
-        RestrictedModePeer peer = ((RestrictedModeSettingsFragment) activity.fragment).getRestrictedModePeer();
-        peer.settingsLogger.entries.put("home", "cached");
-        peer.settingsLogger.entries.put("library", "cached");
         Preference reset = activity.fragment.findPreference("pref_key_reset_restricted_mode");
         reset.performClick();
         answer(AlertDialog.BUTTON_NEGATIVE);
-        assertEquals(2, peer.settingsLogger.entries.size());
+        assertEquals(2, cache.entries.size());
         reset.performClick();
         answer(AlertDialog.BUTTON_POSITIVE);
-        assertTrue(peer.settingsLogger.entries.isEmpty());
+        assertTrue(cache.entries.isEmpty());
         ClientEvent event = activity.veLogger.clientEvents.get(0);
         assertEquals(155, event.payloadCase);
         assertEquals(1, ((CacheClearedEvent) event.payload).clearType);

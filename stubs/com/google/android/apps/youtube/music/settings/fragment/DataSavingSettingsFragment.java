@@ -1,4 +1,4 @@
-// Stands in for the host's DataSavingSettingsFragment: creates its peer and the two toggles; the music-video one is set up by the peer's helper, the podcast one writes its value and has the peer log the click.
+// Stands in for the host's DataSavingSettingsFragment: creates its peer and the two toggles; the music-video one is set up by the peer's helper, the podcast one shows and writes its stored value and has the peer log the click.
 package com.google.android.apps.youtube.music.settings.fragment;
 
 import android.content.Context;
@@ -38,7 +38,9 @@ public class DataSavingSettingsFragment extends com.google.android.apps.youtube.
                 new CacheHolder(), new ResourceResolver(), new PlaylistCounter(), helpers);
         peer.dataSavingController.setupDontPlayNmaVideosPreference(add(new SwitchPreferenceCompat(context), "pref_key_dont_play_video"));
         PodcastsPrefsHelper podcasts = new PodcastsPrefsHelper(context);
-        add(new SwitchPreferenceCompat(context), "pref_key_dont_play_podcast_video").n = new unnamed.eqb() {
+        SwitchPreferenceCompat podcast = add(new SwitchPreferenceCompat(context), "pref_key_dont_play_podcast_video");
+        podcast.k((Boolean) Futures.getUnchecked(podcasts.getDontPlayPodcastVideos()));
+        podcast.n = new unnamed.eqb() {
             @Override public boolean a(Preference preference, Object value) {
                 peer.logDontPlayPodcastVideoSettingClick(Futures.transformAsync(podcasts.setDontPlayPodcastVideos((Boolean) value),
                         written -> podcasts.getDontPlayPodcastVideos(), MoreExecutors.directExecutor()));

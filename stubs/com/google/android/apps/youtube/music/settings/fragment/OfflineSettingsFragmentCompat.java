@@ -1,4 +1,4 @@
-// Stands in for the host's OfflineSettingsFragmentCompat: creates its peer and the offline settings helper, the offline preferences and their listeners, and the remove-all-downloads confirmation.
+// Stands in for the host's OfflineSettingsFragmentCompat: creates its peer and the offline settings helper (with the graph's network status and account state and the account's smart downloads prefs), the offline preferences (each switch checked from its stored value) and their listeners, and the remove-all-downloads confirmation.
 package com.google.android.apps.youtube.music.settings.fragment;
 
 import android.app.AlertDialog;
@@ -26,13 +26,14 @@ public class OfflineSettingsFragmentCompat extends com.google.android.apps.youtu
         Context context = getContext();
         SettingsActivity activity = (SettingsActivity) getActivity();
         MusicOfflinePrefs offlinePrefs = new MusicOfflinePrefs(PreferenceManager.getDefaultSharedPreferences(context));
-        SmartDownloadPrefs smartDownloads = new SmartDownloadPrefs();
-        helper = new OfflineSettingsHelper(context, new ScopeOwner(), new OfflineSettings(), smartDownloads, offlinePrefs,
+        SmartDownloadPrefs smartDownloads = ((AccountComponent) AccountEntryPoints.get(context, AccountComponent.class, null)).getSmartDownloadPrefs();
+        helper = new OfflineSettingsHelper(context, new ScopeOwner(), new OfflineSettings(smartDownloads), smartDownloads, offlinePrefs,
                 new OfflineStoreProvider(), new DownloadsHelper(), new AutoOfflineScheduler(), activity.permissions, new SmartDownloadRefresher(),
                 new AccountIdResolver(), new AccountSource(), MoreExecutors.directExecutor(), new ExperimentSettings(), new ExperimentFlags(),
                 new DialogBuilderFactory(), new CacheHolder(), new VisualElementLogger());
-        peer = new OfflineSettingsPeer(this, context, new OfflineStore(), new NetworkStatus(), new DownloadManager(), new OfflineStorage(),
-                new StorageManager(), new SettingsCoordinator(), new ResourceResolver(), new CacheHolder(), new PremiumChecker(), new NetworkInfo(),
+        AppHolder app = (AppHolder) context.getApplicationContext();
+        peer = new OfflineSettingsPeer(this, context, new OfflineStore(), app.networkStatus(), new DownloadManager(), new OfflineStorage(),
+                new StorageManager(), new SettingsCoordinator(), new ResourceResolver(), app.accountState(), new PremiumChecker(), new NetworkInfo(),
                 new DownloadScheduler(), new WifiPolicyProvider(offlinePrefs), new SessionClock(), new OfflineOrchestrator(), new PreferenceUpdater(),
                 new LegacyStore(), new ExperimentFlags(), new OrchestrationControllerFactory(), new Scheduler(), new IoScheduler(),
                 MoreExecutors.directExecutor(), new DownloadSettings());
@@ -40,11 +41,15 @@ public class OfflineSettingsFragmentCompat extends com.google.android.apps.youtu
         peer.loggingParent = activity.getLoggingParent();
         helper.setupRecentMusicPreference(add(new SwitchPreferenceCompat(context), "pref_key_recent_music"));
         peer.downloadsEnabledSwitch = add(new SwitchPreferenceCompat(context), "pref_key_smart_downloads");
+        peer.downloadsEnabledSwitch.k(smartDownloads.smartDownloadsEnabled);
         peer.downloadsEnabledSwitch.n = new RecentMusicToggleListener(helper, peer.downloadsEnabledSwitch);
         add(new SeekBarPreference(context), "pref_key_auto_offline_songs").n = new AutoOfflineSeekbarChangeListener(helper);
         peer.cellularSwitch = add(new SwitchPreferenceCompat(context), "pref_key_download_on_mobile");
+        peer.cellularSwitch.k(offlinePrefs.sharedPreferences.getBoolean("offline_download_on_mobile", false));
         peer.cellularSwitch.n = new DownloadOnMobileChangeListener(helper, context, peer.cellularSwitch);
-        add(new SwitchPreferenceCompat(context), "pref_key_use_sd_card").n = new SdCardPreferenceChangeListener(helper);
+        SwitchPreferenceCompat sdCard = add(new SwitchPreferenceCompat(context), "pref_key_use_sd_card");
+        sdCard.k(offlinePrefs.sharedPreferences.getBoolean("offline_use_sd_card", false));
+        sdCard.n = new SdCardPreferenceChangeListener(helper);
         peer.downloadLimitSlider = add(new SeekBarPreference(context), "pref_key_download_limit");
         peer.networkPreference = add(new ListPreference(context), "pref_key_network_policy");
         peer.networkPreference.n = new WifiPolicyPreferenceListener(peer);

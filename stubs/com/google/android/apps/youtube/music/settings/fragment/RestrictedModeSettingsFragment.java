@@ -1,4 +1,4 @@
-// Stands in for the host's RestrictedModeSettingsFragment: creates its peer and the reset preference, which asks for confirmation first.
+// Stands in for the host's RestrictedModeSettingsFragment: creates its peer (with the graph's cache store) and the reset preference, which asks for confirmation first.
 package com.google.android.apps.youtube.music.settings.fragment;
 
 import android.app.AlertDialog;
@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.preference.Preference;
 
+import unnamed.AppHolder;
 import unnamed.CacheStore;
 import unnamed.ClickAction;
 import unnamed.RestrictedModePeer;
@@ -19,7 +20,8 @@ public class RestrictedModeSettingsFragment extends com.google.android.apps.yout
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        peer = new RestrictedModePeer(this, preferenceFactory(), new TextFormatter(), new CacheStore(),
+        peer = new RestrictedModePeer(this, preferenceFactory(), new TextFormatter(),
+                (CacheStore) ((AppHolder) getContext().getApplicationContext()).graph.parentComponent.cacheStoreProvider.get(),
                 ((SettingsActivity) getActivity()).interactionLogger);
         RestrictedModeResetAction reset = new RestrictedModeResetAction(peer);
         add(new Preference(getContext()), "pref_key_reset_restricted_mode").o = new ClickAction() {
