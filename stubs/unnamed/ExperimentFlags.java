@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ExperimentFlags extends unnamed.FlagReader {
-    public boolean isEnabled() { return false; }
+    /** The media-generation switch that isEnabled answers (the host reads it under an id the project lacks). */
+    public static final long MEDIA_GENERATION_FLAG = 1L;
+
+    public boolean isEnabled() { return ExperimentConfig.current.bool(MEDIA_GENERATION_FLAG, false); }
     public boolean isEnabled(long a0, boolean a1) { return ExperimentConfig.current.bool(a0, a1); }
     public long getLong(long flag, long defaultValue) { return ExperimentConfig.current.number(flag, defaultValue); }
     public boolean isEnabled(long flag) { return ExperimentConfig.current.bool(flag, false); }

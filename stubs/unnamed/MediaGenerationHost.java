@@ -21,7 +21,7 @@ public final class MediaGenerationHost {
         results.context = app;
         results.updateExecutor = results.readExecutor = Runnable::run;
         service = new MediaGenerationService(new AssetRef(), requests, Runnable::run, (ClientLogger) graph.clientLogger.get(),
-                new DataStore(), app, (EventLogger) graph.eventLogger.get(), new ExperimentFlags(), new ServiceAdapter(),
+                new DataStore(), app, (EventLogger) graph.eventLogger.get(), (ExperimentFlags) graph.experimentFlagsProvider.get(), new ServiceAdapter(),
                 new LatencyLoggerFactory(), blockingTasks, new MediaPresenter(), results);
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ProgressKind {
-    public static int fromValue(int a0) { return 0; }
+    /** The kind of a number: the number itself (0 unset). */
+    public static int fromValue(int a0) { return a0; }
 }

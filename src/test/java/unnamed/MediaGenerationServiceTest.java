@@ -87,11 +87,64 @@ public class MediaGenerationServiceTest {
         }
     }
 
+    private Request sent(int index) throws Exception {
+        return (Request) host.server.sent.get(index).request.get();
+    }
+
+    private SuggestionArgs clip(String name, int kind) {
+        VideoAsset asset = new VideoAsset();
+        asset.b = 1;
+        asset.c = name;
+        asset.d = new VideoAssetDetails();
+        asset.d.b = 2;
+        asset.e = kind;
+        SuggestionArgs args = new SuggestionArgs();
+        args.b = new FieldValue();
+        args.b.b = 9;
+        args.b.c = asset;
+        return args;
+    }
+
     @Test
-    public void savedResultsLoadBackWhileReadableAndBlockingTasksArePosted() throws Exception {
+    public void withTheConfigsSwitchOnImagesAndPromptsAnswerFromTheServerAndPromptsAreKept() throws Exception {
+        ExperimentConfig.current.set(ExperimentFlags.MEDIA_GENERATION_FLAG, true);
+        ListenableFuture image = service.requestImage(new ImageRequest());
+        ListenableFuture prompt = service.requestPrompt(new PromptRequest());
+        assertEquals(16, sent(0).b);
+        assertEquals(19, sent(1).b);
+        Object imageAnswer = new Object();
+        PromptResponse promptAnswer = new PromptResponse();
+        host.server.answers.get(0).set(imageAnswer);
+        host.server.answers.get(1).set(promptAnswer);
+        assertSame(imageAnswer, image.get());
+        assertSame(promptAnswer, prompt.get());
+        assertSame(promptAnswer, service.requestPrompt(new PromptRequest()).get());
+        assertEquals(2, host.server.sent.size());
+    }
+
+    @Test
+    public void videoAssetPromptsGoOutByTheAssetsKindAndAreKeptPerAsset() throws Exception {
+        SuggestionArgs clip = clip("a", 4);
+        ListenableFuture answered = service.generateSuggestedPrompts(clip);
+        // A kind never set goes out as the default kind's action.
+        service.generateSuggestedPrompts(clip("b", 0));
+        assertEquals(4, ((Action) sent(0).c).d);
+        assertEquals(2, ((Action) sent(1).c).d);
+        SuggestionResponse prompts = new SuggestionResponse();
+        host.server.answers.get(0).set(prompts);
+        assertSame(prompts, answered.get());
+        assertSame(prompts, service.generateSuggestedPrompts(clip).get());
+        assertEquals(2, host.server.sent.size());
+    }
+
+    @Test
+    public void savedResultsLoadBackByKindWhileReadableAndBlockingTasksArePosted() throws Exception {
         ResultItem image = item(IMAGE);
         save(image, item("https://example.org/a.png"));
         assertEquals(List.of(image), ((EmptySuggestions) load()).b);
+        ProgressRequest other = new ProgressRequest();
+        other.b = 3;
+        assertSame(EmptySuggestions.a, service.loadResults(other).get());
 
         BlockingRequest blocking = new BlockingRequest();
         blocking.b = true;
