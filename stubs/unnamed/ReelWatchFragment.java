@@ -84,6 +84,7 @@ public class ReelWatchFragment extends ec {
         panel.container = panelContainer;
         panel.host = new PanelHost();
         panel.host.overlay = new PanelOverlay();
+        panel.subscriptions = new cmep();
         panel.presenter = new PanelPresenter();
         panel.presenter.tracker = new PanelTracker();
         return panel;

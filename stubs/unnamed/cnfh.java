@@ -13,6 +13,17 @@ public class cnfh extends unnamed.cmdi {
         return new cmeq();
     }
 
+    @Override
+    public cmeq ae(Object consumer) { return af((cmfm) consumer, null); }
+
+    /** The values that pass the filter, as a stream of their own. */
+    @Override
+    public cmdi v(Object filter) {
+        cnfh passed = new cnfh();
+        af((cmfm) value -> { if (((cmfr) filter).a(value)) passed.jR(value); }, null);
+        return passed;
+    }
+
     public void jR(Object a0) {
         for (cmfm subscriber : subscribers) {
             subscriber.a(a0);

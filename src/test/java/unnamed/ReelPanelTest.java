@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,16 +16,20 @@ public class ReelPanelTest {
 
     @Test
     public void aPanelShownOnceIsDismissedWhenItsKeyComesBack() {
-        PanelController promo = page.newPanel("promo");
-        new SeenKeyRecorder(promo).a(true);
-        assertTrue(page.seenKeys.contains("promo"));
-        assertEquals(1, promo.finished);
-
-        PanelController again = page.newPanel("promo");
         PanelData data = new PanelData();
         ReelResponse response = new ReelResponse();
         response.panelPayload = new bnig();
         response.panelPayload.j.put(PanelExtensions.panel.d, data);
+        PanelController promo = page.newPanel("promo");
+        new PanelResponseConsumer(promo).a(response);
+        // The panel's presenter tells when it shows: a panel not shown is not remembered.
+        ((cnfh) promo.presenter.shownEvents).jR(false);
+        assertFalse(page.seenKeys.contains("promo"));
+        ((cnfh) promo.presenter.shownEvents).jR(true);
+        assertTrue(page.seenKeys.contains("promo"));
+        assertEquals(1, promo.finished);
+
+        PanelController again = page.newPanel("promo");
         new PanelResponseConsumer(again).a(response);
         assertSame(data, again.presenter.data);
         assertSame(page.panelContainer, again.presenter.container);

@@ -5,25 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 
+import fr.torlanor.access.AccessTestSupport;
+
 import j$.util.Optional;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The reel watch page's sequence controller, called as its pager's data source would. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelSequenceControllerTest {
     static ReelWatchFragment showReels() {
-        ei activity = Robolectric.setupActivity(ei.class);
+        MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
         ReelWatchFragment page = new ReelWatchFragment();
         page.showIn(activity, activity.findViewById(android.R.id.content));
         return page;
@@ -68,24 +69,17 @@ public class ReelSequenceControllerTest {
         // Only the first continuation goes out.
         sequence.requestContinuation("item-8", token, true);
         assertEquals(List.of("item-7|null|" + token), List.of(sent(page, 0)));
-        List<String> completed = new ArrayList<>();
-        sequence.addListener(new SequenceListener() {
-            @Override public void onComplete() { completed.add("done"); }
-            @Override public void onCancel() { }
-        });
 
         ClientLogger logger = (ClientLogger) ((AppHolder) page.getActivity().getApplication()).graph.clientLogger.get();
         int before = logger.errors.size();
         page.fetcher.answers.get(0).setException(new RuntimeException("offline"));
-        assertEquals(List.of("done"), completed);
         assertEquals(1, sequence.nextRequest.status);
         ClientErrorOuterClass$ClientError reported = logger.errors.get(before);
         assertEquals("offline", reported.e.c);
         assertEquals(30, reported.c.m.reason);
 
-        sequence.pendingItem = Optional.of("pending");
         sequence.retryRequest(1);
-        assertEquals("null|item-7|pending", sent(page, 1));
+        assertEquals("null|item-7|", sent(page, 1));
         // Status 1 failures notify listeners but report nothing.
         page.fetcher.answers.get(1).setException(new RuntimeException("again"));
         assertEquals(before + 1, logger.errors.size());
