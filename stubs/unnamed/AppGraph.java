@@ -1,4 +1,4 @@
-// Stands in for the host app's class AppGraph: the WebView controller's flags, settings and store metrics are made when asked.
+// Stands in for the host app's class AppGraph: the WebView controller's flags and settings are made when asked; its store metrics are one, shared with the account's WebView storage.
 package unnamed;
 
 public class AppGraph {
@@ -6,7 +6,11 @@ public class AppGraph {
     public unnamed.DownbeatLogger downbeatLogger() { return new DownbeatLogger(); }
     public unnamed.DownloadStoreManager downloadStoreManager() { return new DownloadStoreManager(); }
     public unnamed.Provider onDemandScheduler;
-    public unnamed.StoreMetrics closeableStoreFactory() { return new StoreMetrics(j$.util.Optional.of(new FlowLogger()), j$.util.Optional.of(new ReporterFactory())); }
+    private unnamed.StoreMetrics storeMetrics;
+    public unnamed.StoreMetrics closeableStoreFactory() {
+        if (storeMetrics == null) storeMetrics = new StoreMetrics(j$.util.Optional.of(new FlowLogger()), j$.util.Optional.of(new ReporterFactory()));
+        return storeMetrics;
+    }
     public unnamed.SearchHandleFactory recyclerHandleFactory() { return null; }
     public unnamed.ChooserLifecycleManager chooserLifecycleManager() { return null; }
     public unnamed.Provider webViewRegistry;

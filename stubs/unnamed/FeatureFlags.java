@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FeatureFlags {
+    private final java.util.Set<android.webkit.WebView> mutedViews = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     public boolean getBoolean(long flag, boolean defaultValue) { return ExperimentConfig.current.bool(flag, defaultValue); }
     public boolean isEnabled(long a0) { return ExperimentConfig.current.bool(a0, false); }
     /** The WebView features that the profile replacement serves. */
@@ -14,7 +16,11 @@ public class FeatureFlags {
     }
     public boolean isMultiProcessEnabled() { return false; }
     public void enablePaymentRequest(android.webkit.WebSettings a0) { }
-    public void setAudioMuted(android.webkit.WebView a0, boolean a1) { }
+    /** Mutes or unmutes the page's WebView. */
+    public void setAudioMuted(android.webkit.WebView a0, boolean a1) {
+        if (a1) mutedViews.add(a0); else mutedViews.remove(a0);
+    }
+    public boolean isAudioMuted(android.webkit.WebView view) { return mutedViews.contains(view); }
     public void setProfile(android.webkit.WebView a0, java.lang.String a1) { }
     public void addWebMessageListener(android.webkit.WebView view, String name, java.util.Set origins, MessageCallback listener) { }
     public boolean isMultiEffectSelectionEnabled() { return false; }

@@ -1,10 +1,12 @@
-// Stands in for the host app's class NamedItem.
+// Stands in for the host app's class NamedItem: it answers whether it is signed out as it is given.
 package unnamed;
 
 public class NamedItem {
     public boolean isAnonymous() { return false; }
     public java.lang.String getName() { return null; }
     public java.lang.String getId() { return null; }
-    public boolean isSignedOut() { return false; }
+    /** Whether the page is shown signed out, as its caller gives it. */
+    public boolean signedOut;
+    public boolean isSignedOut() { return signedOut; }
     public String pageId() { return ""; }
 }

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.Set;
 
 public class WebViewFeatures {
-    private static final Set<String> SUPPORTED = Set.of("MULTI_PROFILE", "DELETE_BROWSING_DATA");
+    private static final Set<String> SUPPORTED = Set.of("MULTI_PROFILE", "DELETE_BROWSING_DATA", "MUTE_AUDIO");
     public static final WebViewFeatures MULTI_PROFILE = new WebViewFeatures("MULTI_PROFILE");
+    public static final WebViewFeatures MUTE_AUDIO = new WebViewFeatures("MUTE_AUDIO");
 
     private final String name;
 

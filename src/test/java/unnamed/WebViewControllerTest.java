@@ -18,7 +18,6 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,11 +91,14 @@ public class WebViewControllerTest {
         config.bitField0 |= 0x20;
         config.securityInfo = new WebViewScope();
         config.securityInfo.scopeValue = 2;
+        config.errorCode = 1;
         WebViewController scoped = controller();
         load(scoped, config);
         shadowOf(Looper.getMainLooper()).idle();
         DataStoreManager accountStorage = ((ComponentProvider) ((AppHolder) context).getAccountComponent(null)).getComponent();
         assertSame(accountStorage, scoped.authSession);
+        // The account's storage reports its events under the page's use case.
+        assertEquals(WebViewUseCase.WEB_VIEW_USE_CASE_SHOPPING_CART_CHECKOUT, accountStorage.diagnostics.session);
         // A page without a scope has no account storage.
         WebViewController plain = controller();
         load(plain, config("other", ""));
@@ -143,7 +145,7 @@ public class WebViewControllerTest {
     @Test
     public void navigationMetadataIsTakenFromTrustedOriginsOnly() {
         WebViewController controller = controller();
-        controller.callbacks = callbacks;
+        load(controller, config("checkout", ""));
         controller.trustedOrigins.add("pay.example.com");
         NavigationMetadataHandler handler = new NavigationMetadataHandler(controller);
         handler.onNavigation(new NavigationInfo("cart"), Uri.parse(URL));
@@ -153,21 +155,28 @@ public class WebViewControllerTest {
     }
 
     @Test
-    public void onlyAllowListedPermissionsAreGrantedOnce() {
+    public void thePageIsGrantedOnlyTheCaptureItAsksForAndIsMutedAsAsked() {
+        WebViewController controller = controller();
+        load(controller, config("checkout", ""));
+        WebView webView = controller.webView;
         List<String> answers = new ArrayList<>();
-        PermissionRequest request = new PermissionRequest() {
+        shadowOf(webView).getWebChromeClient().onPermissionRequest(request(answers,
+                PermissionRequest.RESOURCE_MIDI_SYSEX, PermissionRequest.RESOURCE_AUDIO_CAPTURE, PermissionRequest.RESOURCE_VIDEO_CAPTURE));
+        shadowOf(webView).getWebChromeClient().onPermissionRequest(request(answers, PermissionRequest.RESOURCE_MIDI_SYSEX));
+        assertEquals(List.of("grant [" + PermissionRequest.RESOURCE_AUDIO_CAPTURE + ", " + PermissionRequest.RESOURCE_VIDEO_CAPTURE + "]", "deny"), answers);
+
+        controller.setMuted(true);
+        assertTrue(controller.featureFlags.isAudioMuted(webView));
+        controller.setMuted(false);
+        assertFalse(controller.featureFlags.isAudioMuted(webView));
+    }
+
+    private static PermissionRequest request(List<String> answers, String... resources) {
+        return new PermissionRequest() {
             @Override public Uri getOrigin() { return Uri.parse(URL); }
-            @Override public String[] getResources() { return new String[0]; }
-            @Override public void grant(String[] resources) { answers.add("grant " + Arrays.toString(resources)); }
+            @Override public String[] getResources() { return resources; }
+            @Override public void grant(String[] granted) { answers.add("grant " + Arrays.toString(granted)); }
             @Override public void deny() { answers.add("deny"); }
         };
-        Set<String> allowed = Set.of(PermissionRequest.RESOURCE_AUDIO_CAPTURE);
-        SafePermissionRequest mixed = new SafePermissionRequest(request, allowed);
-        mixed.grant(new String[] {PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE});
-        mixed.grant(new String[] {PermissionRequest.RESOURCE_AUDIO_CAPTURE});
-        mixed.deny();
-        new SafePermissionRequest(request, allowed).grant(new String[] {PermissionRequest.RESOURCE_VIDEO_CAPTURE});
-        new SafePermissionRequest(request, allowed).grant(null);
-        assertEquals(List.of("grant [" + PermissionRequest.RESOURCE_AUDIO_CAPTURE + "]", "deny", "deny"), answers);
     }
 }

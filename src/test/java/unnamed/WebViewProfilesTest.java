@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewProfilesTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final DataStoreManager manager = AccountWebViewModule.dataStoreManager(((AppHolder) context).graph);
+    private final DataStoreManager manager = (DataStoreManager) ((ComponentProvider) ((AppHolder) context).getAccountComponent(null)).getComponent();
     private final ProfileStoreManager fileStore = manager.fileStore;
     private final SettingsStore settings = manager.storage;
 
@@ -45,6 +45,10 @@ public class WebViewProfilesTest {
         assertEquals(List.of("Default", first.getName()), profileNames());
         // The second time the stored name is found and its profile handed out again.
         assertSame(first, manager.clearSharedStorage().get());
+        // The account's profile events go to its reporter: the lookup started and completed, twice.
+        List<String> events = ((EventReporter) manager.diagnostics.reporter.get()).events;
+        assertEquals(2, events.stream().filter("ds_mls"::equals).count());
+        assertEquals(2, events.stream().filter("ds_mlc"::equals).count());
     }
 
     @Test
