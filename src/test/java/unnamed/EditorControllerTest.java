@@ -7,20 +7,23 @@ import static org.junit.Assert.assertTrue;
 import android.util.Size;
 import android.view.View;
 
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+
+import fr.torlanor.access.AccessTestSupport;
+
 import j$.util.Optional;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The short-video editor's fragment shown in the host activity, its parts called as their missing callers would. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorControllerTest {
     static ShortsEditFragment showEditor() {
-        ei activity = Robolectric.setupActivity(ei.class);
+        MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
         ShortsEditFragment editor = new ShortsEditFragment();
         editor.showIn(activity, activity.findViewById(android.R.id.content));
         return editor;

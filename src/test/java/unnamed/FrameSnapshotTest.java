@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.util.Size;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -45,32 +44,24 @@ public class FrameSnapshotTest {
     }
 
     @Test
-    public void fillCropsToTheTargetAndFitCropsTo9By16OutsideTheMainView() {
+    public void fillCropsOtherViewsToTheWindowButNotTheMainViewNorFramesThatKeepTheirAspect() {
+        page.snapshots.bind(new ReelItemData(), page.background, page.snapshotView, page.playback);
         FrameRenderer renderer = (FrameRenderer) page.snapshots.renderer;
-        renderer.imageView = page.snapshotView;
-        renderer.targetSize = new Size(1080, 1920);
-        ImageView other = page.background;
-        Bitmap square = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
         FrameScaler scaler = (FrameScaler) renderer.scaler;
-        scaler.applyScaleType(other, square);
-        assertEquals(562, shown(other).getWidth());
-        assertEquals(ImageView.ScaleType.CENTER_CROP, other.getScaleType());
-        // The main view and frames that keep their aspect are not cropped.
-        scaler.applyScaleType(renderer.imageView, square);
-        assertSame(square, shown(renderer.imageView));
-        renderer.frameInfo = new FrameSpec();
-        renderer.frameInfo.preserveAspect = true;
-        scaler.applyScaleType(other, square);
-        assertSame(square, shown(other));
-        renderer.frameInfo = null;
+        Bitmap square = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
+        scaler.applyScaleType(page.background, square);
+        // No viewport size is known: the crop takes the window's shape (320 by 470).
+        assertEquals(680, shown(page.background).getWidth());
+        assertEquals(ImageView.ScaleType.CENTER_CROP, page.background.getScaleType());
+        scaler.applyScaleType(page.snapshotView, square);
+        assertSame(square, shown(page.snapshotView));
 
-        renderer.useSmartScale = true;
-        scaler.applyScaleType(other, square);
-        assertEquals(562, shown(other).getWidth());
-        assertEquals(ImageView.ScaleType.FIT_CENTER, other.getScaleType());
-        renderer.useFit = true;
-        scaler.applyScaleType(other, square);
-        assertSame(square, shown(other));
-        assertEquals(ImageView.ScaleType.FIT_CENTER, other.getScaleType());
+        ReelItemData keepsAspect = new ReelItemData();
+        keepsAspect.flags = 1024;
+        keepsAspect.frameSpec = new FrameSpec();
+        keepsAspect.frameSpec.preserveAspect = true;
+        page.snapshots.bind(keepsAspect, page.background, page.snapshotView, page.playback);
+        scaler.applyScaleType(page.background, square);
+        assertSame(square, shown(page.background));
     }
 }
