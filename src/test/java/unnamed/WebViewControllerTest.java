@@ -179,4 +179,33 @@ public class WebViewControllerTest {
             @Override public void deny() { answers.add("deny"); }
         };
     }
+
+    private WebViewController loadInAccountScope(boolean signedOut) {
+        WebViewEntityData config = config("checkout", "");
+        config.bitField0 |= 0x20;
+        config.securityInfo = new WebViewScope();
+        config.securityInfo.scopeValue = 2;
+        LoadSettings settings = new LoadSettings();
+        settings.signedOut = signedOut;
+        LoadParamsImpl params = new LoadParamsImpl();
+        params.callbacks = callbacks;
+        params.loggingSession = new SessionEventLogger();
+        params.commandSink = new CommandSink();
+        WebViewController controller = controller();
+        controller.initAndLoad(context, config, parent, settings, NavigationListener.DEFAULT, params);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    @Test
+    public void aSignedOutPageHasAProfileOfItsOwnThatItsReleaseDeletes() {
+        // Signed in, the page takes the account's shared profile and names none of its own.
+        assertNull(loadInAccountScope(false).lastUrl);
+        WebViewController signedOut = loadInAccountScope(true);
+        String own = signedOut.lastUrl;
+        assertTrue(ProfileStore.getInstance().delegate.getAllProfileNames().contains(own));
+        signedOut.dispose();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ProfileStore.getInstance().delegate.getAllProfileNames().contains(own));
+    }
 }
