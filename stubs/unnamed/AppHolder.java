@@ -26,6 +26,8 @@ public class AppHolder extends Application implements GeneratedComponentManager,
     public final MdxComponents mdx = new MdxComponents(this);
     public final NotificationComponents notifications = new NotificationComponents(this);
     public Object startupData;
+    /** The client signals component, made with the app's context and the plain client and telemetry configs. */
+    public SignalsComponent signals;
 
     @Override
     public void onCreate() {
@@ -33,6 +35,7 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         graph = new ServiceGraph(new ContextHolder(this), new ModuleRegistry(), new Settings());
         supplyHostBindings(graph);
         newStartupController(graph).start();
+        signals = new SignalsComponent(this, ClientConfig.DEFAULT_INSTANCE, new UpdateConfig(), CollectorType.TYPE_0, null, null);
         AccessGate.install(this);
     }
 

@@ -4,6 +4,10 @@ package unnamed;
 public class Executors2 {
     public static void addCallbacks(Object a0, Object a1, Object a2, Object a3) { }
     public static void addCallback(Object a0, Object a1) { }
+    /** Runs the callback with the future's outcome, on the thread that completes it. */
+    public static void addCallback(Object a0, ResultCallback a1) {
+        addCallback((com.google.common.util.concurrent.ListenableFuture) a0, com.google.common.util.concurrent.MoreExecutors.directExecutor(), a1);
+    }
     public static void addCallback(Object a0, Object a1, Object a2) { }
     /** Runs the callback with the future's outcome on the executor. */
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback callback) {

@@ -1,4 +1,4 @@
-// Stands in for the host's client-signals component (generated, not in the project): it builds the signal collectors' providers and the telemetry factories from the instances it is made with (the app's context, the client and telemetry configs, the collector type, the view and activity), the shared signals builder and ad-id futures it holds, and the host's plain task registry, component factory, metadata collectors and reporter.
+// Stands in for the host's client-signals component (generated, not in the project): it builds the signal collectors' providers and the telemetry factories from the instances it is made with (the app's context, the client and telemetry configs, the collector type, the view and activity), the shared signals builder, ad-id futures and method loader it holds, task registries over that loader, and the host's plain component factory, metadata collectors and reporter.
 package unnamed;
 
 import android.app.Activity;
@@ -20,22 +20,24 @@ public final class SignalsComponent {
     public final ckxr executorTaskProvider;
     public final ValueFactory telemetryMetadataProviderFactory;
     public final ValueFactory telemetryExecutorTaskFactory;
+    public final MethodLoader loader;
 
     public SignalsComponent(Context context, ClientConfig config, UpdateConfig telemetryConfig, CollectorType type, View view, Activity activity) {
         ckxs builderInstance = new ckxs(builder);
         ckxs futuresInstance = new ckxs(futures);
         ckxs contextInstance = new ckxs(context);
         ckxs configInstance = new ckxs(config);
-        ckxw registry = TaskRegistry::new;
         ckxw components = ComponentFactory2::new;
+        executorTaskProvider = new ExecutorTaskProvider(contextInstance, new ckxs(MoreExecutors.newDirectExecutorService()),
+                LoaderDelegate::new, LoaderTracker::new, context::getCacheDir, components, configInstance);
+        loader = (MethodLoader) executorTaskProvider.hC();
+        ckxw registry = () -> new TaskRegistry(loader);
         displayInfoCollectorProvider = new DisplayInfoCollectorProvider(builderInstance, registry, contextInstance, components);
         referrerInfoCollectorProvider = new ReferrerInfoCollectorProvider(builderInstance, registry, components);
         viewInfoCollectorProvider = new ViewInfoCollectorProvider(builderInstance, registry, new ckxs(view), new ckxs(activity), components);
         deviceInfoCollectorProvider = new DeviceInfoCollectorProvider(builderInstance, registry, futuresInstance, contextInstance,
                 new ckxs(type), configInstance, components);
         futureResultApplierProvider = new FutureResultApplierProvider(builderInstance, futuresInstance, configInstance, components);
-        executorTaskProvider = new ExecutorTaskProvider(contextInstance, new ckxs(MoreExecutors.newDirectExecutorService()),
-                LoaderDelegate::new, LoaderTracker::new, context::getCacheDir, components, configInstance);
         telemetryMetadataProviderFactory = new TelemetryMetadataProviderFactory(new InstanceHolder(context), new InstanceHolder(telemetryConfig),
                 new InstanceHolder(metadataCollectors));
         telemetryExecutorTaskFactory = new TelemetryExecutorTaskFactory(new InstanceHolder(context),

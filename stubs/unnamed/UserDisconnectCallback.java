@@ -1,6 +1,12 @@
-// Stands in for the host app's class UserDisconnectCallback.
+// Stands in for the host app's class UserDisconnectCallback: once the user's disconnect is sent, takes the screen off the online screens.
 package unnamed;
 
-public class UserDisconnectCallback {
-    public UserDisconnectCallback(unnamed.ScreenMonitor a0, unnamed.CloudScreen a1) { }
+public class UserDisconnectCallback implements ResultCallback {
+    private final unnamed.ScreenMonitor monitor;
+    private final unnamed.CloudScreen screen;
+
+    public UserDisconnectCallback(unnamed.ScreenMonitor a0, unnamed.CloudScreen a1) { monitor = a0; screen = a1; }
+
+    @Override
+    public void onSuccess(Object result) { monitor.removeOnlineScreen(screen); }
 }

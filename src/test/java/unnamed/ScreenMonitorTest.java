@@ -108,20 +108,29 @@ public class ScreenMonitorTest {
         assertSame(tv, monitor.disconnectSession(tv.pairingInfo).get());
         assertNull(monitor.disconnectSession(new PairingInfo()).get());
         assertEquals(List.of(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER), cast.disconnects);
+        assertTrue(monitor.getOnlineScreens().isEmpty());
 
         // A DIAL screen whose app stopped, or unreachable on the same Wi-Fi, or with the device offline.
         network(ConnectivityManager.TYPE_WIFI, "home");
         DialScreen box = screen(new DialScreen(), "box");
         box.ssid = "\"home\""; // as Android quotes the Wi-Fi SSID
+        DialScreen stick = screen(new DialScreen(), "stick");
+        monitor.addConnectedScreen(box);
+        monitor.addConnectedScreen(stick);
         MdxSession dial = connect(box);
         monitor.disconnectWithReason(box, AppStatus.forState(2));
+        assertEquals(List.of(stick), monitor.getConnectedScreens());
+        monitor.addConnectedScreen(box);
         monitor.disconnectWithReason(box, AppStatus.forState(1));
+        assertEquals(List.of(stick, box), monitor.getConnectedScreens());
         monitor.disconnectWithReason(box, AppStatus.forState(-2));
+        assertEquals(List.of(stick), monitor.getConnectedScreens());
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         monitor.disconnectWithReason(box, AppStatus.forState(-2));
         assertEquals(List.of(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_SCREEN_APP_STOPPED,
                 DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_SCREEN_UNAVAILABLE,
                 DisconnectReason.MDX_SESSION_DISCONNECT_REASON_NOT_ONLINE), dial.disconnects);
+        monitor.disconnectWithReason(stick, AppStatus.forState(-2));
         assertTrue(monitor.getConnectedScreens().isEmpty());
     }
 }

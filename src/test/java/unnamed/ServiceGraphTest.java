@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import android.app.Activity;
 import android.app.Application;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,14 +30,16 @@ public class ServiceGraphTest {
     public void theAdListenerSetIsOneSetThatReachesItsListeners() {
         AdListenerSet set = (AdListenerSet) graph.adListenerSetProvider.get();
         assertSame(set, graph.adListenerSetProvider.get());
-        List<PlaybackModel> seen = new ArrayList<>();
-        set.listeners.add(new PlaybackModelListener() {
-            @Override
-            public void onPlaybackModel(PlaybackModel model) { seen.add(model); }
-        });
+        // Two listeners, the first added twice: the set calls each once.
+        PlaybackModelListener first = new PlaybackModelListener();
+        PlaybackModelListener second = new PlaybackModelListener();
+        set.listeners.add(first);
+        set.listeners.add(second);
+        set.listeners.add(first);
         PlaybackModel model = new PlaybackModel();
         set.accept(model);
-        assertEquals(List.of(model), seen);
+        assertEquals(List.of(model), first.models);
+        assertEquals(List.of(model), second.models);
     }
 
     @Test

@@ -10,9 +10,9 @@ import android.view.View;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
 
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -25,42 +25,29 @@ import org.robolectric.RuntimeEnvironment;
 /** Client signals collected into the shared builder, and the telemetry metadata maps and reports, from the host's signals component. */
 @RunWith(RobolectricTestRunner.class)
 public class SignalCollectorsTest {
-    private final Context app = RuntimeEnvironment.getApplication();
-    private final UpdateConfig telemetry = new UpdateConfig();
+    private final SignalsComponent signals = ((AppHolder) RuntimeEnvironment.getApplication()).signals;
 
-    // The methods the collectors are handed, as the loader resolves them from its specs.
-    static Object[] display(Context context) { return new Object[] {420, 400, 2400, 1080, true, null}; }
-    static Object[] referrer() { return new Object[] {"utm_source=test", 1700L, "install"}; }
-    static Object[] view(View view, Activity activity) { return new Object[] {12L, 34L, "portrait"}; }
-    static Object[] device(Context context, Integer type) { return new Object[] {99L + type, "board", "hw", "host", "serial", false, null}; }
-
-    private SignalsComponent signals(long timeoutMillis, CollectorType type) {
-        ClientConfigBuilder configBuilder = new ClientConfigBuilder();
-        configBuilder.copyOnWrite();
-        ClientConfig config = (ClientConfig) configBuilder.instance;
-        config.gsTimeoutMillis = timeoutMillis;
-        config.aiTimeoutMillis = timeoutMillis;
-        return new SignalsComponent(app, config, telemetry, type, new View(app), null);
+    /** The signal code the host's loader loads: a method for each spec the collectors name. */
+    static final class SignalCode {
+        static Object[] display(Context context) { return new Object[] {420, 400, 2400, 1080, true, null}; }
+        static Object[] referrer() { return new Object[] {"utm_source=test", 1700L, "install"}; }
+        static Object[] view(View view, Activity activity) { return new Object[] {12L, 34L, "portrait"}; }
+        static Object[] device(Context context, Integer type) { return new Object[] {99L + type, "board", "hw", "host", "serial", false, null}; }
     }
 
-    /** Each collector gets the method of its spec (the first, second, fifth and ninth the loader holds). */
-    private static void collect(SignalsComponent signals) throws Exception {
-        List<?> specs = new ArrayList<>(((MethodLoader) signals.executorTaskProvider.hC()).specs);
-        String[] names = {"display", "referrer", "view", "device"};
-        int[] spec = {0, 1, 4, 8};
-        ckxr[] collectors = {signals.displayInfoCollectorProvider, signals.referrerInfoCollectorProvider,
-                signals.viewInfoCollectorProvider, signals.deviceInfoCollectorProvider};
-        for (int i = 0; i < 4; i++) {
-            Method method = SignalCollectorsTest.class.getDeclaredMethod(names[i], ((MethodSpec) specs.get(spec[i])).parameterTypes);
-            ((ReflectiveCollector) collectors[i].hC()).populate(method, signals.builder);
+    /** Runs the display, referrer, view and device collectors, as the host's signal client does, over the loaded code. */
+    private void collect() {
+        signals.loader.load(SignalCode.class);
+        for (ckxr collector : new ckxr[] {signals.displayInfoCollectorProvider, signals.referrerInfoCollectorProvider,
+                signals.viewInfoCollectorProvider, signals.deviceInfoCollectorProvider}) {
+            ((FutureTask2) collector.hC()).call();
         }
     }
 
     @Test
     public void resolvedMethodsFillTheSharedBuilder() throws Exception {
-        SignalsComponent signals = signals(50, CollectorType.TYPE_1);
         signals.futures.put("ai", Futures.immediateFuture("ai-id"));
-        collect(signals);
+        collect();
         Signals gs = new Signals();
         gs.T = 77;
         signals.futures.put("gs", Futures.immediateFuture(gs));
@@ -71,7 +58,7 @@ public class SignalCollectorsTest {
         assertEquals(List.of(420L, 400L, 2400L, 1080L, 1, 2), List.of(s.U, s.i, s.j, s.ak, s.L, s.K));
         assertEquals(List.of("utm_source=test", 1700L, "install"), List.of(s.f, s.G, s.ad));
         assertEquals(List.of(12L, 34L, "portrait"), List.of(s.Y, s.Z, s.aa));
-        assertEquals(List.of(100L, "board", "hw", "host", "serial", 0), List.of(s.z, s.y, s.I, s.J, s.u, s.ac));
+        assertEquals(List.of(99L, "board", "hw", "host", "serial", 0), List.of(s.z, s.y, s.I, s.J, s.u, s.ac));
         // No "gs" future yet when the device was collected, so the "ai" future's id is taken.
         assertEquals("ai-id", s.t);
         assertEquals(77L, s.T);
@@ -80,12 +67,11 @@ public class SignalCollectorsTest {
 
     @Test
     public void adIdFuturesThatTimeOutLeaveTheirFieldsAlone() throws Exception {
-        SignalsComponent signals = signals(20, CollectorType.TYPE_0);
         signals.futures.put("gs", SettableFuture.create());
         signals.futures.put("ai", SettableFuture.create());
         ((FutureTask2) signals.futureResultApplierProvider.hC()).call();
         assertSame(Signals.a, signals.builder.instance);
-        collect(signals);
+        collect();
         assertEquals("E", ((Signals) signals.builder.instance).t);
         assertEquals(0L, ((Signals) signals.builder.instance).T);
         assertEquals(99L, ((Signals) signals.builder.instance).z);
@@ -93,9 +79,6 @@ public class SignalCollectorsTest {
 
     @Test
     public void metadataMapsHoldTheirKeysAndReportsReachTheReporter() {
-        telemetry.version = "7.1";
-        telemetry.gsTimeoutMs = 50;
-        SignalsComponent signals = signals(50, CollectorType.TYPE_1);
         ClientState state = new ClientState();
         state.integrity = "ok-token";
         state.flags = 0x100000;
@@ -115,7 +98,7 @@ public class SignalCollectorsTest {
 
         Map basic = provider.basicMetadata();
         assertEquals(Set.of("v", "t", "int", "gv"), basic.keySet());
-        assertEquals(List.of("7.1", "E", -1L), List.of(basic.get("v"), basic.get("int"), basic.get("gv")));
+        assertEquals(Arrays.asList(null, "E", -1L), Arrays.asList(basic.get("v"), basic.get("int"), basic.get("gv")));
         assertEquals(Set.of("t"), provider.crashMetadata().keySet());
         Map full = provider.fullMetadata();
         assertEquals(Set.of("gs", "v", "t", "int", "gv", "att", "attts", "attkid"), full.keySet());
