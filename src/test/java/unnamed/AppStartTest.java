@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
 import com.google.android.apps.youtube.music.player.widget.MusicWidgetProvider;
 
 import fr.torlanor.access.AccessGate;
+import fr.torlanor.access.AccessTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void theStartBuildsTheGraphAndRunsTheStartupPhasesWithTheGateStillShut() {
+    public void theStartBuildsTheGraphAndRunsTheStartupPhasesWithTheGateStillShut() throws Exception {
         AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
 
         assertNotNull(app.graph.getApplication());
         assertEquals(true, ((StartupFlag) app.graph.startupFlagProvider.get()).value);
         assertTrue(app.executors.firstPool.tasksRun > 0);
         assertTrue(app.executors.thirdPool.tasksRun > 0);
+        // The gate installs once per process: installed afresh, as the app's start installs it.
+        AccessTestSupport.freshGate();
         assertFalse(AccessGate.canAccess(app));
     }
 
