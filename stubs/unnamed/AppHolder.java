@@ -30,6 +30,8 @@ public class AppHolder extends Application implements GeneratedComponentManager,
     public final PanelStateStore panelStates = new PanelStateStore();
     /** The settings screens' client event logging, one for the app (no graph piece names it). */
     public final SettingsCoordinator settingsCoordinator = new SettingsCoordinator();
+    /** The client signals component, made with the app's context and the plain client and telemetry configs. */
+    public SignalsComponent signals;
 
     @Override
     public void onCreate() {
@@ -37,6 +39,7 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         graph = new ServiceGraph(new ContextHolder(this), new ModuleRegistry(), new Settings());
         supplyHostBindings(graph);
         newStartupController(graph).start();
+        signals = new SignalsComponent(this, ClientConfig.DEFAULT_INSTANCE, new UpdateConfig(), CollectorType.TYPE_0, null, null);
         AccessGate.install(this);
     }
 
