@@ -9,5 +9,5 @@ public class ByteStrings {
     public static unnamed.FormattedText fromString(java.lang.String a0) { return new unnamed.FormattedText(); }
     public static unnamed.EncodedValue encodeAll(java.lang.String[] a0) { return new unnamed.EncodedValue(a0); }
     public static unnamed.EncodedValue encode(java.lang.String a0) { return new unnamed.EncodedValue(a0); }
-    public static unnamed.ByteString copyFromUtf8(java.lang.String a0) { return null; }
+    public static unnamed.ByteString copyFromUtf8(java.lang.String a0) { return new ByteString(a0.getBytes(java.nio.charset.StandardCharsets.UTF_8)); }
 }

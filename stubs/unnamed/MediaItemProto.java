@@ -1,14 +1,18 @@
-// Stands in for the host app's class MediaItemProto.
+// Stands in for the host app's message MediaItemProto: its builder works on a new message.
 package unnamed;
 
 public class MediaItemProto {
     public unnamed.ProtoList children;
     public int bitField;
     public unnamed.Continuation continuation;
-    public static unnamed.MediaItemProto DEFAULT;
+    public static unnamed.MediaItemProto DEFAULT = new MediaItemProto();
     public String id;
     public Object browsable;
     public static unnamed.ProtoList emptyProtobufList() { return new ProtoList(); }
-    public Object createBuilder() { return null; }
+    public Object createBuilder() {
+        MediaItemProtoBuilder builder = new MediaItemProtoBuilder();
+        builder.instance = new MediaItemProto();
+        return builder;
+    }
     public Object title;
 }

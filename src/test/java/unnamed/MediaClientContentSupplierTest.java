@@ -1,22 +1,26 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The browse tree that a client reaches by binding the media browser service: fetches with retries, answered from the cache per parent. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +45,49 @@ public class MediaClientContentSupplierTest {
         return response;
     }
 
+    private static RootResponse root(int errorCode, String... ids) {
+        RootResponse response = root();
+        ErrorInfo error = new ErrorInfo();
+        error.code = errorCode;
+        response.errors.add(error);
+        ProtoList items = new ProtoList();
+        for (String id : ids) {
+            MediaItemProto item = new MediaItemProto();
+            item.id = id;
+            items.add(item);
+        }
+        response.items = items;
+        return response;
+    }
+
     private static ChildrenResponse children(String... items) {
         ChildrenResponse response = new ChildrenResponse();
         response.items = new ProtoList();
         response.items.addAll(List.of(items));
         return response;
+    }
+
+    @Test
+    public void aRootAnswersItemsReachTheClientAndOnlyThePremiumErrorTurnsPremiumOff() throws Exception {
+        BrowseRequest home = request("home");
+        home.item = new RootItem(home.mediaId, true, true);
+        CacheHolder account = (CacheHolder) ((AppHolder) RuntimeEnvironment.getApplication()).graph.cacheHolderProvider.get();
+        service.client.answers.add(root(7, "mixes", "downloaded", "charts"));
+        browser.getRoot(home).get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("mixes", "downloaded", "charts"), home.items.stream().map(item -> ((MediaItemProto) item).id).collect(Collectors.toList()));
+        assertFalse(account.isPremium());
+        service.client.answers.add(root(42, "mixes"));
+        browser.getRoot(home).get(10, TimeUnit.SECONDS);
+        assertTrue(account.isPremium());
+    }
+
+    @Test
+    public void aMediaClientResolvesTheExportedBrowserServiceByItsAction() {
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentServices(new Intent("android.media.browse.MediaBrowserService"), 0);
+        assertEquals(List.of(MusicBrowserService.class.getName()), found.stream().map(info -> info.serviceInfo.name).collect(Collectors.toList()));
+        assertTrue(found.get(0).serviceInfo.exported);
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(new Intent("android.media.browse.MediaBrowser"), 0).isEmpty());
     }
 
     @Test

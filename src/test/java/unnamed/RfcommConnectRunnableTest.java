@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 
 import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -84,8 +85,19 @@ public class RfcommConnectRunnableTest {
         ExportRequest mix = new ExportRequest();
         ResolveResponse answer = new ResolveResponse();
         answer.request = mix;
-        // The account is a premium one, as the host's account answer says.
-        ((CacheHolder) ((AppHolder) RuntimeEnvironment.getApplication()).graph.cacheHolderProvider.get()).updatePremiumStatus(null, true);
+        // The account is a premium one, as the media browser's root answer says (an unknown error code doesn't say otherwise).
+        MusicBrowserService browser = Robolectric.buildService(MusicBrowserService.class).create().get();
+        ErrorInfo unknown = new ErrorInfo();
+        unknown.code = 42;
+        RootResponse root = new RootResponse();
+        root.errors = new ProtoList();
+        root.errors.add(unknown);
+        root.items = List.of();
+        browser.client.answers.add(root);
+        BrowseRequest request = new BrowseRequest();
+        request.mediaId = new MediaId("home", null);
+        request.item = new RootItem(request.mediaId);
+        ((MusicBrowserService.Browser) browser.onBind(new Intent("android.media.browse.MediaBrowserService"))).getRoot(request).get();
         PlaybackResolver resolver = (PlaybackResolver) service.resolverProvider.get();
         resolver.answers.addAll(List.of(answer, new ResolveResponse()));
         await(() -> RecordingDevice.socket != null && service.running);
