@@ -10,4 +10,7 @@ public class ServiceComponent {
 
     /** The account state (the media browser service's supplier records the premium status there). */
     public Provider cacheHolderProvider() { return graph.cacheHolderProvider; }
+
+    /** The on-device library (the media browser service's local content). */
+    public Provider sideloadedStoreProvider() { return graph.sideloadedStoreProvider; }
 }

@@ -32,8 +32,7 @@ public class MediaClientContentSupplierTest {
 
     private BrowseRequest request(String id) {
         BrowseRequest request = new BrowseRequest();
-        request.mediaId = new MediaId();
-        request.mediaId.id = id;
+        request.mediaId = MediaIdParser.parseOrThrow(id);
         request.item = car;
         return request;
     }
@@ -79,6 +78,21 @@ public class MediaClientContentSupplierTest {
         service.client.answers.add(root(42, "mixes"));
         browser.getRoot(home).get(10, TimeUnit.SECONDS);
         assertTrue(account.isPremium());
+    }
+
+    @Test
+    public void aClientRootAllowingDownloadsGetsTheDownloadsOthersGetTheServersChildren() throws Exception {
+        List<OfflineTrack> tracks = List.of(new OfflineTrack(90_000, null), new OfflineTrack(61_000, null));
+        service.downloads.downloads.addAll(tracks);
+        BrowseRequest downloaded = request("downloaded");
+        downloaded.item = new RootItem(new MediaId("car", null), true, false);
+        service.client.answers.add(children());
+        browser.getChildren(downloaded).get(10, TimeUnit.SECONDS);
+        assertEquals(tracks, downloaded.items);
+        BrowseRequest notAllowed = request("downloaded");
+        service.client.answers.add(children("from server"));
+        browser.getChildren(notAllowed).get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("from server"), notAllowed.items);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the host's media browser service: it starts through the access gate's hook, as the mod's patch makes it; a client that binds it reaches the browse tree, served for each client root by a content supplier the service builds.
+// Stand-in for the host's media browser service: it starts through the access gate's hook, as the mod's patch makes it; a client that binds it reaches the browse tree, served for each client root by a content supplier the service builds, with the downloads and the graph's on-device library as local content.
 package com.google.android.apps.youtube.music.mediabrowser;
 
 import android.app.Service;
@@ -6,31 +6,38 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import fr.torlanor.access.AccessGate;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.Account;
 import unnamed.BrowseRequest;
 import unnamed.Clock;
+import unnamed.ContainerType;
 import unnamed.Flags;
 import unnamed.LocalContentCache;
 import unnamed.MediaClientContentSupplier;
 import unnamed.MediaItemFactory;
+import unnamed.OfflineRepository;
 import unnamed.PlayerStore;
 import unnamed.RemoteClient;
 import unnamed.RootItem;
 import unnamed.ServiceComponent;
 import unnamed.ServiceComponentManager;
 import unnamed.ServiceGraph;
+import unnamed.SideloadedStore;
 
 public class MusicBrowserService extends Service {
     /** The client of the media browser server, which answers the browse requests. */
     public final RemoteClient client = new RemoteClient();
-    private final LocalContentCache localContent = new LocalContentCache();
+    /** The downloads, as the host's downloader gives them. */
+    public final OfflineRepository downloads = new OfflineRepository();
+    private LocalContentCache localContent;
     private final Map<RootItem, MediaClientContentSupplier> suppliers = new ConcurrentHashMap<>();
 
     @Override
@@ -55,6 +62,12 @@ public class MusicBrowserService extends Service {
     private MediaClientContentSupplier supplier(RootItem root) {
         ServiceComponent component = (ServiceComponent) new ServiceComponentManager(this).generatedComponent();
         ServiceGraph graph = component.graph;
+        if (localContent == null) {
+            ListenableFuture library = ((SideloadedStore) component.sideloadedStoreProvider().get()).getAllTracks();
+            localContent = new LocalContentCache(() -> Map.of(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED, downloads.downloads,
+                    ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED, library.isDone() ? Futures.getUnchecked(library) : List.of()),
+                    (Clock) graph.clockProvider.get());
+        }
         return suppliers.computeIfAbsent(root, item -> new MediaClientContentSupplier(this, (Clock) graph.clockProvider.get(),
                 () -> client, () -> localContent, MediaItemFactory::new, () -> null, () -> null, () -> null, Account::new,
                 component.cacheHolderProvider(), PlayerStore::new, () -> null, () -> null, Flags::new, graph.callbackExecutorProvider, item));
