@@ -5,17 +5,19 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The downloads' browse items: their total duration, and read access to their URIs for connected clients. */
+/** The downloads' browse items, loaded from the downloads the host's downloader gives: their total duration, and read access to their URIs for connected clients. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadMediaBrowserTest {
     private final List<String> grants = new ArrayList<>();
@@ -24,8 +26,14 @@ public class DownloadMediaBrowserTest {
             grants.add(toPackage + " " + uri + " " + modeFlags);
         }
     };
-    private final DownloadMediaBrowser browser = new DownloadMediaBrowser(context, new OfflineRepository(), new MusicPreferences(),
+    private final OfflineRepository downloads = new OfflineRepository();
+    private final DownloadMediaBrowser browser = new DownloadMediaBrowser(context, downloads, new MusicPreferences(),
             (Executor) Runnable::run, (Executor) Runnable::run, new PlaylistCounter(), new ExperimentFlags(), new DownloadStatusSource());
+
+    private void download() {
+        downloads.downloads.addAll(List.of(new OfflinePlaylist("PL1", "Road trip", new ThumbnailDetails(List.of(new ThumbnailImage("content://art/1", 60, 60)))),
+                new OfflineTrack(90_000, null), new OfflinePlaylist("PL2", "Focus", null), new OfflineTrack(61_000, null)));
+    }
 
     @Test
     public void theTotalDurationCountsHoursAndRoundedMinutes() {
@@ -34,8 +42,19 @@ public class DownloadMediaBrowserTest {
     }
 
     @Test
-    public void eachPackageIsGrantedReadAccessToTheOfflineUrisOnce() {
-        browser.offlineUris.add(Uri.parse("content://art/1"));
+    public void theDownloadedPlaylistsComeBackThenThePlaylistsAndSongsShelves() throws Exception {
+        assertEquals(List.of(), browser.loadAll().get());
+        download();
+        List<MediaBrowserCompat$MediaItem> items = (List<MediaBrowserCompat$MediaItem>) browser.loadAll().get();
+        assertEquals(List.of("PL1", "PL2", "PPSE", "PPSV"), items.stream().map(item -> item.getDescription().getMediaId()).collect(Collectors.toList()));
+        assertEquals(List.of("Road trip", "Focus"), List.of(items.get(0).getDescription().getTitle(), items.get(1).getDescription().getTitle()));
+        assertEquals("2 songs", items.get(3).getDescription().getSubtitle());
+    }
+
+    @Test
+    public void eachPackageIsGrantedReadAccessToTheLoadedDownloadsUrisOnce() throws Exception {
+        download();
+        browser.loadAll().get();
         browser.grantOfflineUriPermissions("car.app");
         browser.grantOfflineUriPermissions("car.app");
         browser.grantOfflineUriPermissions("watch.app");

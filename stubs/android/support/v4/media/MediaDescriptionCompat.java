@@ -1,7 +1,24 @@
-// Stands in for android.support.v4.media.MediaDescriptionCompat.
+// Stands in for android.support.v4.media.MediaDescriptionCompat: its media id, title, subtitle and extras.
 package android.support.v4.media;
 
 public class MediaDescriptionCompat {
-    public MediaDescriptionCompat(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, Object a4, android.net.Uri a5, android.os.Bundle a6, Object a7) { }
-    public MediaDescriptionCompat(java.lang.String a0, Object a1, Object a2, Object a3, Object a4, Object a5, android.os.Bundle a6, Object a7) { }
+    private final String mediaId;
+    private final Object title;
+    private final Object subtitle;
+    private final android.os.Bundle extras;
+
+    public MediaDescriptionCompat(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, Object a4, android.net.Uri a5, android.os.Bundle a6, Object a7) {
+        this(a0, (Object) a1, a2, a3, a4, a5, a6, a7);
+    }
+    public MediaDescriptionCompat(java.lang.String a0, Object a1, Object a2, Object a3, Object a4, Object a5, android.os.Bundle a6, Object a7) {
+        mediaId = a0;
+        title = a1;
+        subtitle = a2;
+        extras = a6;
+    }
+
+    public String getMediaId() { return mediaId; }
+    public Object getTitle() { return title; }
+    public Object getSubtitle() { return subtitle; }
+    public android.os.Bundle getExtras() { return extras; }
 }
