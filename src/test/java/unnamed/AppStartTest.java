@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
 import com.google.android.apps.youtube.music.player.widget.MusicWidgetProvider;
 
 import fr.torlanor.access.AccessGate;
+import fr.torlanor.access.AccessTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void theStartBuildsTheGraphAndRunsTheStartupPhasesWithTheGateStillShut() {
-        AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
+    public void theStartBuildsTheGraphAndRunsTheStartupPhasesWithTheGateStillShut() throws Exception {
+        AppHolder app = (AppHolder) AccessTestSupport.freshGate();
 
         assertNotNull(app.graph.getApplication());
         assertEquals(true, ((StartupFlag) app.graph.startupFlagProvider.get()).value);

@@ -69,7 +69,7 @@ public class MediaClientContentSupplierTest {
     @Test
     public void aRootAnswersItemsReachTheClientAndOnlyThePremiumErrorTurnsPremiumOff() throws Exception {
         BrowseRequest home = request("home");
-        home.item = new RootItem(home.mediaId, true, true);
+        home.item = new RootItem(home.mediaId);
         CacheHolder account = (CacheHolder) ((AppHolder) RuntimeEnvironment.getApplication()).graph.cacheHolderProvider.get();
         service.client.answers.add(root(7, "mixes", "downloaded", "charts"));
         browser.getRoot(home).get(10, TimeUnit.SECONDS);

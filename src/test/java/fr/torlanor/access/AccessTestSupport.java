@@ -30,7 +30,7 @@ public final class AccessTestSupport {
      * Robolectric keeps the gate's static state between tests of one run: start each test from a
      * newly installed gate on this test's application.
      */
-    static Application freshGate() throws Exception {
+    public static Application freshGate() throws Exception {
         for (String name : new String[]{"installed", "verifying"}) {
             set(name, false);
         }

@@ -58,7 +58,7 @@ public class MusicBrowserService extends Service {
         public ListenableFuture getChildren(BrowseRequest request) { return supplier(request.item).fetchChildren(request, 1); }
     }
 
-    /** A client root's supplier, with the graph's clock, account state and callback executor and the host's plain parts. */
+    /** A client root's supplier, with the graph's clock, account state and callback executor, the local content and the host's plain parts. */
     private MediaClientContentSupplier supplier(RootItem root) {
         ServiceComponent component = (ServiceComponent) new ServiceComponentManager(this).generatedComponent();
         ServiceGraph graph = component.graph;
