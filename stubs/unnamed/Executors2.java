@@ -64,6 +64,13 @@ public class Executors2 {
             @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
         }, executor);
     }
+    /** Runs one of the callbacks with the future's outcome, on the executor (the value's callback first, as the WebView's profile release passes them). */
+    public static void addCallbacks(com.google.common.util.concurrent.ListenableFuture future, java.util.concurrent.Executor executor, ResultCallback onSuccess, ResultCallback onFailure, Object unused) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback() {
+            @Override public void onSuccess(Object result) { onSuccess.onResult(result); }
+            @Override public void onFailure(Throwable error) { onFailure.onResult(error); }
+        }, executor);
+    }
     public static unnamed.Executors2 BACKGROUND;
     /** Runs one of the callbacks with the future's outcome, for the fragment (failure first, as addCallback). */
     public static void subscribe(Object owner, com.google.common.util.concurrent.ListenableFuture future, UiCallback onFailure, UiCallback onSuccess) {

@@ -120,6 +120,19 @@ public class MediaGenerationServiceTest {
         assertSame(promptAnswer, prompt.get());
         assertSame(promptAnswer, service.requestPrompt(new PromptRequest()).get());
         assertEquals(2, host.server.sent.size());
+
+        SuggestionArgs gallery = new SuggestionArgs();
+        gallery.b = new FieldValue();
+        gallery.b.b = 2;
+        gallery.b.c = IMAGE;
+        gallery.c = "tracking";
+        ListenableFuture galleryPrompts = service.generateSuggestedPrompts(gallery);
+        assertEquals(IMAGE, service.serviceAdapter.sent.get(0).d);
+        SuggestionResponse suggestions = new SuggestionResponse();
+        service.serviceAdapter.answers.get(0).set(suggestions);
+        assertSame(suggestions, galleryPrompts.get());
+        assertSame(suggestions, service.generateSuggestedPrompts(gallery).get());
+        assertEquals(1, service.serviceAdapter.sent.size());
     }
 
     @Test
