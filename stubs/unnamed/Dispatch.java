@@ -2,5 +2,8 @@
 package unnamed;
 
 public class Dispatch {
-    public static com.google.common.util.concurrent.ListenableFuture launchFuture(Object a0, unnamed.DataStoreRequest a1) { return null; }
+    /** Launches the work in the scope and gives back its future. */
+    public static com.google.common.util.concurrent.ListenableFuture launchFuture(Object a0, unnamed.DataStoreRequest a1) {
+        return com.google.common.util.concurrent.Futures.submitAsync(a1, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

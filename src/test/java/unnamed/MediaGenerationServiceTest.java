@@ -13,6 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
@@ -158,6 +159,17 @@ public class MediaGenerationServiceTest {
         ProgressRequest other = new ProgressRequest();
         other.b = 3;
         assertSame(EmptySuggestions.a, service.loadResults(other).get());
+
+        ExperimentConfig.current.set(ExperimentFlags.MEDIA_GENERATION_FLAG, true);
+        AssetResponse clip = new AssetResponse(new AssetManifest(), "clip");
+        Map savedAssets = (Map) host.assets.read().get();
+        savedAssets.put("clip", clip);
+        AssetRequest asset = new AssetRequest();
+        asset.c = "clip";
+        assertSame(clip, service.loadAsset(asset).get());
+        // Once loaded it is kept, so it answers without the store.
+        savedAssets.clear();
+        assertSame(clip, service.loadAsset(asset).get());
 
         BlockingRequest blocking = new BlockingRequest();
         blocking.b = true;
