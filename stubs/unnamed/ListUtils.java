@@ -6,5 +6,5 @@ import java.util.List;
 
 public class ListUtils {
     public static List listOf(Object[] items) { return Arrays.asList(items); }
-    public static Object immutableCopy(unnamed.MediaItemProto[] a0) { return null; }
+    public static Object immutableCopy(unnamed.MediaItemProto[] a0) { return List.of(a0); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host app's message MediaItemProto: its builder works on a new message.
+// Stands in for the host app's message MediaItemProto: its builder works on a new message, or on the message it is made from.
 package unnamed;
 
 public class MediaItemProto {
@@ -12,6 +12,11 @@ public class MediaItemProto {
     public Object createBuilder() {
         MediaItemProtoBuilder builder = new MediaItemProtoBuilder();
         builder.instance = new MediaItemProto();
+        return builder;
+    }
+    public Object toBuilder() {
+        MediaItemProtoBuilder builder = (MediaItemProtoBuilder) createBuilder();
+        builder.instance = this;
         return builder;
     }
     public Object title;

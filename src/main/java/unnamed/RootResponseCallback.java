@@ -101,7 +101,7 @@ public final class RootResponseCallback implements UnaryFunction {
                             // The root proto's children are cleared before primary and secondary
                             // are added, so the rebuilt root holds exactly those two.
                             Provider factoryProvider = supplier.mediaItemFactoryProvider;
-                            ProtoMessage rootMessage = ((MediaItemFactory) factoryProvider.get())
+                            MediaItemProto rootMessage = ((MediaItemFactory) factoryProvider.get())
                                     .createRootProto(supplier.rootItem);
                             rootMessage.getClass();
                             MediaItemProtoBuilder builder = (MediaItemProtoBuilder) rootMessage.toBuilder();

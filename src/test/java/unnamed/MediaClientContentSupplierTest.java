@@ -67,17 +67,23 @@ public class MediaClientContentSupplierTest {
     }
 
     @Test
-    public void aRootAnswersItemsReachTheClientAndOnlyThePremiumErrorTurnsPremiumOff() throws Exception {
+    public void aRootAnswersItemsReachTheClientBothLocalContainersFoldedIntoTheRootAndOnlyThePremiumErrorTurnsPremiumOff() throws Exception {
         BrowseRequest home = request("home");
         home.item = new RootItem(home.mediaId);
         CacheHolder account = (CacheHolder) ((AppHolder) RuntimeEnvironment.getApplication()).graph.cacheHolderProvider.get();
         service.client.answers.add(root(7, "mixes", "downloaded", "charts"));
         browser.getRoot(home).get(10, TimeUnit.SECONDS);
-        assertEquals(List.of("mixes", "downloaded", "charts"), home.items.stream().map(item -> ((MediaItemProto) item).id).collect(Collectors.toList()));
+        assertEquals(List.of("mixes", "downloaded", "charts"), ids(home.items));
         assertFalse(account.isPremium());
-        service.client.answers.add(root(42, "mixes"));
+        service.client.answers.add(root(42, "mixes", "sideloaded", "charts", "downloaded"));
         browser.getRoot(home).get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("mixes", "charts", "home"), ids(home.items));
+        assertEquals(List.of("downloaded", "sideloaded"), ids(((MediaItemProto) home.items.get(2)).children));
         assertTrue(account.isPremium());
+    }
+
+    private static List<String> ids(List items) {
+        return (List<String>) items.stream().map(item -> ((MediaItemProto) item).id).collect(Collectors.toList());
     }
 
     @Test
