@@ -74,7 +74,7 @@ public class AsyncSideloadedMediaStoreTest {
         store = (AsyncSideloadedMediaStore) ((AppHolder) RuntimeEnvironment.getApplication()).graph.sideloadedStoreProvider.get();
     }
 
-    private static void rows(String key, String[] columns, Object[]... rows) {
+    static void rows(String key, String[] columns, Object[]... rows) {
         MediaProvider.ROWS.put(key, () -> {
             MatrixCursor cursor = new MatrixCursor(columns);
             for (Object[] row : rows) {

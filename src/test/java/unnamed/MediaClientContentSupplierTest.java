@@ -87,7 +87,9 @@ public class MediaClientContentSupplierTest {
     }
 
     @Test
-    public void aClientRootAllowingDownloadsGetsTheDownloadsOthersGetTheServersChildren() throws Exception {
+    public void aClientRootAllowingDownloadsOrTheLibraryGetsThemOthersGetTheServersChildren() throws Exception {
+        Robolectric.setupContentProvider(AsyncSideloadedMediaStoreTest.MediaProvider.class, "media");
+        AsyncSideloadedMediaStoreTest.rows("/external/audio/media", new String[] {"_id"}, new Object[] {101}, new Object[] {102});
         List<OfflineTrack> tracks = List.of(new OfflineTrack(90_000, null), new OfflineTrack(61_000, null));
         service.downloads.downloads.addAll(tracks);
         BrowseRequest downloaded = request("downloaded");
@@ -99,6 +101,11 @@ public class MediaClientContentSupplierTest {
         service.client.answers.add(children("from server"));
         browser.getChildren(notAllowed).get(10, TimeUnit.SECONDS);
         assertEquals(List.of("from server"), notAllowed.items);
+        BrowseRequest library = request("sideloaded");
+        library.item = new RootItem(new MediaId("car", null), false, true);
+        service.client.answers.add(children());
+        browser.getChildren(library).get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("101", "102"), library.items.stream().map(track -> ((SideloadedTrack) track).id).collect(Collectors.toList()));
     }
 
     @Test
