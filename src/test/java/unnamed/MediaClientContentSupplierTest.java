@@ -67,21 +67,29 @@ public class MediaClientContentSupplierTest {
     }
 
     @Test
-    public void aRootAnswersItemsReachTheClientAndOnlyThePremiumErrorTurnsPremiumOff() throws Exception {
+    public void aRootAnswersItemsReachTheClientBothLocalContainersFoldedIntoTheRootAndOnlyThePremiumErrorTurnsPremiumOff() throws Exception {
         BrowseRequest home = request("home");
         home.item = new RootItem(home.mediaId);
         CacheHolder account = (CacheHolder) ((AppHolder) RuntimeEnvironment.getApplication()).graph.cacheHolderProvider.get();
         service.client.answers.add(root(7, "mixes", "downloaded", "charts"));
         browser.getRoot(home).get(10, TimeUnit.SECONDS);
-        assertEquals(List.of("mixes", "downloaded", "charts"), home.items.stream().map(item -> ((MediaItemProto) item).id).collect(Collectors.toList()));
+        assertEquals(List.of("mixes", "downloaded", "charts"), ids(home.items));
         assertFalse(account.isPremium());
-        service.client.answers.add(root(42, "mixes"));
+        service.client.answers.add(root(42, "mixes", "sideloaded", "charts", "downloaded"));
         browser.getRoot(home).get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("mixes", "charts", "home"), ids(home.items));
+        assertEquals(List.of("downloaded", "sideloaded"), ids(((MediaItemProto) home.items.get(2)).children));
         assertTrue(account.isPremium());
     }
 
+    private static List<String> ids(List items) {
+        return (List<String>) items.stream().map(item -> ((MediaItemProto) item).id).collect(Collectors.toList());
+    }
+
     @Test
-    public void aClientRootAllowingDownloadsGetsTheDownloadsOthersGetTheServersChildren() throws Exception {
+    public void aClientRootAllowingDownloadsOrTheLibraryGetsThemOthersGetTheServersChildren() throws Exception {
+        Robolectric.setupContentProvider(AsyncSideloadedMediaStoreTest.MediaProvider.class, "media");
+        AsyncSideloadedMediaStoreTest.rows("/external/audio/media", new String[] {"_id"}, new Object[] {101}, new Object[] {102});
         List<OfflineTrack> tracks = List.of(new OfflineTrack(90_000, null), new OfflineTrack(61_000, null));
         service.downloads.downloads.addAll(tracks);
         BrowseRequest downloaded = request("downloaded");
@@ -93,6 +101,11 @@ public class MediaClientContentSupplierTest {
         service.client.answers.add(children("from server"));
         browser.getChildren(notAllowed).get(10, TimeUnit.SECONDS);
         assertEquals(List.of("from server"), notAllowed.items);
+        BrowseRequest library = request("sideloaded");
+        library.item = new RootItem(new MediaId("car", null), false, true);
+        service.client.answers.add(children());
+        browser.getChildren(library).get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("101", "102"), library.items.stream().map(track -> ((SideloadedTrack) track).id).collect(Collectors.toList()));
     }
 
     @Test
