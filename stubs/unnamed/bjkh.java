@@ -1,4 +1,4 @@
-// Stand-in for the host's fluent future: the future it wraps; the settings transform is chained on it, other transforms run to an empty result.
+// Stand-in for the host's fluent future: the future it wraps; the settings transform and functions are chained on it, other transforms run to an empty result.
 package unnamed;
 
 import com.google.common.util.concurrent.ForwardingListenableFuture;
@@ -18,6 +18,8 @@ public class bjkh extends ForwardingListenableFuture {
     public static bjkh f(Object future) { return new bjkh((ListenableFuture) future); }
     public bjkh h(Object function, Executor executor) { return this; }
     public bjkh h(SettingsResponseTransform transform, Executor executor) { return new bjkh(Futures.transform(future, transform::apply, executor)); }
+    public bjkh h(Function2 function, Executor executor) { return new bjkh(Futures.transform(future, function::apply, executor)); }
     public ListenableFuture g(Object function, Executor executor) { return Futures.immediateFuture(null); }
+    public ListenableFuture g(Function2 function, Executor executor) { return Futures.transform(future, function::apply, executor); }
     public unnamed.bjkh c(java.lang.Class a0, unnamed.SettingsFetchFallback a1, java.util.concurrent.Executor a2) { return this; }
 }

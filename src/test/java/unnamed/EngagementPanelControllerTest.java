@@ -60,19 +60,23 @@ public class EngagementPanelControllerTest {
     }
 
     @Test
-    public void panelStatesAreSavedWithTheActivityAndRestoredUnderTheirUuids() {
+    public void panelStatesAreSavedWithTheActivityAndRestoredUnderTheirUuidsWithOrWithoutTheFlagAndAgain() {
         AccessTestSupport.host(MusicActivity.class);
         ExperimentConfig.current.set(45791012L, true);
         ActivityController<MusicActivity> first = Robolectric.buildActivity(MusicActivity.class).setup();
         ActivityController<MusicActivity> second = Robolectric.buildActivity(MusicActivity.class).setup();
         Bundle firstState = saved(first);
+        ExperimentConfig.current.set(45791012L, false);
         Bundle secondState = saved(second);
         EngagementPanelController restoredSecond = controller(Robolectric.buildActivity(MusicActivity.class).setup(secondState).get());
+        ExperimentConfig.current.set(45791012L, true);
         EngagementPanelController restoredFirst = controller(Robolectric.buildActivity(MusicActivity.class).setup(firstState).get());
+        EngagementPanelController restoredFirstAgain = controller(Robolectric.buildActivity(MusicActivity.class).setup(firstState).get());
 
         assertNotEquals(controller(first.get()).uuid, controller(second.get()).uuid);
         assertEquals(controller(first.get()).uuid, restoredFirst.uuid);
         assertSame(controller(first.get()).panel.captureState(), restoredFirst.panel.captureState());
+        assertSame(controller(first.get()).panel.captureState(), restoredFirstAgain.panel.captureState());
         assertEquals(controller(second.get()).uuid, restoredSecond.uuid);
         assertSame(controller(second.get()).panel.captureState(), restoredSecond.panel.captureState());
     }
