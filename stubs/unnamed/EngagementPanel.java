@@ -18,7 +18,7 @@ public class EngagementPanel {
     public final PanelState panelState = new PanelState();
     public void setHidden(boolean hidden) { this.hidden = hidden; }
     public void pop() { content = null; hidden = true; }
-    public void popStack() { }
+    public void popStack() { pop(); }
     public Object setInitialState(Object a0) { return null; }
     public void restoreState(Object a0, Object a1) { snapshot = a0; content = a1; }
 }

@@ -1,15 +1,36 @@
-// Stands in for the host app's class cmdi.
+// Stands in for the host app's class cmdi: a stream that keeps its latest value and gives each value to its subscribers (a subscriber first gets the latest).
 package unnamed;
 
 public class cmdi {
+    private Object latest;
+    private boolean given;
+    private final java.util.List subscribers = new java.util.concurrent.CopyOnWriteArrayList();
+    public void jR(Object value) {
+        latest = value;
+        given = true;
+        for (Object subscriber : subscribers) ((cmfm) subscriber).a(value);
+    }
     public unnamed.cmdi states() { return this; }
     public unnamed.cmdi n() { return this; }
     public static cmdi g(Object a0, Object a1, Object a2, Object a3) { return new cmdi(); }
     public static cmdi f(Object a0, Object a1, Object a2) { return new cmdi(); }
-    public unnamed.cmeq ae(Object consumer) { return null; }
+    public unnamed.cmeq ae(Object consumer) {
+        subscribers.add(consumer);
+        if (given) ((cmfm) consumer).a(latest);
+        return null;
+    }
     public unnamed.cmeq ae(Object consumer, Object error) { return null; }
-    public cmdi F(Object function) { return this; }
-    public unnamed.cmdi k(Object a0) { return this; }
+    public cmdi F(Object function) {
+        cmdi mapped = new cmdi();
+        ae((cmfm) value -> mapped.jR(((cmfq) function).a(value)));
+        return mapped;
+    }
+    public unnamed.cmdi k(Object a0) {
+        cmdi merged = new cmdi();
+        ae((cmfm) merged::jR);
+        ((cmdi) a0).ae((cmfm) merged::jR);
+        return merged;
+    }
     public unnamed.cmdi v(Object a0) { return this; }
     public cmdi g(Object strategy) { return this; }
     public unnamed.cmdi ar() { return null; }
@@ -18,7 +39,7 @@ public class cmdi {
     public unnamed.cmdi I(unnamed.cmfm a0) { return this; }
     public cmeq af(unnamed.cmfm a0, unnamed.cmfm a1) { return new cmeq(); }
     /** The latest value; a stream that has given none answers the default. */
-    public Object ah(Object defaultValue) { return defaultValue; }
+    public Object ah(Object defaultValue) { return given ? latest : defaultValue; }
     public unnamed.cmdi i(Object filter) { return this; }
     public unnamed.cmeq af(java.util.function.Consumer onNext, Object onError) { return null; }
     public unnamed.cmeq ad(unnamed.cmfm a0) { return null; }

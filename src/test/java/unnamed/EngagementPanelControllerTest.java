@@ -45,12 +45,20 @@ public class EngagementPanelControllerTest {
     }
 
     @Test
-    public void tapsOnTheScrimLeaveThePanelOpenByDefault() {
+    public void tapsOnTheScrimLeaveThePanelOpenByDefaultAndPopItAsThePanelSettingsSay() {
         MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
         View scrim = activity.findViewById(R.id.engagement_panel_scrim);
+        EngagementPanelController controller = controller(activity);
         assertTrue(scrim.performClick());
         assertTrue(scrim.performClick());
-        assertFalse(controller(activity).panel.hidden);
+        assertFalse(controller.panel.hidden);
+        controller.tapBehaviorSource.updates.jR(new PanelSettingsMessage(OutsideScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP));
+        scrim.performClick();
+        assertTrue(controller.panel.hidden);
+        controller.setHidden(false);
+        controller.tapBehaviorSource.updates.jR(new PanelSettingsMessage(OutsideScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP_STACK));
+        scrim.performClick();
+        assertTrue(controller.panel.hidden);
     }
 
     private static Bundle saved(ActivityController<MusicActivity> activity) {
