@@ -1,7 +1,10 @@
-// Stands in for the host app's class PanelOffsets.
+// Stands in for the host app's class PanelOffsets: the panel's x and y offsets.
 package unnamed;
 
 public class PanelOffsets {
-    public float getX() { return 0f; }
-    public int getY() { return 0; }
+    private final float x;
+    private final int y;
+    public PanelOffsets(float x, int y) { this.x = x; this.y = y; }
+    public float getX() { return x; }
+    public int getY() { return y; }
 }

@@ -5,8 +5,8 @@ import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanel
 
 public class PanelSizeModel {
     public EngagementPanelSizeBehavior sizeBehavior = new EngagementPanelSizeBehavior();
-    public cmdi offsets;
-    public cmdi sizeStates;
+    public cmdi offsets = new cmdi();
+    public cmdi sizeStates = new cmdi();
     public cmdi modeChanges;
     public PanelVisibilityModel visibilityModel = new PanelVisibilityModel();
     public int height;

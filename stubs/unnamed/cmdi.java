@@ -12,8 +12,24 @@ public class cmdi {
     }
     public unnamed.cmdi states() { return this; }
     public unnamed.cmdi n() { return this; }
-    public static cmdi g(Object a0, Object a1, Object a2, Object a3) { return new cmdi(); }
-    public static cmdi f(Object a0, Object a1, Object a2) { return new cmdi(); }
+    /** The combiner's value of the streams' latest values, each time one of them gives a value once all have. */
+    public static cmdi g(Object a0, Object a1, Object a2, Object a3) { return combine(args -> ((cmfn) a3).a(args[0], args[1], args[2]), a0, a1, a2); }
+    public static cmdi f(Object a0, Object a1, Object a2) { return combine(args -> ((cmfj) a2).a(args[0], args[1]), a0, a1); }
+    private static cmdi combine(java.util.function.Function<Object[], Object> combiner, Object... streams) {
+        cmdi combined = new cmdi();
+        Object[] latest = new Object[streams.length];
+        boolean[] given = new boolean[streams.length];
+        for (int i = 0; i < streams.length; i++) {
+            int index = i;
+            ((cmdi) streams[i]).ae((cmfm) value -> {
+                latest[index] = value;
+                given[index] = true;
+                for (boolean each : given) if (!each) return;
+                combined.jR(combiner.apply(latest));
+            });
+        }
+        return combined;
+    }
     public unnamed.cmeq ae(Object consumer) {
         subscribers.add(consumer);
         if (given) ((cmfm) consumer).a(latest);

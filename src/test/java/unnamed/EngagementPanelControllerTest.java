@@ -61,6 +61,21 @@ public class EngagementPanelControllerTest {
         assertTrue(controller.panel.hidden);
     }
 
+    @Test
+    public void thePanelMovesToTheOffsetsOfItsSizeModelOnceItHasASizeState() {
+        ExperimentConfig.current.set(45624532L, true);
+        MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
+        View panel = activity.findViewById(R.id.engagement_panel);
+        PanelSizeModel size = controller(activity).panel.getSizeModel();
+        size.offsets.jR(new PanelOffsets(0f, 300));
+        assertEquals(0f, panel.getTranslationY(), 0f);
+        size.sizeStates.jR(PanelSizeState.HIDDEN);
+        assertEquals(300f, panel.getTranslationY(), 0f);
+        size.offsets.jR(new PanelOffsets(12f, 120));
+        assertEquals(12f, panel.getTranslationX(), 0f);
+        assertEquals(120f, panel.getTranslationY(), 0f);
+    }
+
     private static Bundle saved(ActivityController<MusicActivity> activity) {
         Bundle state = new Bundle();
         activity.saveInstanceState(state);
