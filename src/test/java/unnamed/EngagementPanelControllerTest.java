@@ -45,12 +45,35 @@ public class EngagementPanelControllerTest {
     }
 
     @Test
-    public void tapsOnTheScrimLeaveThePanelOpenByDefault() {
+    public void tapsOnTheScrimLeaveThePanelOpenByDefaultAndPopItAsThePanelSettingsSay() {
         MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
         View scrim = activity.findViewById(R.id.engagement_panel_scrim);
+        EngagementPanelController controller = controller(activity);
         assertTrue(scrim.performClick());
         assertTrue(scrim.performClick());
-        assertFalse(controller(activity).panel.hidden);
+        assertFalse(controller.panel.hidden);
+        controller.tapBehaviorSource.updates.jR(new PanelSettingsMessage(OutsideScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP));
+        scrim.performClick();
+        assertTrue(controller.panel.hidden);
+        controller.setHidden(false);
+        controller.tapBehaviorSource.updates.jR(new PanelSettingsMessage(OutsideScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP_STACK));
+        scrim.performClick();
+        assertTrue(controller.panel.hidden);
+    }
+
+    @Test
+    public void thePanelMovesToTheOffsetsOfItsSizeModelOnceItHasASizeState() {
+        ExperimentConfig.current.set(45624532L, true);
+        MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
+        View panel = activity.findViewById(R.id.engagement_panel);
+        PanelSizeModel size = controller(activity).panel.getSizeModel();
+        size.offsets.jR(new PanelOffsets(0f, 300));
+        assertEquals(0f, panel.getTranslationY(), 0f);
+        size.sizeStates.jR(PanelSizeState.HIDDEN);
+        assertEquals(300f, panel.getTranslationY(), 0f);
+        size.offsets.jR(new PanelOffsets(12f, 120));
+        assertEquals(12f, panel.getTranslationX(), 0f);
+        assertEquals(120f, panel.getTranslationY(), 0f);
     }
 
     private static Bundle saved(ActivityController<MusicActivity> activity) {
@@ -60,19 +83,23 @@ public class EngagementPanelControllerTest {
     }
 
     @Test
-    public void panelStatesAreSavedWithTheActivityAndRestoredUnderTheirUuids() {
+    public void panelStatesAreSavedWithTheActivityAndRestoredUnderTheirUuidsWithOrWithoutTheFlagAndAgain() {
         AccessTestSupport.host(MusicActivity.class);
         ExperimentConfig.current.set(45791012L, true);
         ActivityController<MusicActivity> first = Robolectric.buildActivity(MusicActivity.class).setup();
         ActivityController<MusicActivity> second = Robolectric.buildActivity(MusicActivity.class).setup();
         Bundle firstState = saved(first);
+        ExperimentConfig.current.set(45791012L, false);
         Bundle secondState = saved(second);
         EngagementPanelController restoredSecond = controller(Robolectric.buildActivity(MusicActivity.class).setup(secondState).get());
+        ExperimentConfig.current.set(45791012L, true);
         EngagementPanelController restoredFirst = controller(Robolectric.buildActivity(MusicActivity.class).setup(firstState).get());
+        EngagementPanelController restoredFirstAgain = controller(Robolectric.buildActivity(MusicActivity.class).setup(firstState).get());
 
         assertNotEquals(controller(first.get()).uuid, controller(second.get()).uuid);
         assertEquals(controller(first.get()).uuid, restoredFirst.uuid);
         assertSame(controller(first.get()).panel.captureState(), restoredFirst.panel.captureState());
+        assertSame(controller(first.get()).panel.captureState(), restoredFirstAgain.panel.captureState());
         assertEquals(controller(second.get()).uuid, restoredSecond.uuid);
         assertSame(controller(second.get()).panel.captureState(), restoredSecond.panel.captureState());
     }
