@@ -90,6 +90,8 @@ public class ScreenMonitorTest {
         network(ConnectivityManager.TYPE_WIFI, "office");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(List.of(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_NETWORK_CHANGED), session.disconnects);
+        assertEquals(List.of(), monitor.getConnectedScreens());
+        assertEquals(List.of(newer), monitor.getScreens());
 
         // Once the last listener goes, queued polls are dropped.
         monitor.onListenerRemoved("ui");
@@ -97,6 +99,25 @@ public class ScreenMonitorTest {
         network(ConnectivityManager.TYPE_MOBILE, "home");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertEquals(1, session.disconnects.size());
+    }
+
+    @Test
+    public void anOfflineStartTakesEveryScreenOffAndTellsOnlyTheSession() {
+        CloudScreen tv = cloud("tv", new ScreenKey());
+        monitor.addOnlineScreen(tv);
+        monitor.addOnlineScreen(cloud("radio", new ScreenKey()));
+        monitor.addDiscoveredScreen(screen(new DiscoveredScreenImpl(), "stick"));
+        monitor.addDiscoveredScreen(screen(new DiscoveredScreenImpl(), "speaker"));
+        monitor.addConnectedScreen(screen(new DialScreen(), "box"));
+        MdxSession session = connect(tv);
+        // Started with no network: the online and discovered screens get NOT_ONLINE, the connected
+        // one the poll's NETWORK_CHANGED (off the local network); only the session's screen is told.
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        monitor.onListenerAdded("ui");
+        assertEquals(List.of(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_NOT_ONLINE), session.disconnects);
+        assertEquals(List.of(), monitor.getOnlineScreens());
+        assertEquals(List.of(), monitor.discoveredScreens);
+        assertEquals(List.of(), monitor.getScreens());
     }
 
     @Test
