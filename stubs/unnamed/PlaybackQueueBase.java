@@ -1,4 +1,4 @@
-// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert, remove and move told to its listeners; a response loaded as the queue; shuffle on this device.
+// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert (filtered while a filter is pending), remove and move told to its listeners; a response loaded as the queue; shuffle on this device.
 package unnamed;
 
 public class PlaybackQueueBase extends SectionedQueue {
@@ -34,7 +34,8 @@ public class PlaybackQueueBase extends SectionedQueue {
 
     private java.util.List queue(int id) { return id == 0 ? items : autoplay; }
     public java.util.Set pendingTypes = new java.util.HashSet();
-    public void addItems(int a0, int a1, java.util.List a2) { }
+    /** Inserts into a queue at the index, leaving out what either queue holds while a filter is pending. */
+    public void addItems(int a0, int a1, java.util.List a2) { ((MusicPlaybackQueue) this).insertFilteredItems(a0, a1, a2); }
     public void addListener(unnamed.QueueEventListener a0) { listeners.add(a0); }
     public void addListener(unnamed.PlaylistListener a0) { listeners.add(a0); }
     public void addStateListener(unnamed.QueueEventListener a0) { }

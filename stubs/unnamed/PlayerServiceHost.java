@@ -1,4 +1,4 @@
-// Stands in for the part of the host's player service that creates the player's pieces: the queue's persistence and restoration (a warm start resumes the server's queue), the sequencer (joined to the queue and the loop state when playback starts), the prefetch sequencer and the fetch starter, which no graph case builds, from the queue the graph builds (case 624), the graph's bindings and plain host parts; the offline check from the graph; the player's ads module (AdsHost); a fetch listener that counts started fetches.
+// Stands in for the part of the host's player service that creates the player's pieces: the queue's persistence and restoration (a warm start resumes the server's queue), the sequencer (joined to the queue and the loop state when playback starts; the loop state's mode is the playback settings' one), the prefetch sequencer and the fetch starter, which no graph case builds, from the queue the graph builds (case 624), the graph's bindings and plain host parts; the offline check from the graph; the player's ads module (AdsHost); a fetch listener that counts started fetches.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -52,6 +52,7 @@ public final class PlayerServiceHost implements ComponentContract, Preferences, 
                 new LazyProvider(new PlaybackSnapshotSink()), new LongFlagProvider(), new BooleanFlagProvider(),
                 new InstanceProvider(new LoginState()));
         player = new Player(queue);
+        loopState.observe(mode -> settings.loopMode = (LoopMode) mode);
         preferences = PreferenceManager.getDefaultSharedPreferences(graph.getApplication());
         QueueSequencerDataProvider items = new QueueSequencerDataProvider(() -> player, this, settings,
                 new CacheHolder(), queue, new CacheManager(), new PlaceholderItem(), new Experiments(), new IdGenerator());

@@ -121,6 +121,35 @@ public class MusicPlaybackQueueTest {
     }
 
     @Test
+    public void anAutomixAnswerFillsTheAutoplayQueueLeavingOutQueuedIdsWhenFiltered() {
+        // A response whose automix entry carries a settings command asks the server for the automix.
+        ExportRequest command = new ExportRequest();
+        QueueEntry automix = new QueueEntry();
+        automix.bitField = 8;
+        automix.automixRenderer = new AutomixRenderer();
+        automix.automixRenderer.preview = new AutomixPreview();
+        automix.automixRenderer.preview.bitField = 1;
+        automix.automixRenderer.preview.settings = new AutomixSettings();
+        automix.automixRenderer.preview.settings.bitField = 8;
+        automix.automixRenderer.preview.settings.command = command;
+        QueuePanel panel = panel(null, "a", "b*");
+        panel.entries.add(automix);
+        queue.setServerResponse(response(panel), true, null);
+        assertEquals(command, ((WatchNextRequestBuilder) server.requests.get(0)).command);
+        server.answers.get(0).set(response(panel(null, "x1", "a", "x2")));
+        assertEquals(List.of("a", "b*"), videoIds(queue, 0));
+        assertEquals(List.of("x1", "a", "x2"), videoIds(queue, 1));
+
+        // A failed answer leaves the automix as it was; a filtered answer replaces it, leaving out the ids either queue holds.
+        queue.requestQueueRefresh(command, true);
+        server.answers.get(1).setException(new IllegalStateException("offline"));
+        assertEquals(List.of("x1", "a", "x2"), videoIds(queue, 1));
+        queue.requestQueueRefresh(command, true);
+        server.answers.get(2).set(response(panel(null, "y1", "b*", "x1", "y2")));
+        assertEquals(List.of("y1", "x1", "y2"), videoIds(queue, 1));
+    }
+
+    @Test
     public void shufflesOnTheDeviceOrThroughTheServerAndPrunesDeletedItems() {
         queue.setServerResponse(response(panel(null, "a", "b", "c*", "d", "e", "f", "g", "h")), true, null);
         List<String> before = videoIds(queue, 0);

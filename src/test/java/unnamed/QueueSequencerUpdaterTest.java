@@ -71,7 +71,7 @@ public class QueueSequencerUpdaterTest {
     }
 
     @Test
-    public void settingTheLoopModeRebuildsTheSequenceLoopOneGivingTheCurrentItemTwice() {
+    public void settingTheLoopModeRebuildsTheSequenceLoopOneGivingTheCurrentItemTwiceLoopAllTheQueuesOwnItems() {
         load();
         host.loopState.setMode(LoopMode.LOOP_ONE);
         assertNull(host.sequence.items);
@@ -84,6 +84,11 @@ public class QueueSequencerUpdaterTest {
 
         host.loopState.setMode(LoopMode.LOOP_OFF);
         assertEquals(4, host.sequence.items.size());
+        assertEquals(2, host.sequence.options.index);
+
+        // Loop-all reads the queue's own items from the first, leaving out the autoplay item.
+        host.loopState.setMode(LoopMode.LOOP_ALL);
+        assertEquals(List.of("a", host.sequence.items.get(1), "c"), videos(host.sequence.items));
         assertEquals(2, host.sequence.options.index);
     }
 }
