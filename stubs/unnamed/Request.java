@@ -1,4 +1,4 @@
-// Stands in for the host app's block request (the block, its tracking applier and callback, paginated or not) and, under the same name, the media-generation request message.
+// Stands in for the host app's block request (the block, its tracking applier and callback, paginated or not; cancelling it cancels the answer it waits for) and, under the same name, the media-generation request message.
 package unnamed;
 
 public class Request extends unnamed.bnil {
@@ -6,13 +6,14 @@ public class Request extends unnamed.bnil {
     public CommandApplier trackingApplier;
     public ResultCallback callback;
     public boolean paginated;
+    public java.util.concurrent.Future answer;
 
     public static unnamed.RequestBuilder newBuilder(unnamed.BlockItem block) {
         Request request = new Request();
         request.block = block;
         return new BasicRequestBuilder(request);
     }
-    public void cancel() { }
+    public void cancel() { if (answer != null) answer.cancel(false); }
 
     public static final unnamed.Request a = new unnamed.Request();
     public int b;

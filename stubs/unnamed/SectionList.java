@@ -1,4 +1,4 @@
-// Stands in for the host app's section list: its section controllers, found by target id; a request waits for the server's answer handed in for it (a server that can't be had), whose commands get the request's tracking applier; a list is its own mutation processor and adds the sections its mutations carry; shown in a recycler view, it scrolls to a section of its adapter.
+// Stands in for the host app's section list: its section controllers, found by target id; a request waits for the server's answer handed in for it (a server that can't be had), whose commands, if it answers, get the request's tracking applier; a list is its own mutation processor and adds the sections its mutations carry; shown in a recycler view, it scrolls to a section of its adapter.
 package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
@@ -30,11 +30,14 @@ public class SectionList implements SectionListController, Mutation {
         SettableFuture answer = SettableFuture.create();
         load.future = answer;
         load.request = request;
+        request.answer = answer;
         pendingLoads.put(request.block, load);
         Futures.addCallback(answer, new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
-                ((ContinuationResult) result).commands.forEach(request.trackingApplier::apply);
+                if (result != null) {
+                    ((ContinuationResult) result).commands.forEach(request.trackingApplier::apply);
+                }
                 if (request.callback != null) {
                     request.callback.onResult(result, request.block);
                 }

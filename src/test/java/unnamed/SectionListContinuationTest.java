@@ -81,12 +81,23 @@ public class SectionListContinuationTest {
     }
 
     @Test
-    public void theBlockCancelsTheOneWaitingContinuation() {
-        controller("page-2").fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
+    public void theBlockCancelsTheOneWaitingContinuation() throws Exception {
+        SectionListContinuationController controller = controller("page-2");
+        ListenableFuture cancelled = controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
         assertTrue(block.cancelPendingContinuation().value);
         assertTrue(list.pendingLoads.isEmpty());
+        // The cancelled fetch ends with code 2 and frees the controller.
+        assertTrue(cancelled.isDone());
+        assertEquals(2, code(cancelled));
         // Nothing waits any more: nothing to cancel.
         assertFalse(block.cancelPendingContinuation().value);
+
+        // The next fetch goes out; a null answer ends it with code 2.
+        ListenableFuture next = controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
+        assertEquals("page-2", ((Continuation) list.pendingLoads.keySet().iterator().next()).getToken());
+        list.answer(null);
+        assertTrue(next.isDone());
+        assertEquals(2, code(next));
     }
 
     @Test
