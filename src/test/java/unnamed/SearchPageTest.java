@@ -14,7 +14,9 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -173,6 +175,27 @@ public class SearchPageTest {
         activity.onBackPressed();
         assertNull(page.navigationHelper.browseId);
         assertTrue(activity.isFinishing());
+    }
+
+    private static WindowInsets keyboard(boolean shown) {
+        return new WindowInsets.Builder().setVisible(WindowInsets.Type.ime(), shown).build();
+    }
+
+    @Test
+    public void theQueryKeepsItsFocusOnlyWhileTheKeyboardShows() {
+        SearchInputFragment page = show(null);
+        View view = page.getView();
+        EditText query = page.searchToolbar.queryInput;
+        query.requestFocus();
+        // The window hands the page its insets: the keyboard gone, then shown again.
+        view.dispatchApplyWindowInsets(keyboard(false));
+        assertFalse(query.hasFocus());
+        view.dispatchApplyWindowInsets(keyboard(true));
+        assertTrue(query.hasFocus());
+        // Insets reaching the view of a page that is gone move nothing.
+        page.remove();
+        view.dispatchApplyWindowInsets(keyboard(false));
+        assertNull(page.searchToolbar);
     }
 
     @Test
