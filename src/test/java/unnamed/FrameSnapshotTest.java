@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,6 +12,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The reel watch page's frame snapshot, bound to a page as the pager's adapter would and told the player's states. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,26 @@ public class FrameSnapshotTest {
         assertEquals(View.VISIBLE, page.snapshotView.getVisibility());
         assertEquals(720, shown(page.snapshotView).getWidth());
         assertEquals(405, shown(page.snapshotView).getHeight());
+        assertEquals(ImageView.ScaleType.CENTER_CROP, page.snapshotView.getScaleType());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void onALargeScreenThePausedFrameFitsUnlessTheWindowIsShared() {
+        page.player.source = new FrameSource(1920, 1080);
+        page.playback.active = true;
+        // A reel that carries its frame.
+        ReelItemData reel = new ReelItemData();
+        reel.flags = 1024;
+        page.snapshots.bind(reel, page.background, page.snapshotView, page.playback);
+        page.snapshots.onPlaybackState(paused());
+        assertEquals(ImageView.ScaleType.FIT_CENTER, page.snapshotView.getScaleType());
+        assertEquals(720, shown(page.snapshotView).getWidth());
+
+        // Bound again in multi-window mode, its frame crops as on a small screen.
+        shadowOf(page.getActivity()).setInMultiWindowMode(true);
+        page.snapshots.bind(reel, page.background, page.snapshotView, page.playback);
+        page.snapshots.onPlaybackState(paused());
         assertEquals(ImageView.ScaleType.CENTER_CROP, page.snapshotView.getScaleType());
     }
 
