@@ -1,8 +1,10 @@
-// Stands in for the host app's class PlaylistCountMapper.
+// Stands in for the host app's class PlaylistCountMapper: the downloaded playlists' shelf item with their count, when there are any (offline once the store has loaded).
 package unnamed;
 
 public class PlaylistCountMapper implements unnamed.Function2 {
+    private final DownloadMediaBrowser browser;
+
     @Override
-    public Object apply(Object a0) { return null; }
-    public PlaylistCountMapper(unnamed.DownloadMediaBrowser a0) { }
+    public Object apply(Object a0) { return ((java.util.List) a0).isEmpty() ? java.util.List.of() : java.util.List.of(browser.buildPlaylistItem(browser.offlineStore.isLoaded(), (java.util.List) a0)); }
+    public PlaylistCountMapper(unnamed.DownloadMediaBrowser a0) { browser = a0; }
 }

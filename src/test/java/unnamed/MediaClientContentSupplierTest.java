@@ -87,7 +87,7 @@ public class MediaClientContentSupplierTest {
     }
 
     @Test
-    public void aClientRootAllowingDownloadsOrTheLibraryGetsThemOthersGetTheServersChildren() throws Exception {
+    public void aClientRootAllowingDownloadsOrTheLibraryGetsThemEachNewOneTheLibraryLoadedAfreshOthersGetTheServersChildren() throws Exception {
         Robolectric.setupContentProvider(AsyncSideloadedMediaStoreTest.MediaProvider.class, "media");
         AsyncSideloadedMediaStoreTest.rows("/external/audio/media", new String[] {"_id"}, new Object[] {101}, new Object[] {102});
         List<OfflineTrack> tracks = List.of(new OfflineTrack(90_000, null), new OfflineTrack(61_000, null));
@@ -101,11 +101,22 @@ public class MediaClientContentSupplierTest {
         service.client.answers.add(children("from server"));
         browser.getChildren(notAllowed).get(10, TimeUnit.SECONDS);
         assertEquals(List.of("from server"), notAllowed.items);
+        assertEquals(List.of("101", "102"), browseLibrary(new RootItem(new MediaId("car", null), false, true)));
+        AsyncSideloadedMediaStoreTest.rows("/external/audio/media", new String[] {"_id"}, new Object[] {101}, new Object[] {102}, new Object[] {103});
+        assertEquals(List.of("101", "102", "103"), browseLibrary(new RootItem(new MediaId("car", null), false, true)));
+    }
+
+    /** A client connecting with its root: the root first, then the on-device library's tracks. */
+    private List<String> browseLibrary(RootItem root) throws Exception {
+        BrowseRequest connect = request("root");
+        connect.item = root;
+        service.client.answers.add(root());
+        browser.getRoot(connect).get(10, TimeUnit.SECONDS);
         BrowseRequest library = request("sideloaded");
-        library.item = new RootItem(new MediaId("car", null), false, true);
+        library.item = root;
         service.client.answers.add(children());
         browser.getChildren(library).get(10, TimeUnit.SECONDS);
-        assertEquals(List.of("101", "102"), library.items.stream().map(track -> ((SideloadedTrack) track).id).collect(Collectors.toList()));
+        return (List<String>) library.items.stream().map(track -> ((SideloadedTrack) track).id).collect(Collectors.toList());
     }
 
     @Test

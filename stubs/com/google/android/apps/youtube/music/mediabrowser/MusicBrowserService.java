@@ -1,4 +1,4 @@
-// Stand-in for the host's media browser service: it starts through the access gate's hook, as the mod's patch makes it; a client that binds it reaches the browse tree, served for each client root by a content supplier the service builds, with the downloads and the graph's on-device library as local content.
+// Stand-in for the host's media browser service: it starts through the access gate's hook, as the mod's patch makes it; a client that binds it reaches the browse tree, served for each client root by a content supplier the service builds, with the downloads and the graph's on-device library (loaded afresh for each new client root that allows it) as local content.
 package com.google.android.apps.youtube.music.mediabrowser;
 
 import android.app.Service;
@@ -38,6 +38,8 @@ public class MusicBrowserService extends Service {
     /** The downloads, as the host's downloader gives them. */
     public final OfflineRepository downloads = new OfflineRepository();
     private LocalContentCache localContent;
+    /** The on-device library's latest load, started afresh by each new client root that allows the library. */
+    private volatile ListenableFuture library = Futures.immediateFuture(List.of());
     private final Map<RootItem, MediaClientContentSupplier> suppliers = new ConcurrentHashMap<>();
 
     @Override
@@ -62,8 +64,10 @@ public class MusicBrowserService extends Service {
     private MediaClientContentSupplier supplier(RootItem root) {
         ServiceComponent component = (ServiceComponent) new ServiceComponentManager(this).generatedComponent();
         ServiceGraph graph = component.graph;
+        if (root.allowsSideloaded() && !suppliers.containsKey(root)) {
+            library = ((SideloadedStore) component.sideloadedStoreProvider().get()).getAllTracks();
+        }
         if (localContent == null) {
-            ListenableFuture library = ((SideloadedStore) component.sideloadedStoreProvider().get()).getAllTracks();
             localContent = new LocalContentCache(() -> Map.of(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED, downloads.downloads,
                     ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED, library.isDone() ? Futures.getUnchecked(library) : List.of()),
                     (Clock) graph.clockProvider.get());
