@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The downloads' browse items, loaded from the downloads the host's downloader gives: their total duration, and read access to their URIs for connected clients. */
+/** The downloads' browse items, loaded from the downloads the host's downloader gives, in the default, playable-hint and custom-actions layouts: their total duration, and read access to their URIs for connected clients. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadMediaBrowserTest {
     private final List<String> grants = new ArrayList<>();
@@ -49,6 +49,30 @@ public class DownloadMediaBrowserTest {
         assertEquals(List.of("PL1", "PL2", "PPSE", "PPSV"), items.stream().map(item -> item.getDescription().getMediaId()).collect(Collectors.toList()));
         assertEquals(List.of("Road trip", "Focus"), List.of(items.get(0).getDescription().getTitle(), items.get(1).getDescription().getTitle()));
         assertEquals("2 songs", items.get(3).getDescription().getSubtitle());
+    }
+
+    @Test
+    public void withThePlayableHintTheDownloadedPlaylistsAreBrowsableAndThePlaylistsAreHintedPlayable() throws Exception {
+        ExperimentConfig.current.set(45667776L, true);
+        assertEquals(List.of(), browser.loadAll().get());
+        download();
+        List<MediaBrowserCompat$MediaItem> items = (List<MediaBrowserCompat$MediaItem>) browser.loadAll().get();
+        assertEquals(List.of("PL1", "PL2", "PPSE", "PPSV"), items.stream().map(item -> item.getDescription().getMediaId()).collect(Collectors.toList()));
+        assertEquals(List.of(1, 1, 2, 2), items.stream().map(MediaBrowserCompat$MediaItem::getFlags).collect(Collectors.toList()));
+        assertEquals(List.of(1, 1, 1, 0), items.stream().map(item -> item.getDescription().getExtras().getInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT")).collect(Collectors.toList()));
+        assertEquals("2 songs", items.get(3).getDescription().getSubtitle());
+    }
+
+    @Test
+    public void withCustomActionsThePlaylistsAndSongsShelvesAreBrowsedAndThePlaylistsShelfCarriesAPlayAction() throws Exception {
+        ExperimentConfig.current.set(MediaBrowserFeatures.CUSTOM_ACTIONS_FLAG, true);
+        assertEquals(List.of(), browser.loadAll().get());
+        download();
+        List<MediaBrowserCompat$MediaItem> items = (List<MediaBrowserCompat$MediaItem>) browser.loadAll().get();
+        assertEquals(List.of("offline_PPSE", "offline_PPSV"), items.stream().map(item -> item.getDescription().getMediaId()).collect(Collectors.toList()));
+        assertEquals(List.of(1, 1), items.stream().map(MediaBrowserCompat$MediaItem::getFlags).collect(Collectors.toList()));
+        assertEquals(List.of("Play PPSE"), items.get(0).getDescription().getExtras().getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.custom_actions"));
+        assertEquals("2 songs", items.get(1).getDescription().getSubtitle());
     }
 
     @Test
