@@ -1,4 +1,4 @@
-// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert (filtered while a filter is pending), remove and move told to its listeners; a response loaded as the queue; shuffle on this device.
+// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert (filtered while a filter is pending), remove and move told to its listeners; a response loaded as the queue; shuffle on this device; the automix items it is set.
 package unnamed;
 
 public class PlaybackQueueBase extends SectionedQueue {
@@ -103,5 +103,8 @@ public class PlaybackQueueBase extends SectionedQueue {
             unshuffle();
         }
     }
-    public void setAutomixItems(Object a0, boolean a1) { }
+    /** The automix items of the last automix answer, and whether it answered an automix endpoint. */
+    public Object automixItems;
+    public boolean automix;
+    public void setAutomixItems(Object a0, boolean a1) { automixItems = a0; automix = a1; }
 }

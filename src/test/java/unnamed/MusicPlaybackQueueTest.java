@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 
@@ -136,17 +139,29 @@ public class MusicPlaybackQueueTest {
         panel.entries.add(automix);
         queue.setServerResponse(response(panel), true, null);
         assertEquals(command, ((WatchNextRequestBuilder) server.requests.get(0)).command);
-        server.answers.get(0).set(response(panel(null, "x1", "a", "x2")));
+        // The answer, to an automix endpoint, carries its own automix section: the queue keeps it with its items.
+        QueuePanel answer = panel(null, "x1", "a", "x2");
+        answer.entries.add(automix);
+        QueueResponse automixAnswer = response(answer);
+        automixAnswer.endpoint = new Endpoint();
+        automixAnswer.endpoint.automix = true;
+        server.answers.get(0).set(automixAnswer);
         assertEquals(List.of("a", "b*"), videoIds(queue, 0));
         assertEquals(List.of("x1", "a", "x2"), videoIds(queue, 1));
+        assertEquals(automix.automixRenderer, ((AutomixItems) queue.automixItems).section);
+        assertTrue(queue.automix);
 
-        // A failed answer leaves the automix as it was; a filtered answer replaces it, leaving out the ids either queue holds.
+        // A failed answer leaves the automix as it was; a filtered answer replaces it, leaving out the ids either queue
+        // holds; with no endpoint and no automix section, it is no automix endpoint's and has no automix items.
         queue.requestQueueRefresh(command, true);
         server.answers.get(1).setException(new IllegalStateException("offline"));
         assertEquals(List.of("x1", "a", "x2"), videoIds(queue, 1));
+        assertTrue(queue.automix);
         queue.requestQueueRefresh(command, true);
         server.answers.get(2).set(response(panel(null, "y1", "b*", "x1", "y2")));
         assertEquals(List.of("y1", "x1", "y2"), videoIds(queue, 1));
+        assertNull(queue.automixItems);
+        assertFalse(queue.automix);
     }
 
     @Test

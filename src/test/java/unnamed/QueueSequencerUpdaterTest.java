@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 
@@ -85,10 +87,12 @@ public class QueueSequencerUpdaterTest {
         host.loopState.setMode(LoopMode.LOOP_OFF);
         assertEquals(4, host.sequence.items.size());
         assertEquals(2, host.sequence.options.index);
+        assertFalse(((SequenceOptions) host.sequence.queueId).loopAll);
 
-        // Loop-all reads the queue's own items from the first, leaving out the autoplay item.
+        // Loop-all reads the queue's own items from the first, leaving out the autoplay item, and its options loop all.
         host.loopState.setMode(LoopMode.LOOP_ALL);
         assertEquals(List.of("a", host.sequence.items.get(1), "c"), videos(host.sequence.items));
         assertEquals(2, host.sequence.options.index);
+        assertTrue(((SequenceOptions) host.sequence.queueId).loopAll);
     }
 }
