@@ -1,4 +1,4 @@
-// Stand-in for the host's layout-params helper: sizes and margins set on a view's layout params.
+// Stand-in for the host's layout-params helper: sizes, margins and updaters applied to a view's layout params.
 package unnamed;
 
 import android.view.View;
@@ -24,5 +24,11 @@ public final class LayoutParamsUtil {
             view.setLayoutParams(lp);
         }
     }
-    public static void update(Object a0, Object a1, Object a2) { }
+    /** Applies the updater to the view's layout params when they are of the class given. */
+    public static <T> void update(View view, java.util.function.Consumer<T> updater, Class<T> type) {
+        if (type.isInstance(view.getLayoutParams())) {
+            updater.accept(type.cast(view.getLayoutParams()));
+            view.setLayoutParams(view.getLayoutParams());
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for the host app's class PanelPositioner.
+// Stands in for the host app's class PanelPositioner: places the panel at its y offset.
 package unnamed;
 
 public class PanelPositioner {
-    public static void position(Object a0, Object a1, int a2) { }
+    public static void position(android.view.View a0, int a1, int a2) { a0.setTranslationY(a1); }
 }

@@ -1,7 +1,7 @@
-// Stands in for the host app's class PanelSizeState.
+// Stands in for the host app's class PanelSizeState: a panel's size state.
 package unnamed;
 
 public class PanelSizeState {
-    public static Object WRAP_CONTENT;
-    public static Object HIDDEN;
+    public static Object WRAP_CONTENT = new PanelSizeState();
+    public static Object HIDDEN = new PanelSizeState();
 }

@@ -7876,7 +7876,7 @@ public final class ActivityComponent extends ViewRegistryBase implements WatchWh
             return config;
           }
         }, new PanelController());
-    layout.formFactor = new FormFactorConfig();
+    layout.formFactor = new FormFactorConfig(activity);
     layout.flagsProvider = new InstanceProvider(flags);
     layout.engagementPanelSource = new InstanceProvider(panel);
     layout.resizeInputSource = new InstanceProvider(resizeInput);

@@ -9,11 +9,13 @@ import android.widget.FrameLayout;
 public class AccessibilityLayerLayout extends FrameLayout {
     public int layerViewId;
     public View layerView;
+    public boolean layerEnabled;
 
     public AccessibilityLayerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setLayerEnabled(boolean enabled) {
+        layerEnabled = enabled;
     }
 }
