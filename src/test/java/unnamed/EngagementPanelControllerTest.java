@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 
 import fr.torlanor.access.AccessTestSupport;
 
@@ -62,18 +64,43 @@ public class EngagementPanelControllerTest {
     }
 
     @Test
-    public void thePanelMovesToTheOffsetsOfItsSizeModelOnceItHasASizeState() {
-        ExperimentConfig.current.set(45624532L, true);
+    public void thePanelIsItsLayoutsLayerAndItsParamsCarryItsSizeBehaviour() {
         MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
+        AccessibilityLayerLayout layer = activity.findViewById(R.id.engagement_panel_view);
+        View panel = activity.findViewById(R.id.engagement_panel);
+        assertTrue(layer.layerEnabled);
+        assertSame(panel, layer.layerView);
+        assertSame(controller(activity).panel.getSizeModel().sizeBehavior, ((BehaviorLayoutParams) panel.getLayoutParams()).getBehavior());
+    }
+
+    private static int topMargin(View view) {
+        return ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin;
+    }
+
+    @Test
+    public void thePanelMovesToTheOffsetsOfItsSizeModelAndWithTheFlagOnceItHasASizeStateTakesATopMarginOutsideWrapAndHidden() {
+        MusicActivity plain = AccessTestSupport.host(MusicActivity.class);
+        controller(plain).panel.getSizeModel().offsets.jR(new PanelOffsets(7f, 80));
+        assertEquals(7f, plain.findViewById(R.id.engagement_panel).getTranslationX(), 0f);
+        assertEquals(80f, plain.findViewById(R.id.engagement_panel).getTranslationY(), 0f);
+
+        ExperimentConfig.current.set(45624532L, true);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         View panel = activity.findViewById(R.id.engagement_panel);
         PanelSizeModel size = controller(activity).panel.getSizeModel();
         size.offsets.jR(new PanelOffsets(0f, 300));
         assertEquals(0f, panel.getTranslationY(), 0f);
         size.sizeStates.jR(PanelSizeState.HIDDEN);
         assertEquals(300f, panel.getTranslationY(), 0f);
-        size.offsets.jR(new PanelOffsets(12f, 120));
-        assertEquals(12f, panel.getTranslationX(), 0f);
-        assertEquals(120f, panel.getTranslationY(), 0f);
+        assertEquals(0, topMargin(panel));
+        // Another state than wrap and hidden: the margin is y plus the pivot bar's height (0 here).
+        size.sizeStates.jR(new PanelSizeState());
+        size.offsets.jR(new PanelOffsets(6f, 90));
+        assertEquals(6f, panel.getTranslationX(), 0f);
+        assertEquals(90f, panel.getTranslationY(), 0f);
+        assertEquals(90, topMargin(panel));
+        size.sizeStates.jR(PanelSizeState.WRAP_CONTENT);
+        assertEquals(0, topMargin(panel));
     }
 
     private static Bundle saved(ActivityController<MusicActivity> activity) {
