@@ -1,9 +1,10 @@
-// Stands in for the host app's class DialScreen.
+// Stands in for the host app's class DialScreen: a DIAL screen with its SSID and DIAL address.
 package unnamed;
 
 public class DialScreen extends unnamed.MdxScreen {
     public java.lang.String ssid;
-    public android.net.Uri getDialUri() { return null; }
+    public android.net.Uri dialUri;
+    public android.net.Uri getDialUri() { return dialUri; }
     public unnamed.ScreenName getDeviceName() { return null; }
     public java.lang.String getSsid() { return ssid; }
     public void toLogString() { }

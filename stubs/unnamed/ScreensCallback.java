@@ -1,5 +1,6 @@
-// Stands in for the host app's class ScreensCallback.
+// Stands in for the host app's class ScreensCallback: takes the screens a refresh finds.
 package unnamed;
 
-public class ScreensCallback {
+public abstract class ScreensCallback {
+    public abstract void onScreens(java.util.List screens);
 }

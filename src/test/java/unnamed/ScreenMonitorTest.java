@@ -11,10 +11,17 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.net.Uri;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** The cast screens monitor of the host's cast module: screens of each kind, observers, polling and disconnects. */
+/** The cast screens monitor of the host's cast module: screens of each kind, observers, polling, the DIAL check, the refresh and disconnects. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenMonitorTest {
     private final AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
@@ -153,5 +160,71 @@ public class ScreenMonitorTest {
                 DisconnectReason.MDX_SESSION_DISCONNECT_REASON_NOT_ONLINE), dial.disconnects);
         monitor.disconnectWithReason(stick, AppStatus.forState(-2));
         assertTrue(monitor.getConnectedScreens().isEmpty());
+    }
+
+    @Test
+    public void theDialCheckKeepsTheScreensWhoseAppRunsAndTakesOffTheRest() throws Exception {
+        // The screens' DIAL addresses on a loopback server: the box's app runs, the stick's has
+        // stopped, the speaker has no such app (404).
+        HttpServer lan = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        for (String app : new String[] {"box:running", "stick:stopped"}) {
+            lan.createContext("/apps/" + app.split(":")[0], exchange -> {
+                asked.add(exchange.getRequestURI().getPath());
+                byte[] body = ("<service><name>YouTube</name><state>" + app.split(":")[1] + "</state></service>")
+                        .getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+        }
+        lan.start();
+        String address = "http://" + lan.getAddress().getAddress().getHostAddress() + ":" + lan.getAddress().getPort() + "/apps/";
+        network(ConnectivityManager.TYPE_WIFI, "home");
+        DialScreen tv = screen(new DialScreen(), "tv");
+        monitor.addConnectedScreen(tv);
+        for (String id : new String[] {"box", "stick", "speaker"}) {
+            DialScreen screen = screen(new DialScreen(), id);
+            screen.dialUri = Uri.parse(address + id);
+            monitor.addConnectedScreen(screen);
+        }
+        DialScreen box = (DialScreen) monitor.findScreenById("box");
+        MdxSession session = connect(tv);
+        // 9.5 s after the first poll the screens other than the session's are checked on the app's executor.
+        monitor.onListenerAdded("ui");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        for (int i = 0; i < 400 && (asked.size() < 2 || monitor.getConnectedScreens().size() > 2); i++) {
+            Thread.sleep(25);
+        }
+        lan.stop(0);
+        assertEquals(Set.of("/apps/box", "/apps/stick"), Set.copyOf(asked));
+        assertEquals(List.of(tv, box), monitor.getConnectedScreens());
+        assertEquals(List.of(), session.disconnects);
+    }
+
+    @Test
+    public void theRefreshEveryFiveSecondsTakesTheScreensOffWhileOfflineAndListsTheSavedOnesAgainOnline() throws Exception {
+        network(ConnectivityManager.TYPE_WIFI, "home");
+        CloudScreen tv = cloud("tv", new ScreenKey());
+        CloudScreen radio = cloud("radio", new ScreenKey());
+        CloudScreen stick = cloud("stick", new ScreenKey());
+        monitor.addScreen(tv);
+        monitor.addScreen(radio);
+        monitor.addScreen(stick);
+        monitor.onListenerAdded("ui");
+        // The user disconnects the stick, which leaves the saved screens; then the network goes.
+        monitor.disconnectSession(stick.pairingInfo).get();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(List.of(), monitor.getOnlineScreens());
+        // Back online, the next refresh lists the saved screens again.
+        network(ConnectivityManager.TYPE_WIFI, "home");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Set.of(tv, radio), Set.copyOf(monitor.getOnlineScreens()));
+        // Once the last listener goes, the refresh stops.
+        monitor.onListenerRemoved("ui");
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(2, monitor.getOnlineScreens().size());
     }
 }
