@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,6 +79,12 @@ public class EngagementPanelControllerTest {
         return ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin;
     }
 
+    private static void resize(View view, int height) {
+        view.getLayoutParams().height = height;
+        view.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void thePanelMovesToTheOffsetsOfItsSizeModelAndWithTheFlagOnceItHasASizeStateTakesATopMarginOutsideWrapAndHidden() {
         MusicActivity plain = AccessTestSupport.host(MusicActivity.class);
@@ -93,14 +101,23 @@ public class EngagementPanelControllerTest {
         size.sizeStates.jR(PanelSizeState.HIDDEN);
         assertEquals(300f, panel.getTranslationY(), 0f);
         assertEquals(0, topMargin(panel));
-        // Another state than wrap and hidden: the margin is y plus the pivot bar's height (0 here).
+        // Another state than wrap and hidden: the margin is y plus the pivot bar's laid-out height.
+        View pivotBar = activity.findViewById(R.id.pivot_bar);
         size.sizeStates.jR(new PanelSizeState());
         size.offsets.jR(new PanelOffsets(6f, 90));
         assertEquals(6f, panel.getTranslationX(), 0f);
         assertEquals(90f, panel.getTranslationY(), 0f);
-        assertEquals(90, topMargin(panel));
+        assertEquals(90 + 56, topMargin(panel));
+        resize(pivotBar, 80);
+        assertEquals(90 + 80, topMargin(panel));
         size.sizeStates.jR(PanelSizeState.WRAP_CONTENT);
         assertEquals(0, topMargin(panel));
+        // Once released, the pivot bar's new heights no longer reach the margin.
+        size.sizeStates.jR(new PanelSizeState());
+        controller(activity).release();
+        resize(pivotBar, 30);
+        assertEquals(30, pivotBar.getHeight());
+        assertEquals(90 + 80, topMargin(panel));
     }
 
     private static Bundle saved(ActivityController<MusicActivity> activity) {
