@@ -1,6 +1,6 @@
-// Stands in for the host app's class Endpoint: the endpoint a response answers, and whether it is an automix one (as the server answers it).
+// Stands in for the host app's class Endpoint: the command a response answers (the commands, ExportRequest, are endpoints), and whether it is an automix one (as the server answers it).
 package unnamed;
 
-public class Endpoint {
+public class Endpoint extends unnamed.MediaItemId {
     public boolean automix;
 }

@@ -1,7 +1,7 @@
 // Stands in for the host app's class ExportRequest.
 package unnamed;
 
-public class ExportRequest extends unnamed.MediaItemId {
+public class ExportRequest extends unnamed.Endpoint {
     public static final unnamed.ExportRequest DEFAULT = new ExportRequest();
     public unnamed.ExportRequest getPlaybackCommand() { return null; }
     public static final unnamed.ExportRequest a = new unnamed.ExportRequest();

@@ -1,4 +1,4 @@
-// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert (filtered while a filter is pending), remove and move told to its listeners; a response loaded as the queue; shuffle on this device; the automix items it is set.
+// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert (filtered while a filter is pending), remove and move told to its listeners; a response loaded as the queue; shuffle on this device; the automix items it is set; a page's automix command asked for through the queue's refresh.
 package unnamed;
 
 public class PlaybackQueueBase extends SectionedQueue {
@@ -89,7 +89,8 @@ public class PlaybackQueueBase extends SectionedQueue {
     public void requestPlaylistRefresh(unnamed.ExportRequest a0) { }
     public void checkContinuation() { }
     public void maybeFetchMore(int a0) { }
-    public void fetchNextPage(unnamed.Endpoint a0, boolean a1) { }
+    /** Asks for the queue a page's current item (its automix command) names, as the queue's own refresh does. */
+    public void fetchNextPage(unnamed.Endpoint a0, boolean a1) { ((MusicPlaybackQueue) this).requestQueueRefresh((ExportRequest) a0, a1); }
     public void applyChipBar(j$.util.Optional a0, boolean a1) { }
     public void applyChipSelection(j$.util.Optional a0, boolean a1) { }
     /** Loads a response as the whole queue. */

@@ -165,6 +165,39 @@ public class MusicPlaybackQueueTest {
     }
 
     @Test
+    public void aContinuationPageCarryingAnAutomixCommandAsksForThatAutomix() {
+        ExportRequest command = new ExportRequest();
+        QueueEntry automix = new QueueEntry();
+        automix.bitField = 8;
+        automix.automixRenderer = new AutomixRenderer();
+        automix.automixRenderer.preview = new AutomixPreview();
+        automix.automixRenderer.preview.settings = new AutomixSettings();
+        automix.automixRenderer.preview.settings.bitField = 8;
+        automix.automixRenderer.preview.settings.command = command;
+        queue.setServerResponse(response(panel("page2", "a*", "b")), true, null);
+        queue.maybeRequestContinuation();
+
+        // A page whose automix entry lacks its preview carries no command: its items come, no other request goes out.
+        QueuePanel page = panel("page3", "c", "d");
+        page.entries.add(automix);
+        server.answers.get(0).set(page(page));
+        assertEquals(List.of("a*", "b", "c", "d"), videoIds(queue, 0));
+        assertEquals(1, server.requests.size());
+
+        // A page whose automix entry has it: its items are appended, and its command goes out as the next request;
+        // the answer fills queue 1.
+        automix.automixRenderer.preview.bitField = 1;
+        queue.maybeRequestContinuation();
+        QueuePanel last = panel(null, "e", "f");
+        last.entries.add(automix);
+        server.answers.get(1).set(page(last));
+        assertEquals(List.of("a*", "b", "c", "d", "e", "f"), videoIds(queue, 0));
+        assertEquals(command, ((WatchNextRequestBuilder) server.requests.get(2)).command);
+        server.answers.get(2).set(response(panel(null, "x1", "x2")));
+        assertEquals(List.of("x1", "x2"), videoIds(queue, 1));
+    }
+
+    @Test
     public void shufflesOnTheDeviceOrThroughTheServerAndPrunesDeletedItems() {
         queue.setServerResponse(response(panel(null, "a", "b", "c*", "d", "e", "f", "g", "h")), true, null);
         List<String> before = videoIds(queue, 0);
