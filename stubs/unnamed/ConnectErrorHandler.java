@@ -1,5 +1,5 @@
-// Stands in for the host app's class ConnectErrorHandler.
+// Stands in for the host app's class ConnectErrorHandler: takes a failed connect (the host logs it; nothing is told).
 package unnamed;
 
-public class ConnectErrorHandler {
+public class ConnectErrorHandler implements FailureCallback {
 }

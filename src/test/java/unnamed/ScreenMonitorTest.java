@@ -20,6 +20,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** The cast screens monitor of the host's cast module: screens of each kind, observers, polling, the DIAL check, the refresh and disconnects. */
+/** The cast screens monitor of the host's cast module: screens of each kind, observers, polling, the DIAL check, the refresh, connects, finding by key and disconnects. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenMonitorTest {
     private final AppHolder app = (AppHolder) RuntimeEnvironment.getApplication();
@@ -226,5 +227,34 @@ public class ScreenMonitorTest {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(2, monitor.getOnlineScreens().size());
+    }
+
+    @Test
+    public void connectRequestsSaveTheirScreenAndTellTheHostAndScreensAreFoundByKey() throws Exception {
+        CloudScreen tv = cloud("tv", new ScreenKey());
+        CloudScreen radio = cloud("radio", new ScreenKey());
+        monitor.addScreen(tv);
+        // The host's cast UI connects to a new screen, to the saved one again (under its key), and
+        // sends a request without a screen, which fails: nothing is told or saved.
+        List<CloudScreen> told = new ArrayList<>();
+        for (CloudScreen screen : new CloudScreen[] {radio, cloud("tv-again", tv.screenKey), null}) {
+            ConnectRequest request = new ConnectRequest();
+            request.screen = screen;
+            monitor.connectWithCallback(request, told::add);
+        }
+        assertEquals(List.of(radio, tv), told);
+        assertEquals(Set.of(tv, radio), Set.copyOf((List<?>) host.cloudScreens.store.load().get()));
+        assertEquals(List.of(tv, radio), monitor.getOnlineScreens());
+
+        // DIAL screens answer their app's screen key; one without a key, and an unknown key, find nothing.
+        DialScreen box = screen(new DialScreen(), "box");
+        DialAppStatus running = (DialAppStatus) AppStatus.forState(1);
+        running.screenKey = new ScreenKey();
+        box.appStatus = running;
+        monitor.addConnectedScreen(screen(new DialScreen(), "stick"));
+        monitor.addConnectedScreen(box);
+        assertSame(radio, monitor.findScreenByKey(radio.screenKey));
+        assertSame(box, monitor.findScreenByKey(running.screenKey));
+        assertNull(monitor.findScreenByKey(new ScreenKey()));
     }
 }
