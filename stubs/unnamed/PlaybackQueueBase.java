@@ -1,4 +1,4 @@
-// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert (filtered while a filter is pending), remove and move told to its listeners; a response loaded as the queue; shuffle on this device; the automix items it is set; a page's automix command asked for through the queue's refresh.
+// Stands in for the host app's playback queue base: queue 0 (its items and current index) and queue 1, with insert (filtered while a filter is pending), remove and move told to its listeners; a response loaded as the queue; shuffle on this device; the automix items it is set; a page's automix command asked for through the queue's refresh; its continuation checks handed to the queue's own, and index moves told to its state listeners.
 package unnamed;
 
 public class PlaybackQueueBase extends SectionedQueue {
@@ -28,6 +28,7 @@ public class PlaybackQueueBase extends SectionedQueue {
     private final java.util.List items = new java.util.ArrayList();
     private final java.util.List autoplay = new java.util.ArrayList();
     private final java.util.List listeners = new java.util.ArrayList();
+    private final java.util.List stateListeners = new java.util.ArrayList();
     private int currentIndex = -1;
 
     public PlaybackQueueBase(unnamed.QueueBaseConfig a0) { }
@@ -38,7 +39,7 @@ public class PlaybackQueueBase extends SectionedQueue {
     public void addItems(int a0, int a1, java.util.List a2) { ((MusicPlaybackQueue) this).insertFilteredItems(a0, a1, a2); }
     public void addListener(unnamed.QueueEventListener a0) { listeners.add(a0); }
     public void addListener(unnamed.PlaylistListener a0) { listeners.add(a0); }
-    public void addStateListener(unnamed.QueueEventListener a0) { }
+    public void addStateListener(unnamed.QueueEventListener a0) { stateListeners.add(a0); }
     /** Removes a run of items; queue 0's current index follows its item, or the run's start. */
     public void removeItems(int a0, int a1, int a2) {
         queue(a0).subList(a1, a1 + a2).clear();
@@ -49,8 +50,15 @@ public class PlaybackQueueBase extends SectionedQueue {
         }
         tell(listener -> listener.onItemsRemoved(a0, a1, a2));
     }
-    /** Sets the position a load ends with: the loaded queue is told as refreshed. */
-    public void setCurrentPosition(int a0, unnamed.HeaderSelection a1) { currentIndex = a0; tell(PlaylistListener::onQueueRefreshed); }
+    /** Sets the position (a load's, or the player's as it moves on): the loaded queue is told as refreshed, the state listeners the index's move. */
+    public void setCurrentPosition(int a0, unnamed.HeaderSelection a1) {
+        int previous = currentIndex;
+        currentIndex = a0;
+        tell(PlaylistListener::onQueueRefreshed);
+        for (Object listener : new java.util.ArrayList(stateListeners)) {
+            ((QueueChangeListener) listener).onIndexChanged(previous, a0);
+        }
+    }
     public void copyItemsInto(java.util.List a0) { a0.addAll(items); }
     /** Moves an item; the current item stays current. */
     public void moveItem(int a0, int a1, int a2, int a3) {
@@ -87,8 +95,9 @@ public class PlaybackQueueBase extends SectionedQueue {
     public void dispose() { }
     public void appendServerResponse(unnamed.ServerQueueResponse a0) { }
     public void requestPlaylistRefresh(unnamed.ExportRequest a0) { }
-    public void checkContinuation() { }
-    public void maybeFetchMore(int a0) { }
+    /** Asks for the next page when few items remain, as the queue's own continuation check does. */
+    public void checkContinuation() { ((MusicPlaybackQueue) this).maybeRequestContinuation(); }
+    public void maybeFetchMore(int a0) { ((MusicPlaybackQueue) this).maybeRequestContinuationAt(a0); }
     /** Asks for the queue a page's current item (its automix command) names, as the queue's own refresh does. */
     public void fetchNextPage(unnamed.Endpoint a0, boolean a1) { ((MusicPlaybackQueue) this).requestQueueRefresh((ExportRequest) a0, a1); }
     public void applyChipBar(j$.util.Optional a0, boolean a1) { }

@@ -106,8 +106,7 @@ public class MusicPlaybackQueueTest {
         assertEquals(1, queue.getCurrentIndex());
         assertEquals(List.of(chip), queue.chipBarState.chips);
 
-        // Fewer than ten items remain, so the next page is asked for, once, with the panel's token.
-        queue.maybeRequestContinuation();
+        // Fewer than ten items remain, so the load asks for the next page, once, with the panel's token.
         assertEquals(1, server.requests.size());
         assertEquals("page2", ((ContinuationRequest) server.requests.get(0)).continuation.getToken());
         server.answers.get(0).set(page(panel(null, "d", "e")));
@@ -175,19 +174,19 @@ public class MusicPlaybackQueueTest {
         automix.automixRenderer.preview.settings.bitField = 8;
         automix.automixRenderer.preview.settings.command = command;
         queue.setServerResponse(response(panel("page2", "a*", "b")), true, null);
-        queue.maybeRequestContinuation();
 
-        // A page whose automix entry lacks its preview carries no command: its items come, no other request goes out.
+        // A page whose automix entry lacks its preview carries no command: its items come, and with fewer than ten
+        // items left the queue asks for its next page by itself, no automix.
         QueuePanel page = panel("page3", "c", "d");
         page.entries.add(automix);
         server.answers.get(0).set(page(page));
         assertEquals(List.of("a*", "b", "c", "d"), videoIds(queue, 0));
-        assertEquals(1, server.requests.size());
+        assertEquals(2, server.requests.size());
+        assertEquals("page3", ((ContinuationRequest) server.requests.get(1)).continuation.getToken());
 
         // A page whose automix entry has it: its items are appended, and its command goes out as the next request;
         // the answer fills queue 1.
         automix.automixRenderer.preview.bitField = 1;
-        queue.maybeRequestContinuation();
         QueuePanel last = panel(null, "e", "f");
         last.entries.add(automix);
         server.answers.get(1).set(page(last));
@@ -195,6 +194,28 @@ public class MusicPlaybackQueueTest {
         assertEquals(command, ((WatchNextRequestBuilder) server.requests.get(2)).command);
         server.answers.get(2).set(response(panel(null, "x1", "x2")));
         assertEquals(List.of("x1", "x2"), videoIds(queue, 1));
+    }
+
+    @Test
+    public void theNextPageGoesOutByItselfAsTheCurrentIndexNearsTheEnd() {
+        queue.setServerResponse(response(panel("page2", "a*", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l")), true, null);
+        queue.setCurrentPosition(2, null);
+        assertTrue(server.requests.isEmpty());
+
+        // The player moves on (as the host's player sets the position): fewer than ten remain, so the next page goes
+        // out; its answer is appended and, while ten remain, asks for nothing more, though it carries a next page.
+        queue.setCurrentPosition(3, null);
+        assertEquals("page2", ((ContinuationRequest) server.requests.get(0)).continuation.getToken());
+        server.answers.get(0).set(page(panel("page3", "m", "n")));
+        assertEquals(1, server.requests.size());
+        queue.setCurrentPosition(5, null);
+        assertEquals("page3", ((ContinuationRequest) server.requests.get(1)).continuation.getToken());
+
+        // The last page has no continuation: however few items remain, nothing more goes out.
+        server.answers.get(1).set(page(panel(null, "o")));
+        queue.setCurrentPosition(13, null);
+        assertEquals(List.of("m", "n", "o"), videoIds(queue, 0).subList(12, 15));
+        assertEquals(2, server.requests.size());
     }
 
     @Test
