@@ -13,6 +13,7 @@ import fr.torlanor.access.AccessTestSupport;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
@@ -35,8 +36,21 @@ public class ReelSequenceControllerTest {
         return request.forwardToken + "|" + request.url + "|" + request.continuation.orElse("");
     }
 
+    /** A listed entry whose command carries a reel item of the title; with no title, a command without one. */
+    private static SequenceEntry entry(String title) {
+        SequenceEntry entry = new SequenceEntry(new SequenceItem(), 0L, PlaybackMode.LOCAL, null);
+        entry.flags = 1;
+        entry.request = new ExportRequest();
+        if (title != null) {
+            ReelItemData item = new ReelItemData();
+            item.title = title;
+            entry.request.extensions.put(ReelItemData.ITEM.descriptor, item);
+        }
+        return entry;
+    }
+
     @Test
-    public void aPageLoadsItsItemsAndRemembersItsTokenWhileOnlyOneRequestFlies() throws Exception {
+    public void aPageLoadsItsItemsAndRemembersItsTokenAndListedReelItemsWhileOnlyOneRequestFlies() throws Exception {
         ExperimentConfig.current.set(45813079L, 5L);
         ReelWatchFragment page = showReels();
         ReelSequenceController sequence = page.sequence;
@@ -53,7 +67,12 @@ public class ReelSequenceControllerTest {
         SequenceResponse response = new SequenceResponse();
         response.exportRequests.add(new ExportRequest());
         response.exportRequests.add(new ExportRequest());
+        response.primaryEntries.add(entry("Song A"));
+        response.primaryEntries.add(entry(null));
+        response.secondaryEntries.add(entry("Song B"));
         page.fetcher.answers.get(0).set(response);
+        // The answer's listed reel items are remembered after the request's; a command without one adds nothing.
+        assertEquals(List.of("reel-1", "Song A", "Song B"), new ArrayList<>(page.fetcher.recentItems.getSetForKey("ANONYMOUS")));
         assertEquals(response, loaded.get());
         assertFalse(sequence.reloadRequest.inFlight);
         assertEquals(2, page.host.itemList.size());
