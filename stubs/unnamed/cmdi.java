@@ -1,4 +1,4 @@
-// Stands in for the host app's class cmdi: a stream that keeps its latest value and gives each value to its subscribers (a subscriber first gets the latest).
+// Stands in for the host app's class cmdi: a stream that keeps its latest value and gives each value to its subscribers (a subscriber first gets the latest) until its subscription is emptied.
 package unnamed;
 
 public class cmdi {
@@ -8,7 +8,10 @@ public class cmdi {
     public void jR(Object value) {
         latest = value;
         given = true;
-        for (Object subscriber : subscribers) ((cmfm) subscriber).a(value);
+        for (Object subscription : subscribers) {
+            Object subscriber = ((cmeq) subscription).get();
+            if (subscriber != null) ((cmfm) subscriber).a(value);
+        }
     }
     public unnamed.cmdi states() { return this; }
     public unnamed.cmdi n() { return this; }
@@ -30,10 +33,13 @@ public class cmdi {
         }
         return combined;
     }
+    /** Subscribes the consumer; emptying the subscription it gives back stops its values. */
     public unnamed.cmeq ae(Object consumer) {
-        subscribers.add(consumer);
+        cmeq subscription = new cmeq();
+        subscription.set(consumer);
+        subscribers.add(subscription);
         if (given) ((cmfm) consumer).a(latest);
-        return null;
+        return subscription;
     }
     public unnamed.cmeq ae(Object consumer, Object error) { return null; }
     public cmdi F(Object function) {

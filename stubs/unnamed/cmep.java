@@ -1,4 +1,4 @@
-// Stands in for the host app's class cmep: it keeps the disposables added with e, and b disposes them (a reference is emptied).
+// Stands in for the host app's class cmep: it keeps the disposables added with e and c, and b disposes them (a reference is emptied).
 package unnamed;
 
 public class cmep {
@@ -11,6 +11,6 @@ public class cmep {
     }
     public void e(Object a0) { kept.add(a0); }
     public void e(Object... disposables) { }
-    public Object c(Object a0) { return null; }
+    public Object c(Object a0) { kept.add(a0); return a0; }
     public void dispose() { }
 }

@@ -112,12 +112,14 @@ public class EngagementPanelControllerTest {
         assertEquals(90 + 80, topMargin(panel));
         size.sizeStates.jR(PanelSizeState.WRAP_CONTENT);
         assertEquals(0, topMargin(panel));
-        // Once released, the pivot bar's new heights no longer reach the margin.
+        // Once released, neither the pivot bar's new heights nor new offsets reach the panel.
         size.sizeStates.jR(new PanelSizeState());
         controller(activity).release();
         resize(pivotBar, 30);
         assertEquals(30, pivotBar.getHeight());
         assertEquals(90 + 80, topMargin(panel));
+        size.offsets.jR(new PanelOffsets(9f, 40));
+        assertEquals(90f, panel.getTranslationY(), 0f);
     }
 
     private static Bundle saved(ActivityController<MusicActivity> activity) {
