@@ -21,7 +21,10 @@ public class FeatureFlags {
         if (a1) mutedViews.add(a0); else mutedViews.remove(a0);
     }
     public boolean isAudioMuted(android.webkit.WebView view) { return mutedViews.contains(view); }
-    public void setProfile(android.webkit.WebView a0, java.lang.String a1) { }
+    private final java.util.Map<android.webkit.WebView, String> profiles = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** Sets the named profile as the WebView's; getProfile tells it. */
+    public void setProfile(android.webkit.WebView a0, java.lang.String a1) { profiles.put(a0, a1); }
+    public String getProfile(android.webkit.WebView view) { return profiles.get(view); }
     public void addWebMessageListener(android.webkit.WebView view, String name, java.util.Set origins, MessageCallback listener) { }
     public boolean isMultiEffectSelectionEnabled() { return false; }
     public boolean isEditorKeySelectionEnabled() { return false; }

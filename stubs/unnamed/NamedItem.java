@@ -1,4 +1,4 @@
-// Stands in for the host app's class NamedItem: it answers whether it is signed out as it is given.
+// Stands in for the host app's class NamedItem: it answers whether it is signed out, and its page id, as it is given.
 package unnamed;
 
 public class NamedItem {
@@ -8,5 +8,7 @@ public class NamedItem {
     /** Whether the page is shown signed out, as its caller gives it. */
     public boolean signedOut;
     public boolean isSignedOut() { return signedOut; }
-    public String pageId() { return ""; }
+    /** The page id the page loads under, as its caller gives it (none: empty). */
+    public String pageId = "";
+    public String pageId() { return pageId; }
 }

@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,11 +52,34 @@ public class WebViewControllerTest {
     }
 
     private void load(WebViewController controller, WebViewEntityData config) {
+        load(controller, config, new LoadSettings());
+    }
+
+    private void load(WebViewController controller, WebViewEntityData config, LoadSettings settings) {
         LoadParamsImpl params = new LoadParamsImpl();
         params.callbacks = callbacks;
         params.loggingSession = new SessionEventLogger();
         params.commandSink = new CommandSink();
-        controller.initAndLoad(context, config, parent, new LoadSettings(), NavigationListener.DEFAULT, params);
+        controller.initAndLoad(context, config, parent, settings, NavigationListener.DEFAULT, params);
+    }
+
+    @Test
+    public void aPageLoadsAsItsLoadModeSays() {
+        LoadSettings settings = new LoadSettings();
+        settings.pageId = "p1";
+        // Load mode 3 (number 2) resolves the URL and loads it under the page id; mode 4 (number 3)
+        // and a number out of range (9, loaded as mode 1) load the URL as it is.
+        int[] numbers = {2, 3, 9};
+        String[] loaded = {URL + "?pageId=p1", URL, URL};
+        List<Map<String, String>> headers = Arrays.asList(Map.of("X-Goog-PageId", "p1"), null, null);
+        for (int i = 0; i < numbers.length; i++) {
+            WebViewEntityData config = config("checkout", "");
+            config.tabIndex = numbers[i];
+            WebViewController controller = controller();
+            load(controller, config, settings);
+            assertEquals(loaded[i], shadowOf(controller.webView).getLastLoadedUrl());
+            assertEquals(headers.get(i), shadowOf(controller.webView).getLastAdditionalHttpHeaders());
+        }
     }
 
     @Test
@@ -185,25 +209,30 @@ public class WebViewControllerTest {
         config.bitField0 |= 0x20;
         config.securityInfo = new WebViewScope();
         config.securityInfo.scopeValue = 2;
+        // Load mode 3: the page loads, under its page id, once its profile's session is ready.
+        config.kind = 2;
         LoadSettings settings = new LoadSettings();
         settings.signedOut = signedOut;
-        LoadParamsImpl params = new LoadParamsImpl();
-        params.callbacks = callbacks;
-        params.loggingSession = new SessionEventLogger();
-        params.commandSink = new CommandSink();
+        settings.pageId = "p1";
         WebViewController controller = controller();
-        controller.initAndLoad(context, config, parent, settings, NavigationListener.DEFAULT, params);
+        load(controller, config, settings);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(URL + "?pageId=p1", shadowOf(controller.webView).getLastLoadedUrl());
         return controller;
     }
 
     @Test
-    public void aSignedOutPageHasAProfileOfItsOwnThatItsReleaseDeletes() {
+    public void aSignedOutPageHasAProfileOfItsOwnThatItsReleaseDeletes() throws Exception {
         // Signed in, the page takes the account's shared profile and names none of its own.
-        assertNull(loadInAccountScope(false).lastUrl);
+        WebViewController signedIn = loadInAccountScope(false);
+        assertNull(signedIn.lastUrl);
+        Object shared = signedIn.authSession.storage.getSetting("shared").get();
+        assertEquals(shared, signedIn.featureFlags.getProfile(signedIn.webView));
         WebViewController signedOut = loadInAccountScope(true);
         String own = signedOut.lastUrl;
         assertTrue(ProfileStore.getInstance().delegate.getAllProfileNames().contains(own));
+        assertEquals(own, signedOut.featureFlags.getProfile(signedOut.webView));
+        assertFalse(own.equals(shared));
         signedOut.dispose();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ProfileStore.getInstance().delegate.getAllProfileNames().contains(own));
