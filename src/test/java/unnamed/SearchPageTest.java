@@ -12,10 +12,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -69,6 +71,10 @@ public class SearchPageTest {
     private static void submit(SearchInputFragment page, String query) {
         page.searchToolbar.queryInput.setText(query);
         page.searchToolbar.queryInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private boolean keyboardShown() {
+        return shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible();
     }
 
     private static ExportRequest landingPage() {
@@ -129,10 +135,14 @@ public class SearchPageTest {
         server.answers.put("", suggestions(list));
         SearchInputFragment page = show(null);
         SearchResultFragment results = (SearchResultFragment) page.searchRequester;
+        // The page opens with the keyboard; a blank query leaves it, a search puts it away.
+        assertTrue(keyboardShown());
         submit(page, "  ");
         assertNull(results.getActivity());
+        assertTrue(keyboardShown());
         submit(page, "queen");
         assertSame(activity, results.getActivity());
+        assertFalse(keyboardShown());
         assertEquals("queen", results.query);
         assertEquals(13, page.searchMetrics.interactionType);
 
@@ -169,9 +179,16 @@ public class SearchPageTest {
         activity.onBackPressed();
         assertEquals("FEmusic_home", page.navigationHelper.browseId);
         assertFalse(activity.isFinishing());
-        // Once the page is gone, back is no longer its own.
+        // The toolbar's back button is a back press too.
         page.navigationHelper.browseId = null;
+        page.searchToolbar.backButton.performClick();
+        assertEquals("FEmusic_home", page.navigationHelper.browseId);
+        // Once the page is gone, back is no longer its own, and its back button does nothing.
+        page.navigationHelper.browseId = null;
+        View backButton = page.searchToolbar.backButton;
         page.remove();
+        backButton.performClick();
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertNull(page.navigationHelper.browseId);
         assertTrue(activity.isFinishing());
@@ -196,6 +213,35 @@ public class SearchPageTest {
         page.remove();
         view.dispatchApplyWindowInsets(keyboard(false));
         assertNull(page.searchToolbar);
+    }
+
+    private static void touch(View list, int action, float y) {
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100, y, 0));
+    }
+
+    @Test
+    public void draggingTheListPutsTheKeyboardAwayAndOnTheLandingPageTheQueryLetsGoOfItsFocus() {
+        ExperimentConfig.current.set(45764180L, true);
+        SearchInputFragment page = show(null);
+        View list = page.getView().findViewById(R.id.search_results_list);
+        EditText query = page.searchToolbar.queryInput;
+        query.requestFocus();
+        // A tap on the list is no drag.
+        touch(list, MotionEvent.ACTION_DOWN, 300);
+        touch(list, MotionEvent.ACTION_UP, 300);
+        assertTrue(keyboardShown());
+        touch(list, MotionEvent.ACTION_DOWN, 300);
+        touch(list, MotionEvent.ACTION_MOVE, 250);
+        touch(list, MotionEvent.ACTION_UP, 250);
+        assertFalse(keyboardShown());
+        assertTrue(query.hasFocus());
+
+        SearchInputFragment landing = show(landingPage());
+        View landingList = landing.getView().findViewById(R.id.search_results_list);
+        landing.searchToolbar.queryInput.requestFocus();
+        touch(landingList, MotionEvent.ACTION_DOWN, 300);
+        touch(landingList, MotionEvent.ACTION_MOVE, 200);
+        assertFalse(landing.searchToolbar.queryInput.hasFocus());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stands in for the old support library's RecyclerView: a plain frame whose children are its item views; o is its layout manager.
+// Stands in for the old support library's RecyclerView: a plain frame whose children are its item views; o is its layout manager; a drag tells its scroll listeners.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -34,6 +34,31 @@ public class RecyclerView extends FrameLayout {
     }
 
     public void ao(int position) { scrolledTo = position; }
+
+    /** Its scroll state: idle 0, dragged 1. */
+    public int scrollState;
+    private float touchY;
+
+    /** A finger dragging the list: its scroll listeners hear the state (dragged, idle once lifted) and each move. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == android.view.MotionEvent.ACTION_MOVE) {
+            setScrollState(1);
+            for (ScrollCallback listener : new ArrayList<>(scrollListeners)) listener.hp(this, 0, Math.round(touchY - event.getY()));
+        } else if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) {
+            setScrollState(0);
+        }
+        touchY = event.getY();
+        return true;
+    }
+
+    private void setScrollState(int state) {
+        if (state != scrollState) {
+            scrollState = state;
+            for (ScrollCallback listener : new ArrayList<>(scrollListeners)) listener.b(this, state);
+        }
+    }
 
     public static class Adapter {
         /** The item count. */

@@ -1,4 +1,4 @@
-// Stands in for the host's search toolbar: its query field, its clear, voice, sound search and back buttons and action areas, made here.
+// Stands in for the host's search toolbar: its query field, its clear, voice, sound search and back buttons and action areas, made here; it hides the soft keyboard.
 package com.google.android.apps.youtube.music.search.ui;
 
 import android.content.Context;
@@ -49,7 +49,9 @@ public class SearchToolbarView extends unnamed.InjectableSearchToolbarView {
     public void focusQuery() { queryInput.requestFocus(); }
     public void f() { focusQuery(); }
     public void g() { queryInput.clearFocus(); }
-    public void dismissKeyboard() { }
+    public void dismissKeyboard() {
+        getContext().getSystemService(android.view.inputmethod.InputMethodManager.class).hideSoftInputFromWindow(queryInput.getWindowToken(), 0);
+    }
     public void e() { dismissKeyboard(); }
     public void setCompact(boolean compact) { }
     public void applyMode() { }
