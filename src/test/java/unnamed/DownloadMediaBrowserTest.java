@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The downloads' browse items, loaded from the downloads the host's downloader gives, in the default, playable-hint and custom-actions layouts: their total duration, and read access to their URIs for connected clients. */
+/** The downloads' browse items, loaded from the downloads the host's downloader gives (a shelf's icon the first track's with thumbnails), in the default, playable-hint and custom-actions layouts: their total duration, and read access to their URIs for connected clients. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadMediaBrowserTest {
     private final List<String> grants = new ArrayList<>();
@@ -32,7 +32,8 @@ public class DownloadMediaBrowserTest {
 
     private void download() {
         downloads.downloads.addAll(List.of(new OfflinePlaylist("PL1", "Road trip", new ThumbnailDetails(List.of(new ThumbnailImage("content://art/1", 60, 60)))),
-                new OfflineTrack(90_000, null), new OfflinePlaylist("PL2", "Focus", null), new OfflineTrack(61_000, null)));
+                new OfflineTrack(90_000, null), new OfflinePlaylist("PL2", "Focus", null),
+                new OfflineTrack(61_000, new ThumbnailDetails(List.of(new ThumbnailImage("content://art/2", 60, 60))))));
     }
 
     @Test
@@ -49,6 +50,10 @@ public class DownloadMediaBrowserTest {
         assertEquals(List.of("PL1", "PL2", "PPSE", "PPSV"), items.stream().map(item -> item.getDescription().getMediaId()).collect(Collectors.toList()));
         assertEquals(List.of("Road trip", "Focus"), List.of(items.get(0).getDescription().getTitle(), items.get(1).getDescription().getTitle()));
         assertEquals("2 songs", items.get(3).getDescription().getSubtitle());
+        assertEquals("content://art/2", items.get(3).getDescription().getIconUri().toString());
+        downloads.downloads.set(3, new OfflineTrack(61_000, null));
+        List<MediaBrowserCompat$MediaItem> plain = (List<MediaBrowserCompat$MediaItem>) browser.loadAll().get();
+        assertEquals(ResourceUris.forResource(context, 2131231149), plain.get(3).getDescription().getIconUri());
     }
 
     @Test
@@ -82,6 +87,7 @@ public class DownloadMediaBrowserTest {
         browser.grantOfflineUriPermissions("car.app");
         browser.grantOfflineUriPermissions("car.app");
         browser.grantOfflineUriPermissions("watch.app");
-        assertEquals(List.of("car.app content://art/1 1", "watch.app content://art/1 1"), grants);
+        assertEquals(List.of("car.app content://art/1 1", "car.app content://art/2 1", "watch.app content://art/1 1", "watch.app content://art/2 1"),
+                grants.stream().sorted().collect(Collectors.toList()));
     }
 }

@@ -86,15 +86,17 @@ public class MediaClientContentSupplierTest {
         return (List<String>) items.stream().map(item -> ((MediaItemProto) item).id).collect(Collectors.toList());
     }
 
+    /** With click logging on (45791927), a local container the server also answered is logged through the graph's interaction logger. */
     @Test
     public void aClientRootAllowingDownloadsOrTheLibraryGetsThemEachNewOneTheLibraryLoadedAfreshOthersGetTheServersChildren() throws Exception {
         Robolectric.setupContentProvider(AsyncSideloadedMediaStoreTest.MediaProvider.class, "media");
         AsyncSideloadedMediaStoreTest.rows("/external/audio/media", new String[] {"_id"}, new Object[] {101}, new Object[] {102});
         List<OfflineTrack> tracks = List.of(new OfflineTrack(90_000, null), new OfflineTrack(61_000, null));
         service.downloads.downloads.addAll(tracks);
+        ExperimentConfig.current.set(45791927L, true);
         BrowseRequest downloaded = request("downloaded");
         downloaded.item = new RootItem(new MediaId("car", null), true, false);
-        service.client.answers.add(children());
+        service.client.answers.add(children("from server"));
         browser.getChildren(downloaded).get(10, TimeUnit.SECONDS);
         assertEquals(tracks, downloaded.items);
         BrowseRequest notAllowed = request("downloaded");

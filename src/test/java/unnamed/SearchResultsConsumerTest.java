@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Offline search in the media browser, driven as its owner (the search presenter, missing) drives it: playlist ids merged
- * between emissions, searches held back until their entity is complete, transfers passed once finished.
+ * between emissions, searches held back until their entity is complete, the playlist tab shown once a pending search completes, transfers passed once finished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsConsumerTest {
@@ -43,6 +46,22 @@ public class SearchResultsConsumerTest {
         assertEquals(List.of(SearchTab.PLAYLIST), presenter.tabsChanged);
         new ShowVideoConsumer(presenter).a("clip");
         assertEquals(List.of(SearchTab.PLAYLIST, SearchTab.VIDEO), presenter.tabsShown);
+    }
+
+    @Test
+    public void aPlaylistToggledWhileASearchIsPendingShowsThePlaylistTabOnceItCompletes() {
+        SettableFuture<Object> search = SettableFuture.create();
+        presenter.pendingFuture = search;
+        presenter.executor = MoreExecutors.directExecutor();
+        presenter.refresher = new SearchRefresher();
+        new PlaylistToggleConsumer(presenter, true).a(true);
+        new PlaylistToggleConsumer(presenter, false).a(false);
+        new PlaylistToggleConsumer(presenter, true).a(true);
+        assertTrue(presenter.tabsShown.isEmpty());
+        search.set("done");
+        assertEquals(List.of(SearchTab.PLAYLIST, SearchTab.PLAYLIST), presenter.tabsShown);
+        new PlaylistToggleConsumer(presenter, true).a(true);
+        assertEquals(3, presenter.tabsShown.size());
     }
 
     @Test

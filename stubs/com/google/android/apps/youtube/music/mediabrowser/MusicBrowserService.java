@@ -60,7 +60,7 @@ public class MusicBrowserService extends Service {
         public ListenableFuture getChildren(BrowseRequest request) { return supplier(request.item).fetchChildren(request, 1); }
     }
 
-    /** A client root's supplier, with the graph's clock, account state and callback executor, the local content and the host's plain parts. */
+    /** A client root's supplier, with the graph's clock, interaction logger, account state and callback executor, the local content and the host's plain parts. */
     private MediaClientContentSupplier supplier(RootItem root) {
         ServiceComponent component = (ServiceComponent) new ServiceComponentManager(this).generatedComponent();
         ServiceGraph graph = component.graph;
@@ -73,7 +73,7 @@ public class MusicBrowserService extends Service {
                     (Clock) graph.clockProvider.get());
         }
         return suppliers.computeIfAbsent(root, item -> new MediaClientContentSupplier(this, (Clock) graph.clockProvider.get(),
-                () -> client, () -> localContent, MediaItemFactory::new, () -> null, () -> null, () -> null, Account::new,
+                () -> client, () -> localContent, MediaItemFactory::new, () -> null, () -> null, graph.interactionLoggerProvider, Account::new,
                 component.cacheHolderProvider(), PlayerStore::new, () -> null, () -> null, Flags::new, graph.callbackExecutorProvider, item));
     }
 }
