@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AccuracyCodes {
-    public static int fromValue(int a0) { return 0; }
+    /** The code of a rounded location accuracy: the number itself (0 unknown), as the host's other converters. */
+    public static int fromValue(int a0) { return a0; }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,10 +30,11 @@ public class SignalCollectorsTest {
 
     /** The signal code the host's loader loads: a method for each spec the collectors name. */
     static final class SignalCode {
+        static Long accuracy;
         static Object[] display(Context context) { return new Object[] {420, 400, 2400, 1080, true, null}; }
         static Object[] referrer() { return new Object[] {"utm_source=test", 1700L, "install"}; }
         static Object[] view(View view, Activity activity) { return new Object[] {12L, 34L, "portrait"}; }
-        static Object[] device(Context context, Integer type) { return new Object[] {99L + type, "board", "hw", "host", "serial", false, null}; }
+        static Object[] device(Context context, Integer type) { return new Object[] {99L + type, "board", "hw", "host", "serial", false, accuracy}; }
     }
 
     /** Runs the display, referrer, view and device collectors, as the host's signal client does, over the loaded code. */
@@ -47,6 +49,7 @@ public class SignalCollectorsTest {
     @Test
     public void resolvedMethodsFillTheSharedBuilder() throws Exception {
         signals.futures.put("ai", Futures.immediateFuture("ai-id"));
+        SignalCode.accuracy = 3L;
         collect();
         Signals gs = new Signals();
         gs.T = 77;
@@ -58,7 +61,8 @@ public class SignalCollectorsTest {
         assertEquals(List.of(420L, 400L, 2400L, 1080L, 1, 2), List.of(s.U, s.i, s.j, s.ak, s.L, s.K));
         assertEquals(List.of("utm_source=test", 1700L, "install"), List.of(s.f, s.G, s.ad));
         assertEquals(List.of(12L, 34L, "portrait"), List.of(s.Y, s.Z, s.aa));
-        assertEquals(List.of(99L, "board", "hw", "host", "serial", 0), List.of(s.z, s.y, s.I, s.J, s.u, s.ac));
+        // The location accuracy's code, minus one, as ao.
+        assertEquals(List.of(99L, "board", "hw", "host", "serial", 0, 2), List.of(s.z, s.y, s.I, s.J, s.u, s.ac, s.ao));
         // No "gs" future yet when the device was collected, so the "ai" future's id is taken.
         assertEquals("ai-id", s.t);
         assertEquals(77L, s.T);
@@ -71,10 +75,11 @@ public class SignalCollectorsTest {
         signals.futures.put("ai", SettableFuture.create());
         ((FutureTask2) signals.futureResultApplierProvider.hC()).call();
         assertSame(Signals.a, signals.builder.instance);
-        collect();
-        assertEquals("E", ((Signals) signals.builder.instance).t);
-        assertEquals(0L, ((Signals) signals.builder.instance).T);
-        assertEquals(99L, ((Signals) signals.builder.instance).z);
+        // An unknown location accuracy (code 0) fails the device collector after its other fields.
+        SignalCode.accuracy = 0L;
+        assertThrows(NullPointerException.class, this::collect);
+        Signals s = (Signals) signals.builder.instance;
+        assertEquals(List.of("E", 0L, 99L, 0, 0), List.of(s.t, s.T, s.z, s.ao, s.e & 0x400));
     }
 
     @Test
