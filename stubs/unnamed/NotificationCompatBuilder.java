@@ -6,8 +6,11 @@ public class NotificationCompatBuilder {
     public java.lang.CharSequence contentInfo;
     public android.widget.RemoteViews contentView;
     public int flags;
-    public void setTitle(java.lang.String a0) { }
-    public void setText(java.lang.String a0) { }
-    public void setCustomContent(android.widget.RemoteViews a0) { }
+    public java.lang.CharSequence contentTitle;
+    public java.lang.CharSequence contentText;
+    public android.widget.RemoteViews customContent;
+    public void setTitle(java.lang.String a0) { contentTitle = a0; }
+    public void setText(java.lang.String a0) { contentText = a0; }
+    public void setCustomContent(android.widget.RemoteViews a0) { customContent = a0; }
     public void setFlag(int a0, boolean a1) { flags = a1 ? flags | a0 : flags & ~a0; }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +57,15 @@ public class SurveyNotificationProcessorTest {
         assertEquals(View.VISIBLE, shown.findViewById(R.id.survey_option_button_3).getVisibility());
         assertEquals(0, builder.flags);
         assertNull(builder.contentInfo);
+        // The survey is the notification's custom content; the standard title and text stay unset.
+        assertSame(builder.contentView, builder.customContent);
+        assertEquals(Arrays.asList(null, null, true), Arrays.asList(builder.contentTitle, builder.contentText, builder.showWhen));
+
+        // With interactive surveys off, the title and body are the standard text and no custom content is set.
+        ExperimentConfig.current.set(45666398L, true);
+        builder = process(decision);
+        assertNull(builder.customContent);
+        assertEquals(Arrays.asList("Enjoying the app?", "Tell us", false), Arrays.asList(builder.contentTitle, builder.contentText, builder.showWhen));
+        assertEquals("Tell us", ((TextView) builder.contentView.apply(app, new FrameLayout(app)).findViewById(2131428147)).getText().toString());
     }
 }
