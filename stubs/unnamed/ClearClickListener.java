@@ -1,8 +1,9 @@
-// Stands in for the host's voice panel listener ClearClickListener (plain).
+// Stands in for the host's voice panel send button listener (the button with the send icon, shown while text is typed): it submits the typed query.
 package unnamed;
 
 public class ClearClickListener implements android.view.View.OnClickListener {
-    public ClearClickListener(unnamed.VoiceSearchFragment a0) { }
+    private final VoiceSearchFragment owner;
+    public ClearClickListener(unnamed.VoiceSearchFragment owner) { this.owner = owner; }
     @Override
-    public void onClick(android.view.View view) { }
+    public void onClick(android.view.View view) { owner.submitQuery(); }
 }

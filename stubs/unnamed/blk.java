@@ -1,7 +1,8 @@
-// Stands in for the host app's class blk.
+// Stands in for AndroidX's WindowInsetsControllerCompat on a window and its field: e() shows the soft keyboard for the field.
 package unnamed;
 
 public class blk {
-    public blk(android.view.Window a0, android.widget.EditText a1) { }
-    public void e() { }
+    private final android.widget.EditText view;
+    public blk(android.view.Window a0, android.widget.EditText a1) { view = a1; }
+    public void e() { KeyboardUtils.showKeyboard(view); }
 }

@@ -11,6 +11,7 @@ import android.media.AudioRecord;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.EditorInfo;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -103,6 +104,10 @@ public class VoicePanelTest {
         panel.searchEditText.onEditorAction(EditorInfo.IME_ACTION_GO);
     }
 
+    private boolean keyboardShown() {
+        return shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible();
+    }
+
     private static RadioBuilderState state(VoiceSearchFragment panel) {
         return ((RadioBuilderEntity) panel.state.get(RadioBuilderKeys.key())).getState();
     }
@@ -164,15 +169,28 @@ public class VoicePanelTest {
     public void theTypedPanelClearsItsFieldAndSendsTheQueryTheServerAnswers() {
         grantTheMicrophone();
         VoiceSearchFragment panel = open(3, "");
+        // The typed panel opens with the keyboard.
+        assertTrue(keyboardShown());
+        View send = panel.getView().findViewById(R.id.voice_clear_button);
         panel.searchEditText.setText("jaz");
         assertEquals(View.VISIBLE, panel.clearInputButton.getVisibility());
         assertEquals(View.GONE, panel.submitButton.getVisibility());
+        assertEquals(View.VISIBLE, send.getVisibility());
         panel.clearInputButton.performClick();
         assertEquals("", panel.searchEditText.getText().toString());
         assertEquals(View.VISIBLE, panel.submitButton.getVisibility());
+        assertEquals(View.GONE, send.getVisibility());
 
-        // A query the server has no answer for brings the panel back to its zero state.
-        type(panel, "jaz");
+        // The send button sends nothing blank; a query the server has no answer for brings the
+        // panel back to its zero state.
+        panel.searchEditText.setText("  ");
+        send.performClick();
+        assertEquals("  ", panel.searchEditText.getText().toString());
+        assertEquals(View.VISIBLE, send.getVisibility());
+        panel.searchEditText.setText("jaz");
+        send.performClick();
+        assertEquals("", panel.searchEditText.getText().toString());
+        assertEquals(View.GONE, send.getVisibility());
         assertEquals(RadioBuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_ZERO_STATE, state(panel));
 
         VoiceSearchResponse answer = new VoiceSearchResponse();
@@ -186,10 +204,11 @@ public class VoicePanelTest {
         assertTrue(panel.searchEditText.isEnabled());
         int commands = panel.commandHandler.executed.size();
 
-        // The back button closes the panel, which needs no consent.
+        // The back button closes the panel, which needs no consent, and puts the keyboard away.
         bhni dialog = panel.dialog;
         panel.getView().findViewById(R.id.voice_back_button).performClick();
         assertNull(panel.getActivity());
+        assertFalse(keyboardShown());
         assertFalse(dialog.isShowing());
         assertTrue(panel.getParentFragmentManager().k.containsKey("voiceSearchDismissed"));
         assertEquals(commands, panel.commandHandler.executed.size());
@@ -275,19 +294,21 @@ public class VoicePanelTest {
         grantTheMicrophone();
         VoiceSearchFragment panel = open(3, "consent");
         panel.state.put("consent", new BooleanEntity(false));
+        assertTrue(keyboardShown());
         View window = panel.dialog.getWindow().getDecorView();
         window.dispatchApplyWindowInsets(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 24, 0, 48)).build());
         assertEquals(24, panel.promptContainer.getPaddingTop());
         assertEquals(48, panel.promptContainer.getPaddingBottom());
 
-        // The user drags the sheet down and lets go.
+        // The user drags the sheet down, which puts the keyboard away, and lets go.
         View sheet = (View) panel.dialog.findViewById(R.id.voice_bottom_sheet).getParent();
         long t = android.os.SystemClock.uptimeMillis();
         sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
         sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_MOVE, 10, 150, 0));
         sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 10, 370, 0));
         sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 2000, android.view.MotionEvent.ACTION_UP, 10, 370, 0));
+        assertFalse(keyboardShown());
         assertEquals(3, panel.dialog.a().D);
         assertEquals(1, panel.dialogManager.shown.size());
         assertSame(activity, panel.getActivity());
@@ -319,15 +340,25 @@ public class VoicePanelTest {
         VoiceSearchFragment panel = open(2, "");
         // The page's language choice, as the host's response gives it.
         panel.languageRenderer = new LanguageSelectorRenderer();
-        panel.showLanguageSelector();
+        // The language label, where the tooltip points, opens the selector: the turn stops.
+        panel.errorText.performClick();
         assertFalse(panel.voiceInputActive);
         assertEquals(AudioRecord.RECORDSTATE_STOPPED, panel.embeddedAssistant.audioRecord.getRecordingState());
 
-        // The selector's pick, as the host's selector hands it back.
+        // The selector's pick, as the host's selector hands it back, shows in the label.
         panel.onResult("Français", "fr-FR");
+        assertEquals("Français", panel.errorText.getText().toString());
+        assertEquals(View.VISIBLE, panel.errorText.getVisibility());
         assertEquals("fr-FR", panel.embeddedAssistant.config.languageCode);
         assertTrue(panel.embeddedAssistant.config.hasSelectedLanguage);
         assertTrue(panel.voiceInputActive);
         assertEquals(AudioRecord.RECORDSTATE_RECORDING, panel.embeddedAssistant.audioRecord.getRecordingState());
+
+        // Picked again from the label, the language changes once more.
+        panel.errorText.performClick();
+        assertFalse(panel.voiceInputActive);
+        panel.onResult("Deutsch", "de-DE");
+        assertEquals("Deutsch", panel.errorText.getText().toString());
+        assertEquals("de-DE", panel.embeddedAssistant.config.languageCode);
     }
 }
