@@ -52,6 +52,8 @@ public class DetailPageTest {
 
     @Test
     public void theEntitysTabsLoadAndAFailedLoadShowsItsErrorAndRetries() {
+        // The tab strip shows for more than one page unless flag 45741003 (on by default) hides it.
+        ExperimentConfig.current.set(45741003L, false);
         EntityPageFragment page = showPage();
         LoadingFrameLayout frame = page.getView().findViewById(R.id.detail_loading_frame);
         assertEquals(2, frame.state);
@@ -73,6 +75,7 @@ public class DetailPageTest {
         assertEquals(3, frame.state);
         TabbedView tabs = page.getView().findViewById(R.id.detail_tabbed_view);
         assertEquals(2, tabs.getChildCount());
+        assertTrue(tabs.tabsVisible);
         assertEquals("albums", ((PagePresenter) page.pageAdapter.getPagePresenter(1)).content);
         // The loaded page's impression: a screen of its page type.
         assertEquals(0, logger.getCurrentScreen().screenId);
@@ -98,6 +101,26 @@ public class DetailPageTest {
         assertEquals(2, tabs.getChildCount());
         assertEquals(1, page.pageAdapter.getSelectedIndex());
         assertEquals("albums", ((PagePresenter) page.pageAdapter.getPagePresenter(1)).content);
+        assertFalse(tabs.tabsVisible);
+
+        // Under flag 45807834 the selection waits for the main thread: a fresh page has none saved
+        // (-1) and keeps the first tab; shown again, it gets its saved tab once the thread runs.
+        ExperimentConfig.current.set(45807834L, true);
+        page.remove();
+        EntityPageFragment other = new EntityPageFragment();
+        EntityModel otherModel = new EntityModel();
+        otherModel.endpoint = new BrowseEndpoint();
+        other.setEntityModel(otherModel);
+        other.showIn(activity, activity.findViewById(android.R.id.content));
+        other.server.answer(otherModel.endpoint, response);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, other.pageAdapter.getSelectedIndex());
+        other.remove();
+        page.showIn(activity, activity.findViewById(android.R.id.content));
+        page.server.answer(endpoint, new DetailPageModel());
+        assertEquals(0, page.pageAdapter.getSelectedIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.pageAdapter.getSelectedIndex());
     }
 
     private static DetailPageModel withHeader(boolean sideHeader) {
@@ -117,6 +140,7 @@ public class DetailPageTest {
         page.server.answer(endpoint, withHeader(false));
         assertSame(page.presenter.view, page.collapsingToolbar.getChildAt(0));
         assertEquals(0, page.headerContainer.getChildCount());
+        assertEquals(View.GONE, page.headerContainer.getVisibility());
         page.remove();
 
         page = showPage();

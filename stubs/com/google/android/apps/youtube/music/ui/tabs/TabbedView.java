@@ -1,4 +1,4 @@
-// Stands in for the host's tabbed view: a plain frame holding its tab pages and the selected one.
+// Stands in for the host's tabbed view: a plain frame holding its tab pages and the selected one; it keeps whether its tabs are shown.
 package com.google.android.apps.youtube.music.ui.tabs;
 
 import android.content.Context;
@@ -16,7 +16,9 @@ public class TabbedView extends FrameLayout {
 
     public void enableCenteredTabs() { }
     public void setTabBackgroundColor(int color) { }
-    public void setTabsVisible(boolean visible) { }
+    /** Whether the tab strip is shown. */
+    public boolean tabsVisible;
+    public void setTabsVisible(boolean visible) { tabsVisible = visible; }
     public unnamed.apyx k(int index) { return index >= 0 && index < pages.size() ? pages.get(index) : null; }
     public int d() { return pages.size(); }
 }
