@@ -1,4 +1,4 @@
-// Stands in for AndroidX's Fragment: shown in an activity's view, it gets the lifecycle calls in order.
+// Stands in for AndroidX's Fragment: shown in an activity's view, it gets the lifecycle calls in order and, while shown, the activity's configuration changes.
 package unnamed;
 
 import android.app.Activity;
@@ -19,6 +19,7 @@ public class ec {
     /** Attaches the fragment to the activity and shows its view in the container, as a fragment manager would. */
     public final void showIn(ei activity, ViewGroup container) {
         this.activity = activity;
+        activity.fragments.add(this);
         onAttach((Context) activity);
         onCreate(null);
         view = onCreateView(onGetLayoutInflater(null), container, null);
@@ -40,6 +41,7 @@ public class ec {
             view = null;
         }
         onDestroy();
+        activity.fragments.remove(this);
         activity = null;
     }
 

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -150,6 +152,22 @@ public class DetailPageTest {
         assertSame(page.presenter.view, page.headerContainer.getChildAt(0));
         assertEquals(View.VISIBLE, page.headerContainer.getVisibility());
         assertEquals(1, page.collapsingToolbar.getChildCount());
+        View content = page.getView().findViewById(R.id.detail_loading_frame);
+        int windowWidth = activity.getWindowManager().getCurrentWindowMetrics().getBounds().width();
+        assertEquals((int) (0.6f * windowWidth), content.getLayoutParams().width);
+
+        // The window shrinks (the activity handles the change; the removed page hears nothing): the
+        // header goes back into the toolbar, the content takes the full width, and the extended
+        // button sits its margin above the bottom, the player being dismissed.
+        RuntimeEnvironment.setQualifiers("normal");
+        activity.onConfigurationChanged(activity.getResources().getConfiguration());
+        assertSame(page.presenter.view, page.collapsingToolbar.getChildAt(0));
+        assertEquals(2, page.collapsingToolbar.getChildCount());
+        assertEquals(View.GONE, page.headerContainer.getVisibility());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, content.getLayoutParams().width);
+        View extendedFab = page.getView().findViewById(R.id.detail_extended_fab);
+        assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.detail_fab_margin),
+                ((ViewGroup.MarginLayoutParams) extendedFab.getLayoutParams()).bottomMargin);
     }
 
     @Test
