@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -52,6 +54,8 @@ public class DetailPageTest {
 
     @Test
     public void theEntitysTabsLoadAndAFailedLoadShowsItsErrorAndRetries() {
+        // The tab strip shows for more than one page unless flag 45741003 (on by default) hides it.
+        ExperimentConfig.current.set(45741003L, false);
         EntityPageFragment page = showPage();
         LoadingFrameLayout frame = page.getView().findViewById(R.id.detail_loading_frame);
         assertEquals(2, frame.state);
@@ -73,6 +77,7 @@ public class DetailPageTest {
         assertEquals(3, frame.state);
         TabbedView tabs = page.getView().findViewById(R.id.detail_tabbed_view);
         assertEquals(2, tabs.getChildCount());
+        assertTrue(tabs.tabsVisible);
         assertEquals("albums", ((PagePresenter) page.pageAdapter.getPagePresenter(1)).content);
         // The loaded page's impression: a screen of its page type.
         assertEquals(0, logger.getCurrentScreen().screenId);
@@ -98,6 +103,26 @@ public class DetailPageTest {
         assertEquals(2, tabs.getChildCount());
         assertEquals(1, page.pageAdapter.getSelectedIndex());
         assertEquals("albums", ((PagePresenter) page.pageAdapter.getPagePresenter(1)).content);
+        assertFalse(tabs.tabsVisible);
+
+        // Under flag 45807834 the selection waits for the main thread: a fresh page has none saved
+        // (-1) and keeps the first tab; shown again, it gets its saved tab once the thread runs.
+        ExperimentConfig.current.set(45807834L, true);
+        page.remove();
+        EntityPageFragment other = new EntityPageFragment();
+        EntityModel otherModel = new EntityModel();
+        otherModel.endpoint = new BrowseEndpoint();
+        other.setEntityModel(otherModel);
+        other.showIn(activity, activity.findViewById(android.R.id.content));
+        other.server.answer(otherModel.endpoint, response);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, other.pageAdapter.getSelectedIndex());
+        other.remove();
+        page.showIn(activity, activity.findViewById(android.R.id.content));
+        page.server.answer(endpoint, new DetailPageModel());
+        assertEquals(0, page.pageAdapter.getSelectedIndex());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.pageAdapter.getSelectedIndex());
     }
 
     private static DetailPageModel withHeader(boolean sideHeader) {
@@ -117,6 +142,7 @@ public class DetailPageTest {
         page.server.answer(endpoint, withHeader(false));
         assertSame(page.presenter.view, page.collapsingToolbar.getChildAt(0));
         assertEquals(0, page.headerContainer.getChildCount());
+        assertEquals(View.GONE, page.headerContainer.getVisibility());
         page.remove();
 
         page = showPage();
@@ -126,6 +152,22 @@ public class DetailPageTest {
         assertSame(page.presenter.view, page.headerContainer.getChildAt(0));
         assertEquals(View.VISIBLE, page.headerContainer.getVisibility());
         assertEquals(1, page.collapsingToolbar.getChildCount());
+        View content = page.getView().findViewById(R.id.detail_loading_frame);
+        int windowWidth = activity.getWindowManager().getCurrentWindowMetrics().getBounds().width();
+        assertEquals((int) (0.6f * windowWidth), content.getLayoutParams().width);
+
+        // The window shrinks (the activity handles the change; the removed page hears nothing): the
+        // header goes back into the toolbar, the content takes the full width, and the extended
+        // button sits its margin above the bottom, the player being dismissed.
+        RuntimeEnvironment.setQualifiers("normal");
+        activity.onConfigurationChanged(activity.getResources().getConfiguration());
+        assertSame(page.presenter.view, page.collapsingToolbar.getChildAt(0));
+        assertEquals(2, page.collapsingToolbar.getChildCount());
+        assertEquals(View.GONE, page.headerContainer.getVisibility());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, content.getLayoutParams().width);
+        View extendedFab = page.getView().findViewById(R.id.detail_extended_fab);
+        assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.detail_fab_margin),
+                ((ViewGroup.MarginLayoutParams) extendedFab.getLayoutParams()).bottomMargin);
     }
 
     @Test
