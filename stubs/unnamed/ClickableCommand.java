@@ -1,6 +1,8 @@
-// Stands in for the host app's class ClickableCommand.
+// Stands in for the host app's clickable command: keeps the click tracking params it is given.
 package unnamed;
 
 public class ClickableCommand extends unnamed.Command {
-    public void setClickTrackingParams(Object a0) { }
+    public Object clickTrackingParams;
+
+    public void setClickTrackingParams(Object a0) { clickTrackingParams = a0; }
 }

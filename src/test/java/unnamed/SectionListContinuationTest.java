@@ -16,7 +16,7 @@ import org.junit.Test;
 /** A section list's continuation and mutation block, called as the blocks runtime calls it. */
 public class SectionListContinuationTest {
     private final ContinuableController list = new ContinuableController();
-    private final SectionListContinuationBlock block = new SectionListContinuationBlock(new Container(), list, null, list, false);
+    private final SectionListContinuationBlock block = new SectionListContinuationBlock(new Container(), list, new ClearAndReloadHandler(list), list, false);
 
     private static int code(ListenableFuture future) throws Exception {
         return ((ErrorInfo) ((SectionListResponse) future.get()).error).code;
@@ -68,12 +68,14 @@ public class SectionListContinuationTest {
         result.response.operations.sections.addAll(Arrays.asList(songs, albums));
         TrackedCommand play = new TrackedCommand();
         TrackableCommand save = new TrackableCommand();
-        result.commands.addAll(Arrays.asList(play, save));
+        ClickableCommand open = new ClickableCommand();
+        result.commands.addAll(Arrays.asList(play, save, open));
         list.answer(result);
         assertEquals(0, code(first));
         assertEquals(Arrays.asList(songs, albums), list.items);
         assertSame(clicked.clickTrackingParams, play.clickTrackingParams);
         assertSame(clicked.clickTrackingParams, save.clickTrackingParams);
+        assertSame(clicked.clickTrackingParams, open.clickTrackingParams);
         ListenableFuture third = controller.fetchContinuation(ContinuationEndpoint.DEFAULT_INSTANCE);
         assertSame(next, list.pendingLoads.keySet().iterator().next());
         list.answer(new IllegalStateException("offline"));
@@ -101,7 +103,7 @@ public class SectionListContinuationTest {
     }
 
     @Test
-    public void aReloadWaitsForItsAnswerWhoseCommandsCarryTheReloadsTracking() {
+    public void aReloadWaitsForItsAnswerWhoseCommandsCarryTheReloadsTracking() throws Exception {
         ReloadContinuationRequest reload = new ReloadContinuationRequest();
         // Neither reload data nor a stored reload continuation: refused, nothing sent.
         assertEquals(11, block.reloadContinuation(reload).status_.code_);
@@ -115,12 +117,31 @@ public class SectionListContinuationTest {
 
         ContinuationResult result = new ContinuationResult();
         TrackableCommand first = new TrackableCommand();
-        TrackableCommand second = new TrackableCommand();
+        ClickableCommand second = new ClickableCommand();
         result.commands.addAll(Arrays.asList(first, second));
         list.answer(result);
         assertSame(reload.clickTrackingParams, first.clickTrackingParams);
         assertSame(reload.clickTrackingParams, second.clickTrackingParams);
         assertTrue(list.pendingLoads.isEmpty());
+
+        // A clear-and-reload empties the list and reloads it from the request's data; without data
+        // or a stored reload continuation it is refused and the list kept.
+        block.getMutationController();
+        mutate(new SectionController("news", new ComparableAdapter()), new SectionController("charts", new ComparableAdapter()));
+        reload.clearAndReload_ = true;
+        reload.bitField0_ = 0;
+        assertEquals(11, block.reloadContinuation(reload).status_.code_);
+        assertEquals(2, list.items.size());
+        reload.bitField0_ = 2;
+        reload.reloadContinuation_.token = "cleared";
+        assertEquals(0, block.reloadContinuation(reload).status_.code_);
+        assertTrue(list.items.isEmpty());
+        assertEquals("cleared", ((Continuation) list.pendingLoads.keySet().iterator().next()).getToken());
+        ContinuationResult cleared = new ContinuationResult();
+        ClickableCommand third = new ClickableCommand();
+        cleared.commands.add(third);
+        list.answer(cleared);
+        assertSame(reload.clickTrackingParams, third.clickTrackingParams);
     }
 
     @Test
