@@ -1,4 +1,4 @@
-// Stands in for the host app's class EventLogger: keeps the log entries it is given, in order, until cleared (sending them is not stood in for).
+// Stands in for the host app's class EventLogger: keeps the log entries it is given, and the export requests sent, in order, until cleared (sending them is not stood in for).
 package unnamed;
 
 public class EventLogger {
@@ -8,6 +8,6 @@ public class EventLogger {
     public void log(Object a0) { loggedEntries.add(a0); }
     public void log(String a0, boolean a1) { }
     public void clear() { loggedEntries.clear(); }
-    public void send(unnamed.ExportRequest a0) { }
+    public void send(unnamed.ExportRequest a0) { loggedEntries.add(a0); }
     public unnamed.LogClient client = new LogClient();
 }

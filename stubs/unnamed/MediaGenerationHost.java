@@ -1,4 +1,4 @@
-// Stands in for the host's part that creates the media-generation service (no case of the graph builds it): the service for the app graph, with the server it sends to, its blocking-task monitor, its saved assets (by name) and its saved results, in a store that starts from case 410's message.
+// Stands in for the host's part that creates the media-generation service (no case of the graph builds it): the service for the app graph, with the server it sends to, its latency loggers, its blocking-task monitor, its saved assets (by name) and its saved results, in a store that starts from case 410's message.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -8,6 +8,7 @@ public final class MediaGenerationHost {
     public final BlockingTaskMonitor blockingTasks = new BlockingTaskMonitor();
     public final StoreRepository results = new StoreRepository();
     public final DataStore assets = new DataStore(new java.util.HashMap<>());
+    public final LatencyLoggerFactory latency = new LatencyLoggerFactory();
     public final MediaGenerationService service;
 
     public MediaGenerationHost(ServiceGraph graph) {
@@ -23,6 +24,6 @@ public final class MediaGenerationHost {
         results.updateExecutor = results.readExecutor = Runnable::run;
         service = new MediaGenerationService(new AssetRef(), requests, Runnable::run, (ClientLogger) graph.clientLogger.get(),
                 assets, app, (EventLogger) graph.eventLogger.get(), (ExperimentFlags) graph.experimentFlagsProvider.get(), new ServiceAdapter(),
-                new LatencyLoggerFactory(), blockingTasks, new MediaPresenter(), results);
+                latency, blockingTasks, new MediaPresenter(), results);
     }
 }

@@ -64,10 +64,20 @@ public class MediaGenerationServiceTest {
     public void listRequestsGoToTheServerOncePerKeyAndGatedCallsFailWhileTheFlagIsOff() throws Exception {
         ListRequest styles = new ListRequest();
         styles.b = "styles";
+        styles.c = "CAE%3D";
         ListenableFuture answered = service.requestList(styles);
         ListRequest moods = new ListRequest();
         moods.b = "moods";
+        // A logging context that does not decode.
+        moods.c = "%zz";
         service.requestList(moods);
+        // Each request sent starts a latency logger: a readable context is logged, a broken one only tagged.
+        List<LatencyLogger> latency = host.latency.started;
+        assertEquals(2, latency.size());
+        assertEquals(1, latency.get(0).events.size());
+        assertEquals(List.of(), latency.get(0).tags);
+        assertEquals(List.of(), latency.get(1).events);
+        assertEquals(List.of("aa"), latency.get(1).tags);
         Action action = (Action) ((Request) host.server.sent.get(0).request.get()).c;
         assertEquals(13, ((Request) host.server.sent.get(0).request.get()).b);
         assertEquals("styles", action.c.c);
@@ -79,13 +89,21 @@ public class MediaGenerationServiceTest {
         // The answer is kept: the same key asks the server nothing more.
         assertSame(list, service.requestList(styles).get());
         assertEquals(2, host.server.sent.size());
+        assertEquals(2, latency.size());
 
+        EventLogger events = (EventLogger) ((AppHolder) context).graph.eventLogger.get();
         try {
             service.requestImage(new ImageRequest()).get();
             fail();
         } catch (ExecutionException expected) {
             assertEquals(context.getString(2132018533), expected.getCause().getMessage());
         }
+        // The failure is also sent as a log entry with its message; a prompt's failure sends none.
+        assertTrue(service.requestPrompt(new PromptRequest()).isDone());
+        assertEquals(1, events.loggedEntries.size());
+        LogEntry entry = (LogEntry) ((ExportRequest) events.loggedEntries.get(0)).j.get(LogEntry.b.d);
+        assertEquals(context.getString(2132018533), entry.d.d.c.text);
+        assertEquals(context.getString(2132018857), entry.d.d.d.c.m.text);
     }
 
     private Request sent(int index) throws Exception {
