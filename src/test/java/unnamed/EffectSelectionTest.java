@@ -68,6 +68,10 @@ public class EffectSelectionTest {
         select("sparkle");
         assertEquals(List.of("grain", "sparkle"), published());
         assertEquals(2, server.asked.size());
+        // A selection without an id is reported and goes no further.
+        select("");
+        assertEquals(2, server.asked.size());
+        assertEquals("[Creation][Android][Effects]selectEffectAsset with null/empty id", manager.logger.records.get(0).message);
 
         select("missing");
         AssetResult notFound = new AssetResult();

@@ -104,6 +104,12 @@ public class MediaGenerationServiceTest {
         LogEntry entry = (LogEntry) ((ExportRequest) events.loggedEntries.get(0)).j.get(LogEntry.b.d);
         assertEquals(context.getString(2132018533), entry.d.d.c.text);
         assertEquals(context.getString(2132018857), entry.d.d.d.c.m.text);
+        // Both failures, and the context that did not decode, are reported as warnings.
+        List<LogRecord> warnings = ((ClientLogger) ((AppHolder) context).graph.clientLogger.get()).records;
+        assertEquals(3, warnings.size());
+        assertEquals("[MediaGeneration][Android] Failed to log GDCA latency.", warnings.get(0).message);
+        assertEquals("[MediaGeneration][Android] " + context.getString(2132018533), warnings.get(2).message);
+        assertEquals(ErrorLevel.ERROR_LEVEL_WARNING, warnings.get(2).level);
     }
 
     private Request sent(int index) throws Exception {

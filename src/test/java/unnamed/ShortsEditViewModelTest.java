@@ -40,6 +40,10 @@ public class ShortsEditViewModelTest {
         empty.composedVideo.set(Optional.empty());
         assertNull(viewModel.videoSize);
         assertTrue(scheduler.scheduled.isEmpty());
+        assertEquals(1, viewModel.clientLogger.records.size());
+        LogRecord logged = viewModel.clientLogger.records.get(0);
+        assertEquals("[ShortsCreation][Android][Edit] Null ComposedVideo on prepare video", logged.message);
+        assertEquals(ErrorLevel.ERROR_LEVEL_ERROR, logged.level);
 
         ShortsProjectState project = new ShortsProjectState();
         viewModel.projectStateSource.states.publish(project);
