@@ -1,9 +1,13 @@
-// Stands in for the host app's class EffectDescriptorBuilder.
+// Stands in for the host app's builder of EffectDescriptor.
 package unnamed;
 
-public class EffectDescriptorBuilder {
-    public Object instance;
-    public Object build() { return null; }
-    public void copyOnWrite() { }
-    public void setAssetId(java.lang.String a0) { }
+public class EffectDescriptorBuilder extends unnamed.bnid {
+    public EffectDescriptorBuilder() {
+        super(EffectDescriptor.DEFAULT_INSTANCE);
+    }
+
+    public void setAssetId(java.lang.String a0) {
+        copyOnWrite();
+        ((EffectDescriptor) instance).assetId = a0;
+    }
 }

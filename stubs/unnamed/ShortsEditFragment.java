@@ -1,4 +1,4 @@
-// Stands in for the host's short-video editor fragment, which creates the editor's parts (no case of the graph builds the editor controller, the effects preview or the view model): its component's modules, whose FactoryProvider (case 83) gives the effect asset manager; the view model, whose subscriptions it starts; the editor controller and the effects preview over its view; collaborators from the app graph where it has them, else plain.
+// Stands in for the host's short-video editor fragment, which creates the editor's parts (no case of the graph builds the editor controller, the effects preview or the view model): its component's modules, whose FactoryProvider (case 83) gives the effect asset manager, with its navigator; the view model, whose subscriptions it starts; the editor controller and the effects preview over its view; collaborators from the app graph where it has them, else plain.
 package unnamed;
 
 import android.content.Context;
@@ -17,6 +17,7 @@ public class ShortsEditFragment extends BaseActivity {
     public final EditorToolbar toolbar = new EditorToolbar();
     public final ShortsTooltipController tooltips = new ShortsTooltipController();
     public final PresentationViewModel presentationViewModel = new PresentationViewModel();
+    public final Navigator navigator = new Navigator(null);
     public EffectAssetManager effects;
     public EditorController editor;
     public ShortsVideoEffectsController preview;
@@ -28,7 +29,7 @@ public class ShortsEditFragment extends BaseActivity {
         AppComponent root = new AppComponent();
         root.analyticsLoggerProvider = new InstanceProvider(new AnalyticsLogger());
         ComponentScope scope = new ComponentScope();
-        scope.navigatorProvider = new InstanceProvider(new Navigator(null));
+        scope.navigatorProvider = new InstanceProvider(navigator);
         FragmentModule module = new FragmentModule();
         module.activityInstance = new InstanceProvider(this);
         effects = (EffectAssetManager) new FactoryProvider(root, graph.parentComponent, scope, module, 83).get();

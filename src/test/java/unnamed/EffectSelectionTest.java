@@ -85,12 +85,19 @@ public class EffectSelectionTest {
     }
 
     @Test
-    public void removingAnEffectDropsTheSelectionsOfItsLayerAndPriority() {
+    public void removingAnEffectDropsTheSelectionsOfItsLayerAndPriorityAndALayerSwitchHandsOnTheEarlierEffect() {
         fetch("blur", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY);
         fetch("beach", EffectLayer.XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN);
         fetch("glow", EffectLayer.XENO_EFFECT_RENDERING_LAYER_OVERLAY);
         manager.onEffectRemoved("glow");
         assertEquals(List.of("beach"), published());
+        assertTrue(page.navigator.published.isEmpty());
+        // Going from green screen to the camera foreground shows the foreground and hands the green screen's command on.
+        fetch("face", EffectLayer.XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND);
+        assertEquals(1, page.navigator.published.size());
+        ExportRequest command = page.navigator.published.get(0);
+        assertEquals("beach", ((EffectDescriptor) command.extensions.getField(EffectDescriptor.extension.number)).assetId);
+        assertEquals(List.of("face"), published());
     }
 
     @Test
