@@ -1,16 +1,19 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,6 +65,16 @@ public class WatchPagePresenterTest {
         return tint;
     }
 
+    /** The watch page's gradient, which the presenter animates, once the transition has run for the given time. */
+    private static int[] gradient(WatchWhileLayout layout, long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        return ((GradientDrawable) layout.getBackground()).getColors();
+    }
+
+    private static int sheetColor(WatchWhileLayout layout) {
+        return ((ColorDrawable) layout.bottomSheet.getBackground()).getColor();
+    }
+
     @Test
     public void trackPalettesPaintTheMiniplayerAsThePlayerStateSays() {
         MusicActivity activity = AccessTestSupport.host(MusicActivity.class);
@@ -72,22 +85,38 @@ public class WatchPagePresenterTest {
 
         activity.presenter.setPalette(palette(0xFF2E7D6B, 0xFF14352D), 300);
         assertEquals(0xFF2E7D6B, painted(activity));
+        assertArrayEquals(new int[]{0xFF2E7D6B, 0xFF2E7D6B}, gradient(layout, 500));
         // A palette without a primary colour keeps the default one.
         activity.presenter.setPalette(palette(0, 0xFF14352D), 300);
         assertEquals(dark, painted(activity));
+        assertArrayEquals(new int[]{dark, dark}, gradient(layout, 500));
 
         layout.transitionTo(PlayerState.MAXIMIZED_NOW_PLAYING);
         activity.presenter.setPalette(palette(0xFFB0413E, 0xFF4A1C1A), 300);
         assertEquals(0xFF4A1C1A, painted(activity));
+        assertArrayEquals(new int[]{0xFFB0413E, 0xFF4A1C1A}, gradient(layout, 500));
+        assertEquals(0, sheetColor(layout));
+        // With the queue open the sheet takes the palette's surface colour; a null palette takes it away again.
+        layout.transitionTo(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        MiniplayerPalette queued = palette(0xFF2E7D6B, 0xFF14352D);
+        ((PaletteColors) queued.colors()).surfaceColor = 0xFF0B1A16;
+        activity.presenter.setPalette(queued, 300);
+        assertArrayEquals(new int[]{0xFF2E7D6B, 0xFF14352D}, gradient(layout, 500));
+        assertEquals(0xFF0B1A16, sheetColor(layout));
+        layout.transitionTo(PlayerState.MAXIMIZED_NOW_PLAYING);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         activity.presenter.setPalette(null, 0);
-        assertEquals(0xFFB0413E, painted(activity));
+        assertEquals(0xFF2E7D6B, painted(activity));
+        assertArrayEquals(new int[]{0xFF2E7D6B, 0xFF2E7D6B}, gradient(layout, 500));
+        assertEquals(0, sheetColor(layout));
 
         System.setProperty("music.change_miniplayer_color", "false");
         try {
             activity.presenter.setPalette(palette(0xFF2E7D6B, 0xFF14352D), 300);
             assertEquals(0xFF14352D, painted(activity));
             activity.presenter.setPalette(null, 0);
-            assertEquals(0xFFB0413E, painted(activity));
+            assertEquals(0xFF2E7D6B, painted(activity));
         } finally {
             System.clearProperty("music.change_miniplayer_color");
         }
