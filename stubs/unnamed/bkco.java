@@ -1,8 +1,17 @@
-// Stands in for the host app's class bkco.
+// Stands in for the host app's collectors (named bkco): to its immutable list and to its immutable set.
 package unnamed;
 
 public class bkco {
-    public static Object b;
+    /** Collects to the host's immutable set. */
+    public static j$.util.stream.Collector b = new j$.util.stream.Collector() {
+        final java.util.stream.Collector set = java.util.stream.Collectors.collectingAndThen(
+                java.util.stream.Collectors.toList(), l -> unnamed.bkgg.n((java.util.List) l));
+        public java.util.function.Supplier supplier() { return set.supplier(); }
+        public java.util.function.BiConsumer accumulator() { return set.accumulator(); }
+        public java.util.function.BinaryOperator combiner() { return set.combiner(); }
+        public java.util.function.Function finisher() { return set.finisher(); }
+        public java.util.Set characteristics() { return set.characteristics(); }
+    };
     /** Collects to the host's immutable list. */
     public static j$.util.stream.Collector a = new j$.util.stream.Collector() {
         final java.util.stream.Collector list = java.util.stream.Collectors.collectingAndThen(

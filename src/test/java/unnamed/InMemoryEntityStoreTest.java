@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -48,6 +49,12 @@ public class InMemoryEntityStoreTest {
         assertEquals("new", read("a"));
         assertNull(read("b"));
         assertEquals("78", read("c"));
+        // A bulk read gives the values of the keys present, from one snapshot; deleted and missing keys give none.
+        List<String> all = new ArrayList<>();
+        for (Object value : store.readAll(List.of("a", "b", "c", "missing"))) {
+            all.add(new String(((EntityValue) value).bytes));
+        }
+        assertEquals(List.of("new", "78"), all);
         // The closure-based transaction writes through the byte store's transact.
         new TransactingEdit(store, null, List.of(edit("a", bytes("newer"), null, UNSET)), new bnkv(6, 0)).a(new cmic());
         assertEquals("newer", read("a"));
