@@ -1,8 +1,11 @@
-// Stands in for the host app's class BaseUrlFetcher.
+// Stands in for the host app's class BaseUrlFetcher: a request's method (1 without a body, 2 with one) and url.
 package unnamed;
 
 public class BaseUrlFetcher {
-    public BaseUrlFetcher(int method, String url, Object errorListener) { }
+    public final int method;
+    public final String url;
+
+    public BaseUrlFetcher(int method, String url, Object errorListener) { this.method = method; this.url = url; }
     public byte[] getBody() { return null; }
     public java.lang.String getLabel() { return null; }
     public java.util.Map getHeaders() { return null; }

@@ -1,4 +1,4 @@
-// Stands in for the host app's net-fetch dependencies: a Cronet fetch task for each request, on the player's engine and callback executor, with the fetch listener and feature flags.
+// Stands in for the host app's net-fetch dependencies: a Cronet fetch task for each request, on the player's engine and callback executor, with the fetch listener and feature flags; the fetch host state its tasks share (the last media host recorded).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -9,6 +9,7 @@ public class NetFetchDependencies {
     private final CronetEngine engine;
     private final Executor executor;
     private final FetchListener listener;
+    public final FetchHostState hostState = new FetchHostState();
 
     public NetFetchDependencies(CronetEngine engine, Executor executor, FetchListener listener) {
         this.engine = engine;
@@ -25,6 +26,7 @@ public class NetFetchDependencies {
         task.featureFlags = new FeatureFlags();
         task.lifecycle = new FetchLifecycle();
         task.fetchListener = listener;
+        task.hostState = hostState;
         return task;
     }
 }

@@ -1,6 +1,10 @@
-// Stands in for the host app's class RequestTags.
+// Stands in for the host app's class RequestTags: a request's tags, its traffic stats tag.
 package unnamed;
 
 public class RequestTags {
-    public static unnamed.RequestTagsBuilder builder() { return null; }
+    public final unnamed.TrafficStatsTag trafficStatsTag;
+
+    RequestTags(unnamed.TrafficStatsTag trafficStatsTag) { this.trafficStatsTag = trafficStatsTag; }
+
+    public static unnamed.RequestTagsBuilder builder() { return new RequestTagsBuilder(); }
 }

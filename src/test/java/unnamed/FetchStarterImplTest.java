@@ -74,6 +74,22 @@ public class FetchStarterImplTest {
         HttpRequest get = new HttpRequest("https://media.test/a", HttpMethod.GET, List.of(), new byte[0]);
         assertEquals(null, ((NetFetchHandle) start(FetchParamsValue.netFetch(new NetFetchParams(get)))).task.urlRequest.uploadDataProvider);
         assertThrows(UnsupportedOperationException.class, () -> FetchParamsValue.netFetch(new NetFetchParams(get)).getDataSourceParams());
+
+        // Flags 45627566 and 45646927: the task's spec is tagged and a media host is recorded, kept after a non-media one.
+        ExperimentConfig.current.set(45627566L, true).set(45646927L, true);
+        CronetFetchTask media = net("https://r1.googlevideo.com/videoplayback", HttpMethod.POST);
+        assertEquals(2, media.requestSpec.httpMethod);
+        assertEquals(TrafficStatsTag.PLATYPUS_ASYNC_NET_FETCH_TASK, ((RequestTags) media.requestSpec.customData).trafficStatsTag);
+        CronetFetchTask head = net("https://googlevideo.com/a", HttpMethod.HEAD);
+        assertEquals(3, head.requestSpec.httpMethod);
+        assertEquals("r1.googlevideo.com", head.hostState.host);
+        assertThrows(IllegalArgumentException.class, () -> net("https://r2.googlevideo.com/a", HttpMethod.PUT));
+        assertEquals(4, host.fetchesStarted);
+    }
+
+    private CronetFetchTask net(String url, HttpMethod method) {
+        HttpRequest request = new HttpRequest(url, method, List.of(), new byte[0]);
+        return ((NetFetchHandle) start(FetchParamsValue.netFetch(new NetFetchParams(request)))).task;
     }
 
     @Test
@@ -82,7 +98,11 @@ public class FetchStarterImplTest {
         headers.put(HeaderName.of("Accept"), List.of("a", "b"));
         headers.put(HeaderName.of("X-Skipped"), null);
         Future ok = host.urlFetches.fetch(new UrlDataRequest(new URL("https://media.test/a"), headers, null, "label"));
-        Future failed = host.urlFetches.fetch(new UrlDataRequest(new URL("https://media.test/b"), Map.of(), null, "other"));
+        Future failed = host.urlFetches.fetch(new UrlDataRequest(new URL("https://media.test/b"), Map.of(), new byte[] {5}, "other"));
+        assertEquals("https://media.test/a", host.urlFetches.requests.get(0).url);
+        assertEquals(1, host.urlFetches.requests.get(0).method);
+        assertEquals("https://media.test/b", host.urlFetches.requests.get(1).url);
+        assertEquals(2, host.urlFetches.requests.get(1).method);
         assertEquals(Map.of("Accept", "a,b"), host.urlFetches.requests.get(0).getHeaders());
         assertEquals("label", host.urlFetches.requests.get(0).getLabel());
 
