@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -160,5 +161,14 @@ public class AsyncSideloadedMediaStoreTest {
         assertTrue(MediaProvider.CALLS.isEmpty());
         assertEquals(List.of("x"), new MediaStoreScanTrigger(store).apply(List.of("x")));
         assertEquals(List.of("/external/audio/media | is_music=1 AND title IS NOT NULL | null | null"), MediaProvider.CALLS);
+    }
+
+    @Test
+    public void aReloadTellsWhetherTheLastLoadFoundMusic() throws Exception {
+        done(store.loadAllTracks());
+        assertFalse(store.reloadAll());
+        rows("/external/audio/media", new String[] {"_id"}, new Object[] {1}, new Object[] {2});
+        done(store.loadAllTracks());
+        assertTrue(store.reloadAll());
     }
 }
