@@ -1,6 +1,8 @@
-// Stands in for the host app's class EventTime.
+// Stands in for the host app's class EventTime: an event's time, in epoch milliseconds.
 package unnamed;
 
 public class EventTime {
-    public static unnamed.EventTime ofEpochMillis(long a0) { return null; }
+    public long epochMillis;
+
+    public static unnamed.EventTime ofEpochMillis(long a0) { EventTime time = new EventTime(); time.epochMillis = a0; return time; }
 }

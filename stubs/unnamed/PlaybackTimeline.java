@@ -1,4 +1,4 @@
-// Stands in for the host app's class PlaybackTimeline: a video's timeline, its content segment (the video's cpn) and the segments inserted into it by cpn, with their time ranges.
+// Stands in for the host app's class PlaybackTimeline: a video's timeline, its content segment (the video's cpn) and the segments inserted into it by cpn, with their time ranges; the refreshes done and those scheduled for a later time.
 package unnamed;
 
 public class PlaybackTimeline {
@@ -33,5 +33,6 @@ public class PlaybackTimeline {
     public unnamed.TimelineSegment createSegment(unnamed.PlaybackModel a0, java.lang.String a1, unnamed.SegmentOptions a2, boolean a3) { return new TimelineSegment(this, a1, 1); }
     public long resolveInsertionPosition(Object a0, long a1) { return a1; }
     public void refresh(boolean a0, unnamed.TimelineChangeReason a1) { refreshes.add(a1); }
-    public void scheduleRefresh(unnamed.RefreshRequest a0) { }
+    public final java.util.List<unnamed.RefreshRequest> scheduledRefreshes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public void scheduleRefresh(unnamed.RefreshRequest a0) { scheduledRefreshes.add(a0); }
 }

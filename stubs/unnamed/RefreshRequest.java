@@ -1,4 +1,4 @@
-// Stands in for the host app's RefreshRequest proto message (the timeline's refresh request, as some files name it, too).
+// Stands in for the host app's RefreshRequest proto message (the timeline's refresh request, as some files name it, too: whether it forces, the time it is due at, its reason).
 package unnamed;
 
 public class RefreshRequest extends GeneratedMessageLite {
@@ -10,7 +10,11 @@ public class RefreshRequest extends GeneratedMessageLite {
 
     public RefreshRequest() { }
 
-    public RefreshRequest(boolean a0, long a1, unnamed.TimelineChangeReason a2) { }
+    public boolean force;
+    public long startMs;
+    public unnamed.TimelineChangeReason reason;
+
+    public RefreshRequest(boolean a0, long a1, unnamed.TimelineChangeReason a2) { force = a0; startMs = a1; reason = a2; }
 
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

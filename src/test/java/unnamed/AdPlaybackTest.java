@@ -84,10 +84,19 @@ public class AdPlaybackTest {
         ads.segments.queueAdSegments(playback, 20_000, false, 5_000, ad);
         assertFalse(ads.segments.isAdQueued(playback, "cpn-1", 12_000));
         assertTrue(ads.segments.isAdQueued(playback, "cpn-1", 22_000));
-        ads.segments.removeAdSegments(playback, true, false, false, "ad-1");
+        TimelineSegment later = ads.segments.createAdSegment(new PlaybackModel(), "ad-2", playback, new SegmentOptions(), false);
+        ads.segments.queueAdSegments(playback, 40_000, false, 5_000, later);
+        // Removed at the first cpn's segment start, the refresh is scheduled for then; with no such segment it runs at once.
+        ads.segments.removeAdSegments(playback, true, true, true, "ad-2", "ad-1");
         assertFalse(ads.segments.isAdQueued(playback, "cpn-1", 22_000));
+        assertFalse(ads.segments.isAdQueued(playback, "cpn-1", 42_000));
+        RefreshRequest scheduled = playback.timeline.scheduledRefreshes.get(0);
+        assertEquals(List.of(true, 40_000L, TimelineChangeReason.REMOVE_QUEUED_SEGMENTS),
+                List.of(scheduled.force, scheduled.startMs, scheduled.reason));
+        ads.segments.removeAdSegments(playback, true, true, false, "ad-3");
+        assertEquals(1, playback.timeline.scheduledRefreshes.size());
         assertEquals(List.of(TimelineChangeReason.QUEUE_SEGMENTS, TimelineChangeReason.QUEUE_SEGMENTS,
-                TimelineChangeReason.REMOVE_QUEUED_SEGMENTS), playback.timeline.refreshes);
+                TimelineChangeReason.QUEUE_SEGMENTS, TimelineChangeReason.REMOVE_QUEUED_SEGMENTS), playback.timeline.refreshes);
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,30 @@ public class AdsClientEventLoggerTest {
         }
         assertEquals(List.of(6, RenderingEventType.RENDERING_EVENT_TYPE_THROTTLED.number), types);
         assertEquals(RenderingEventThrottler.BUDGET + 1, sent(RenderingEventThrottler.BUDGET).eventSequence_);
+    }
+
+    @Test
+    public void withTheSchedulerBypassedEventsGoToTheSenderUnbuiltWithTheirTimes() {
+        ExperimentConfig.current.set(45381560L, true);
+        AdsHost bypassing = MusicPlaybackQueueTest.bindPlayer().ads;
+        long before = System.currentTimeMillis();
+        bypassing.eventLogger.reportRenderingEvent(rendering(5), null, null, null);
+        bypassing.eventLogger.reportRenderingEvent(rendering(RenderingEventType.RENDERING_EVENT_TYPE_AD_IMPRESSION_PING_SENT.number), null, null, null);
+        bypassing.eventLogger.reportError(3, 2, null, null);
+        long after = System.currentTimeMillis();
+        // Nothing is built at the call; the sender builds each event later, with the logger's sequence.
+        assertEquals(List.of(), bypassing.clientEvents.sent);
+        AdsClientEvent rendered = bypassing.clientEvents.lazy.get(0).build();
+        AdsClientEvent error = bypassing.clientEvents.lazy.get(1).build();
+        assertEquals(2, bypassing.clientEvents.lazy.size());
+        assertEquals(List.of(AdsClientEventType.ADS_CLIENT_EVENT_TYPE_RENDERING_EVENT.value, 1, 5,
+                AdsClientEventType.ADS_CLIENT_EVENT_TYPE_ERROR.value, 2, 2),
+                List.of(rendered.eventType_, rendered.eventSequence_, rendered.details_.renderingEvent_.eventType_,
+                        error.eventType_, error.eventSequence_, error.error_.errorSource_));
+        for (long time : bypassing.clientEvents.times) {
+            assertTrue(before <= time && time <= after);
+        }
+        assertEquals(2, bypassing.clientEvents.times.size());
     }
 
     @Test
