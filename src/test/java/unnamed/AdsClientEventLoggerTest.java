@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +53,30 @@ public class AdsClientEventLoggerTest {
     }
 
     @Test
+    public void withTheSchedulerBypassedEventsGoToTheSenderUnbuiltWithTheirTimes() {
+        ExperimentConfig.current.set(45381560L, true);
+        AdsHost bypassing = MusicPlaybackQueueTest.bindPlayer().ads;
+        long before = System.currentTimeMillis();
+        bypassing.eventLogger.reportRenderingEvent(rendering(5), null, null, null);
+        bypassing.eventLogger.reportRenderingEvent(rendering(RenderingEventType.RENDERING_EVENT_TYPE_AD_IMPRESSION_PING_SENT.number), null, null, null);
+        bypassing.eventLogger.reportError(3, 2, null, null);
+        long after = System.currentTimeMillis();
+        // Nothing is built at the call; the sender builds each event later, with the logger's sequence.
+        assertEquals(List.of(), bypassing.clientEvents.sent);
+        AdsClientEvent rendered = bypassing.clientEvents.lazy.get(0).build();
+        AdsClientEvent error = bypassing.clientEvents.lazy.get(1).build();
+        assertEquals(2, bypassing.clientEvents.lazy.size());
+        assertEquals(List.of(AdsClientEventType.ADS_CLIENT_EVENT_TYPE_RENDERING_EVENT.value, 1, 5,
+                AdsClientEventType.ADS_CLIENT_EVENT_TYPE_ERROR.value, 2, 2),
+                List.of(rendered.eventType_, rendered.eventSequence_, rendered.details_.renderingEvent_.eventType_,
+                        error.eventType_, error.eventSequence_, error.error_.errorSource_));
+        for (long time : bypassing.clientEvents.times) {
+            assertTrue(before <= time && time <= after);
+        }
+        assertEquals(2, bypassing.clientEvents.times.size());
+    }
+
+    @Test
     public void errorsClientStatesAndReelAdEventsAreLogged() {
         AdsClientEventLogger logger = ads.eventLogger;
         logger.reportError(3, 2, null, null);
@@ -61,6 +86,16 @@ public class AdsClientEventLoggerTest {
         logger.reportClientState(4);
         assertEquals(16, envelope(1).payloadCase_);
         assertEquals(3, ((ClientState) envelope(1).payload_).state_);
+        // Batched, each event is a task on the sender's queue, numbered in turn.
+        ads.clientEvents.batchingEnabled = true;
+        logger.reportClientState(2);
+        logger.reportError(2, 1, null, null);
+        List<String> queued = new ArrayList<>();
+        for (LogTask task : ads.clientEvents.queue.tasks) {
+            queued.add(task.sequenceNumber + " " + ((AdsLogEnvelope) ((AdsLogEnvelopeBuilder) task.event).build()).payloadCase_);
+        }
+        assertEquals(List.of("1 16", "2 11"), queued);
+        assertEquals(2, ads.clientEvents.sent.size());
 
         AdContextImpl context = new AdContextImpl();
         context.exportRequest = new ExportRequest();
