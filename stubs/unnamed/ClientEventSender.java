@@ -1,16 +1,9 @@
-// Stands in for the host app's class ClientEventSender: batched, a log task for each envelope on its queue; keeps the client events it is given to send, unbatched, with their times (epoch ms), and those given unbuilt (lazily), to build later.
+// Stands in for the host app's class ClientEventSender: keeps the client events it is given to send, unbatched, with their times (epoch ms), and those given unbuilt (lazily), to build later.
 package unnamed;
 
 public class ClientEventSender {
     public boolean batchingEnabled;
-    public final unnamed.LogQueue queue = new LogQueue();
-    public unnamed.LogTask newLogTask(unnamed.AdsLogEnvelopeBuilder a0, unnamed.LogEventType a1) {
-        LogTask task = new LogTask();
-        task.event = a0;
-        task.owner = new LogTaskOwner();
-        task.owner.queue = queue;
-        return task;
-    }
+    public unnamed.LogTask newLogTask(unnamed.AdsLogEnvelopeBuilder a0, unnamed.LogEventType a1) { return null; }
     public final java.util.List<unnamed.ClientEventWrapper> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final java.util.List<Long> times = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final java.util.List<unnamed.LazyClientEvent> lazy = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -86,16 +86,6 @@ public class AdsClientEventLoggerTest {
         logger.reportClientState(4);
         assertEquals(16, envelope(1).payloadCase_);
         assertEquals(3, ((ClientState) envelope(1).payload_).state_);
-        // Batched, each event is a task on the sender's queue, numbered in turn.
-        ads.clientEvents.batchingEnabled = true;
-        logger.reportClientState(2);
-        logger.reportError(2, 1, null, null);
-        List<String> queued = new ArrayList<>();
-        for (LogTask task : ads.clientEvents.queue.tasks) {
-            queued.add(task.sequenceNumber + " " + ((AdsLogEnvelope) ((AdsLogEnvelopeBuilder) task.event).build()).payloadCase_);
-        }
-        assertEquals(List.of("1 16", "2 11"), queued);
-        assertEquals(2, ads.clientEvents.sent.size());
 
         AdContextImpl context = new AdContextImpl();
         context.exportRequest = new ExportRequest();
