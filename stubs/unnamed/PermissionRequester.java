@@ -1,4 +1,4 @@
-// Stands in for the host app's PermissionRequester: asks the activity for its permission (the notifications permission that downloads need, unless it is made for another) and calls back: a waiting callback with the answer, a plain one once asked.
+// Stands in for the host app's PermissionRequester: asks the activity for its permission (the notifications permission that downloads need, unless it is made for another) and calls back: a waiting callback with the answer, a plain one once asked; asked for a named permission, it says whether it could ask.
 package unnamed;
 
 import android.app.Activity;
@@ -45,5 +45,13 @@ public class PermissionRequester {
             callback.invoke();
         }
     }
-    public boolean request(java.lang.String a0, int a1, j$.util.Optional a2) { return false; }
+    /** Asks the activity for the permission under the request code, the callback waiting; false when there is no activity to ask. */
+    public boolean request(java.lang.String a0, int a1, j$.util.Optional a2) {
+        if (activity == null) {
+            return false;
+        }
+        waiting = (RequestCallback) a2.orElse(null);
+        activity.requestPermissions(new String[] {a0}, a1);
+        return true;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,23 +16,26 @@ import android.os.ParcelUuid;
 
 import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
 
+import fr.torlanor.access.AccessTestSupport;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The companion service is started for the bonded device that advertises the service UUID. */
+/** The activity asks for the permission; once it is granted, the companion service is started for the bonded device that advertises the service UUID. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothPermissionHandlerTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final BluetoothPermissionHandler handler = new BluetoothPermissionHandler(activity, new PermissionRequester());
+    // The handler's activity (not in the project) stands behind the gate like every screen.
+    private final Activity activity = AccessTestSupport.host(Activity.class);
+    private final BluetoothPermissionHandler handler = new BluetoothPermissionHandler(activity, new PermissionRequester(activity));
 
     private static BluetoothDevice device(String address, UUID... uuids) {
         BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
@@ -50,10 +55,17 @@ public class BluetoothPermissionHandlerTest {
 
     @Test
     public void grantStartsTheServiceForTheDeviceAdvertisingTheUuid() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
         bond(device("00:11:22:33:44:01"), device("00:11:22:33:44:02", UUID.randomUUID()),
                 device("00:11:22:33:44:03", UUID.randomUUID(), BluetoothUuids.serialPortUuid));
+        handler.requestPermission();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.BLUETOOTH_CONNECT"}, asked.requestedPermissions);
+        assertEquals(106, asked.requestCode);
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 
+        // The activity hands the grant on, as it does with the answer to its request.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
         handler.onRequestPermissionsResult(new int[] {0});
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -72,6 +84,8 @@ public class BluetoothPermissionHandlerTest {
 
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
         try {
+            handler.requestPermission();
+            assertEquals("android.permission.ACCESS_FINE_LOCATION", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
             handler.onRequestPermissionsResult(new int[] {0, -1});
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
             handler.onRequestPermissionsResult(new int[] {0});
