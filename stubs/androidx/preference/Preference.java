@@ -1,4 +1,4 @@
-// Replaces androidx.preference's Preference under the host's member names: key, title, summary, visibility and the listeners.
+// Replaces androidx.preference's Preference under the host's member names: key, title, summary, visibility, whether it is enabled, and the listeners.
 package androidx.preference;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ public class Preference {
     private CharSequence title;
     private CharSequence summary;
     private boolean visible = true;
+    private boolean enabled = true;
     PreferenceGroup parent;
     /** The change listener (setOnPreferenceChangeListener). */
     public unnamed.PreferenceChangeListener n;
@@ -42,7 +43,9 @@ public class Preference {
     public void R(boolean visible) { this.visible = visible; }
 
     /** setEnabled. */
-    public void L(boolean enabled) { }
+    public void L(boolean enabled) { this.enabled = enabled; }
+
+    public boolean isEnabled() { return enabled; }
 
     public boolean isVisible() { return visible; }
 
@@ -53,8 +56,11 @@ public class Preference {
         return n == null || n.onPreferenceChange(this, newValue);
     }
 
-    /** As the library: the preference's own click, then the click listener. */
+    /** As the library: the preference's own click, then the click listener; a disabled preference takes no click. */
     public void performClick() {
+        if (!enabled) {
+            return;
+        }
         onClick();
         if (o != null) {
             o.onClick();

@@ -72,6 +72,7 @@ public class PlaybackSettingsTest {
         SliderPreference duration = (SliderPreference) queue.getPreference(2);
         assertEquals("Crossfade", crossfade.getTitle());
         assertTrue(crossfade.isChecked());
+        assertTrue(crossfade.isEnabled());
         assertEquals("Crossfade duration", duration.getTitle());
         assertEquals(List.of(1, 12, 8), List.of(duration.minValue, duration.maxValue, duration.value));
         assertEquals("8 seconds", duration.getSummary());
@@ -92,6 +93,17 @@ public class PlaybackSettingsTest {
         assertTrue(autoplay.isChecked());
         autoplay.performClick();
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("autoplay_enabled", true));
+
+        // A crossfade switch the server marks disabled shows the stored value and takes no click.
+        SettingItem crossfadeItem = (SettingItem) topLevel.items.get(1);
+        crossfadeItem.switchSetting.disabled = true;
+        SettingsActivity again = open(PlaybackSettingsFragment.class, null);
+        again.onSettingsResponse(response(topLevel));
+        TwoStatePreference locked = (TwoStatePreference) ((PreferenceCategory) again.fragment.findPreference("pref_key_dynamic_queue")).getPreference(1);
+        assertFalse(locked.isEnabled());
+        locked.performClick();
+        assertFalse(locked.isChecked());
+        assertFalse(stored().crossfadeEnabledOverride);
     }
 
     @Test
