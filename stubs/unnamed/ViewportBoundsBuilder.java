@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ViewportBoundsBuilder extends unnamed.GeneratedMessageLiteBuilder {
+    public ViewportBoundsBuilder() {
+        super(ViewportBounds.DEFAULT_INSTANCE);
+    }
 }

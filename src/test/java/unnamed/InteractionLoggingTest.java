@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.graphics.Rect;
+
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -53,11 +55,18 @@ public class InteractionLoggingTest {
     }
 
     private static LoggingNode node(int id, int parentId, int elementId) {
+        return node(id, parentId, elementId, 0);
+    }
+
+    private static LoggingNode node(int id, int parentId, int elementId, int gestureFlags) {
+        LoggingFlagBits flagBits = new LoggingFlagBits();
+        flagBits.flags = gestureFlags;
         LoggingIds ids = new LoggingIds();
         ids.elementId = elementId;
         ids.presenceBits = 1;
         ElementsLoggingDirectives directives = new ElementsLoggingDirectives();
         directives.ids = ids;
+        directives.flagBits = flagBits;
         directives.presenceBits = 8;
         YouTubeLoggingProperties properties = new YouTubeLoggingProperties();
         properties.directives = directives;
@@ -71,12 +80,13 @@ public class InteractionLoggingTest {
     }
 
     @Test
-    public void elementNodesMapToOneLoggedElementEachUnderTheirNearestLoggedAncestor() {
+    public void elementNodesMapToOneLoggedElementEachUnderTheirNearestLoggedAncestorAndLogTheirGesturesAndVisibility() {
         ElementsLogger sink = new ElementsLogger();
         ElementsInteractionLogger logger = new ElementsInteractionLogger(new GestureFlags(), new ConcurrentIdFlags(),
                 new ParentTrackingFlags(), new ExperimentConfig(), sink, null, null);
         LoggingNode shelf = node(5, 0, 1005);
-        LoggingNode card = node(9, 7, 1009);
+        // The card logs clicks (flag 2) only; the shelf logs no gesture.
+        LoggingNode card = node(9, 7, 1009, 2);
         // Node 7 has no logging properties: its children go under its nearest logged ancestor.
         LoggingNode bare = new LoggingNode();
         bare.id = 7;
@@ -93,6 +103,21 @@ public class InteractionLoggingTest {
         assertEquals(List.of(shelfElement), sink.rootElements);
         assertSame(shelfElement, sink.elementParents.get(cardElement));
         assertNull(logger.getOrCreateNode(bare));
+        // A root gets the triggered interaction; a child linked to its ancestor gets none.
+        assertEquals(true, ((InteractionOptions) ((InteractionEvent) sink.interactions.get(shelfElement)).options).enabled);
+        assertEquals(List.of(shelfElement), List.copyOf(sink.interactions.keySet()));
+
+        logger.logGesture(card, 2);
+        logger.logGesture(card, 4);
+        logger.logGesture(shelf, 2);
+        assertEquals(List.of(List.of(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, cardElement)), sink.gestures);
+
+        logger.logVisibility(new bkff(List.of(shelf, bare, card)), 2, () -> new Rect(10, 20, 110, 70));
+        ViewportBounds bounds = (ViewportBounds) ((InteractionEvent) sink.viewports.get(cardElement)).viewport;
+        assertEquals(List.of(100, 50, 10, 20), List.of(bounds.width, bounds.height, bounds.left, bounds.top));
+        assertEquals(2, sink.viewports.size());
+        logger.logVisibility(new bkff(List.of(bare, card)), 0, null);
+        assertEquals(List.of(cardElement), sink.hiddenElements);
     }
 
     @Test
