@@ -29,9 +29,11 @@ public class VeLogger {
         return pending;
     }
     public void logInteraction(Object a0, Object a1, boolean a2) { clickedElements.add(a1); }
-    public String getClientScreenNonce() { return ""; }
-    public void logScreen(Object a0, unnamed.ExportRequest a1, Object a2) { }
-    public void logVisibility(unnamed.ElementsLoggedNode a0) { }
+    /** The shown screen's nonce ("" while none is shown). */
+    public String getClientScreenNonce() { return current == null ? "" : current.id; }
+    /** Shows a screen of the page type, as logPageShown does. */
+    public void logScreen(Object a0, unnamed.ExportRequest a1, Object a2) { logPageShown(a0, null, a1); }
+    public void logVisibility(unnamed.ElementsLoggedNode a0) { shownElements.add(a0); }
     public void onPause() { }
     /** Shows a page: a new screen of its type, made current at once. */
     public void logPageShown(Object a0, unnamed.LoggingMode a1, Object a2) {

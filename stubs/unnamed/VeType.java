@@ -6,6 +6,6 @@ public class VeType {
 
     public VeType(int id) { this.id = id; }
 
-    public static Object page(int a0) { return null; }
-    public static Object element(int a0) { return null; }
+    public static Object page(int a0) { return new VeType(a0); }
+    public static Object element(int a0) { return new VeType(a0); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -35,6 +36,7 @@ public class InteractionLoggingTest {
         MediaItemData song = new MediaItemData(id("song"), source, cache);
         root.setChildren(List.of(album, song), null, null, null);
         assertNull(logger.currentScreen());
+        assertEquals("", logger.getClientScreenNonce());
 
         logger.showScreenAndLogImpressions(song, new MediaItem());
         VeScreen screen = ve.getCurrentScreen();
@@ -52,6 +54,19 @@ public class InteractionLoggingTest {
         logger.showScreenAndLogImpressions(album, new MediaItem());
         assertEquals(List.of(album.getContainer()), ve.clickedElements);
         assertEquals(2, ve.shownElements.size());
+
+        // A page shown by its type (as the voice panel shows its own) becomes the current screen,
+        // and its elements are logged as shown.
+        logger.logScreen(VeType.page(189810), null, null);
+        ElementsLoggedNode mic = new ElementsLoggedNode(VeType.element(189808));
+        ElementsLoggedNode close = new ElementsLoggedNode(VeType.element(261068));
+        logger.logVisibility(mic);
+        logger.logVisibility(close);
+        assertEquals(189810, logger.currentScreen().screenId);
+        assertNotEquals(screen.id, logger.getClientScreenNonce());
+        assertEquals(logger.currentScreen().screenNonce, logger.getClientScreenNonce());
+        assertEquals(List.of(mic, close), ve.shownElements.subList(2, 4));
+        assertEquals(189808, ((VeType) mic.type).id);
     }
 
     private static LoggingNode node(int id, int parentId, int elementId) {
