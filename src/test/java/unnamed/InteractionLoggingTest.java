@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+
+import android.graphics.Rect;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -33,6 +36,7 @@ public class InteractionLoggingTest {
         MediaItemData song = new MediaItemData(id("song"), source, cache);
         root.setChildren(List.of(album, song), null, null, null);
         assertNull(logger.currentScreen());
+        assertEquals("", logger.getClientScreenNonce());
 
         logger.showScreenAndLogImpressions(song, new MediaItem());
         VeScreen screen = ve.getCurrentScreen();
@@ -50,14 +54,34 @@ public class InteractionLoggingTest {
         logger.showScreenAndLogImpressions(album, new MediaItem());
         assertEquals(List.of(album.getContainer()), ve.clickedElements);
         assertEquals(2, ve.shownElements.size());
+
+        // A page shown by its type (as the voice panel shows its own) becomes the current screen,
+        // and its elements are logged as shown.
+        logger.logScreen(VeType.page(189810), null, null);
+        ElementsLoggedNode mic = new ElementsLoggedNode(VeType.element(189808));
+        ElementsLoggedNode close = new ElementsLoggedNode(VeType.element(261068));
+        logger.logVisibility(mic);
+        logger.logVisibility(close);
+        assertEquals(189810, logger.currentScreen().screenId);
+        assertNotEquals(screen.id, logger.getClientScreenNonce());
+        assertEquals(logger.currentScreen().screenNonce, logger.getClientScreenNonce());
+        assertEquals(List.of(mic, close), ve.shownElements.subList(2, 4));
+        assertEquals(189808, ((VeType) mic.type).id);
     }
 
     private static LoggingNode node(int id, int parentId, int elementId) {
+        return node(id, parentId, elementId, 0);
+    }
+
+    private static LoggingNode node(int id, int parentId, int elementId, int gestureFlags) {
+        LoggingFlagBits flagBits = new LoggingFlagBits();
+        flagBits.flags = gestureFlags;
         LoggingIds ids = new LoggingIds();
         ids.elementId = elementId;
         ids.presenceBits = 1;
         ElementsLoggingDirectives directives = new ElementsLoggingDirectives();
         directives.ids = ids;
+        directives.flagBits = flagBits;
         directives.presenceBits = 8;
         YouTubeLoggingProperties properties = new YouTubeLoggingProperties();
         properties.directives = directives;
@@ -71,12 +95,13 @@ public class InteractionLoggingTest {
     }
 
     @Test
-    public void elementNodesMapToOneLoggedElementEachUnderTheirNearestLoggedAncestor() {
+    public void elementNodesMapToOneLoggedElementEachUnderTheirNearestLoggedAncestorAndLogTheirGesturesAndVisibility() {
         ElementsLogger sink = new ElementsLogger();
         ElementsInteractionLogger logger = new ElementsInteractionLogger(new GestureFlags(), new ConcurrentIdFlags(),
                 new ParentTrackingFlags(), new ExperimentConfig(), sink, null, null);
         LoggingNode shelf = node(5, 0, 1005);
-        LoggingNode card = node(9, 7, 1009);
+        // The card logs clicks (flag 2) only; the shelf logs no gesture.
+        LoggingNode card = node(9, 7, 1009, 2);
         // Node 7 has no logging properties: its children go under its nearest logged ancestor.
         LoggingNode bare = new LoggingNode();
         bare.id = 7;
@@ -93,6 +118,21 @@ public class InteractionLoggingTest {
         assertEquals(List.of(shelfElement), sink.rootElements);
         assertSame(shelfElement, sink.elementParents.get(cardElement));
         assertNull(logger.getOrCreateNode(bare));
+        // A root gets the triggered interaction; a child linked to its ancestor gets none.
+        assertEquals(true, ((InteractionOptions) ((InteractionEvent) sink.interactions.get(shelfElement)).options).enabled);
+        assertEquals(List.of(shelfElement), List.copyOf(sink.interactions.keySet()));
+
+        logger.logGesture(card, 2);
+        logger.logGesture(card, 4);
+        logger.logGesture(shelf, 2);
+        assertEquals(List.of(List.of(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, cardElement)), sink.gestures);
+
+        logger.logVisibility(new bkff(List.of(shelf, bare, card)), 2, () -> new Rect(10, 20, 110, 70));
+        ViewportBounds bounds = (ViewportBounds) ((InteractionEvent) sink.viewports.get(cardElement)).viewport;
+        assertEquals(List.of(100, 50, 10, 20), List.of(bounds.width, bounds.height, bounds.left, bounds.top));
+        assertEquals(2, sink.viewports.size());
+        logger.logVisibility(new bkff(List.of(bare, card)), 0, null);
+        assertEquals(List.of(cardElement), sink.hiddenElements);
     }
 
     @Test
