@@ -5,5 +5,5 @@ import java.util.Objects;
 
 public class Objects2 {
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
-    public static boolean equal(Object a0, Object a1) { return false; }
+    public static boolean equal(Object a0, Object a1) { return Objects.equals(a0, a1); }
 }
