@@ -2,7 +2,10 @@
 package unnamed;
 
 public class AccessibilityTraversal {
-    public static void setTraversalOrder(Object a0) { }
-    public static void setTraversalOrder(Object a0, Object a1, Object a2) { }
-    public static void setTraversalOrder(Object a0, Object a1) { }
+    /** Screen readers visit the views in the order given: each after the one before it. */
+    public static void setTraversalOrder(android.view.View... views) {
+        for (int i = 1; i < views.length; i++) {
+            if (views[i] != null && views[i - 1] != null) views[i].setAccessibilityTraversalAfter(views[i - 1].getId());
+        }
+    }
 }

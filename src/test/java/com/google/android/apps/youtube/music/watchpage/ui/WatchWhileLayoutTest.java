@@ -160,6 +160,19 @@ public class WatchWhileLayoutTest {
         assertEquals(4, keys.size());
         assertEquals(KeyEvent.KEYCODE_MEDIA_NEXT, keys.get(0).getKeyCode());
         assertEquals(KeyEvent.KEYCODE_MEDIA_PREVIOUS, keys.get(3).getKeyCode());
+        // Screen readers reach the buttons right after the miniplayer bar, then the rest in order.
+        View previous = activity.findViewById(R.id.miniplayer_previous_button);
+        View next = activity.findViewById(R.id.miniplayer_next_button);
+        assertEquals(layout.miniPlayerBar.getId(), previous.getAccessibilityTraversalAfter());
+        assertEquals(previous.getId(), next.getAccessibilityTraversalAfter());
+        assertEquals(next.getId(), layout.toolbarView.getAccessibilityTraversalAfter());
+        // The queue's top bar joins the order only while it shows.
+        assertEquals(layout.queueView.getId(), layout.topBarView.getAccessibilityTraversalAfter());
+        assertEquals(layout.topBarView.getId(), layout.collapsedPanelView.getAccessibilityTraversalAfter());
+        layout.topBarView.setVisibility(View.GONE);
+        layout.maximize(false);
+        idle();
+        assertEquals(layout.queueView.getId(), layout.collapsedPanelView.getAccessibilityTraversalAfter());
     }
 
     @Test
