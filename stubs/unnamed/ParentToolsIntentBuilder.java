@@ -23,6 +23,8 @@ public class ParentToolsIntentBuilder {
         return new Intent(context, ParentToolsActivity.class)
                 .putExtra("account_name", accountName)
                 .putExtra("client_type", String.valueOf(clientType))
+                .putExtra("primary_flag_enabled", primaryFlagEnabled)
+                .putExtra("secondary_flag_enabled", secondaryFlagEnabled)
                 .putExtra("theme", theme);
     }
 }

@@ -106,7 +106,8 @@ public class SettingsScreensTest {
 
     @Test
     public void headersOpenParentToolsForTheCurrentAccountAndSendFeedback() {
-        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ana@example.com", "com.google"));
+        // The server's config turns the tool's first flag on, not its second.
+        ExperimentConfig.current.set(45750588L, true);
         SettingsActivity activity = open(SettingsHeadersFragment.class, null);
         Preference parentTools = activity.fragment.findPreference("pref_key_parent_tools");
         // A response without the parent tools link hides the header.
@@ -117,10 +118,16 @@ public class SettingsScreensTest {
         assertTrue(parentTools.isVisible());
         assertEquals("Family centre", parentTools.getTitle());
 
+        // Without a device account, nothing opens.
+        parentTools.performClick();
+        assertNull(started(ParentToolsActivity.class));
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("ana@example.com", "com.google"));
         parentTools.performClick();
         Intent intent = started(ParentToolsActivity.class);
         assertEquals("ana@example.com", intent.getStringExtra("account_name"));
         assertEquals("dark", intent.getStringExtra("theme"));
+        assertTrue(intent.getBooleanExtra("primary_flag_enabled", false));
+        assertFalse(intent.getBooleanExtra("secondary_flag_enabled", true));
         activity.fragment.findPreference("pref_key_feedback").performClick();
         assertEquals(1, activity.commands.size());
     }
