@@ -36,7 +36,7 @@ public class RecyclerView extends FrameLayout {
     public void ao(int position) { scrolledTo = position; }
 
     /** Its scroll state: idle 0, dragged 1. */
-    public int scrollState;
+    private int scrollState;
     private float touchY;
 
     /** A finger dragging the list: its scroll listeners hear the state (dragged, idle once lifted) and each move. */
