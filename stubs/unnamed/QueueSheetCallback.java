@@ -26,7 +26,7 @@ public class QueueSheetCallback extends BottomSheetBehavior.BottomSheetCallback 
 
     /**
      * Each resting state of the queue is a player state: open, the additional view; half open, the
-     * half-expanded player; at its peek, the full player. Hidden under the full player (a drag past
+     * half-expanded player; at its peek, the full player, or the docked one as it was. Hidden under the full player (a drag past
      * the peek) is no player state: the queue goes back to its peek. The player's own sheet hides
      * it in the other states.
      */
@@ -36,7 +36,8 @@ public class QueueSheetCallback extends BottomSheetBehavior.BottomSheetCallback 
             layout.applyPlayerState(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, 1f);
         } else if (newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
             layout.applyPlayerState(PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, offset);
-        } else if (newState == BottomSheetBehavior.STATE_COLLAPSED && !layout.isNowPlayingMaximized()) {
+        } else if (newState == BottomSheetBehavior.STATE_COLLAPSED && !layout.isNowPlayingMaximized() && !layout.playerState.isAnyOf(
+                PlayerState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER, PlayerState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER)) {
             layout.applyPlayerState(PlayerState.MAXIMIZED_NOW_PLAYING, 0f);
         } else if (newState == BottomSheetBehavior.STATE_HIDDEN && layout.playerState.isAnyOf(
                 PlayerState.QUEUE_EXPANDING, PlayerState.MAXIMIZED_NOW_PLAYING,

@@ -11,8 +11,12 @@ import android.content.pm.ResolveInfo;
 
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -105,7 +109,26 @@ public class MediaClientContentSupplierTest {
         assertEquals(List.of("from server"), notAllowed.items);
         assertEquals(List.of("101", "102"), browseLibrary(new RootItem(new MediaId("car", null), false, true)));
         AsyncSideloadedMediaStoreTest.rows("/external/audio/media", new String[] {"_id"}, new Object[] {101}, new Object[] {102}, new Object[] {103});
-        assertEquals(List.of("101", "102", "103"), browseLibrary(new RootItem(new MediaId("car", null), false, true)));
+        RootItem connected = new RootItem(new MediaId("car", null), false, true);
+        assertEquals(List.of("101", "102", "103"), browseLibrary(connected));
+        // A newer root's load waits behind the store's thread: a connected client browsing meanwhile keeps the last load's tracks.
+        CountDownLatch held = new CountDownLatch(1);
+        ((Executor) ((AppHolder) RuntimeEnvironment.getApplication()).graph.scheduledExecutorProvider.get()).execute(() -> {
+            try { held.await(); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+        });
+        AsyncSideloadedMediaStoreTest.rows("/external/audio/media", new String[] {"_id"}, new Object[] {104}, new Object[] {105});
+        BrowseRequest phone = request("root");
+        phone.item = new RootItem(new MediaId("phone", null), false, true);
+        service.client.answers.add(root());
+        browser.getRoot(phone);
+        BrowseRequest meanwhile = request("sideloaded");
+        meanwhile.item = connected;
+        service.client.answers.add(children());
+        ListenableFuture browsing = browser.getChildren(meanwhile);
+        held.countDown();
+        browsing.get(10, TimeUnit.SECONDS);
+        assertEquals(List.of("101", "102", "103"), trackIds(meanwhile.items));
+        assertEquals(List.of("104", "105"), browseLibrary(phone.item));
     }
 
     /** A client connecting with its root: the root first, then the on-device library's tracks. */
@@ -118,7 +141,11 @@ public class MediaClientContentSupplierTest {
         library.item = root;
         service.client.answers.add(children());
         browser.getChildren(library).get(10, TimeUnit.SECONDS);
-        return (List<String>) library.items.stream().map(track -> ((SideloadedTrack) track).id).collect(Collectors.toList());
+        return trackIds(library.items);
+    }
+
+    private static List<String> trackIds(List tracks) {
+        return (List<String>) tracks.stream().map(track -> ((SideloadedTrack) track).id).collect(Collectors.toList());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.os.IBinder;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import fr.torlanor.access.AccessGate;
 
@@ -38,8 +39,8 @@ public class MusicBrowserService extends Service {
     /** The downloads, as the host's downloader gives them. */
     public final OfflineRepository downloads = new OfflineRepository();
     private LocalContentCache localContent;
-    /** The on-device library's latest load, started afresh by each new client root that allows the library. */
-    private volatile ListenableFuture library = Futures.immediateFuture(List.of());
+    /** The on-device library's tracks, as its last finished load gave them; each new client root that allows the library loads it afresh. */
+    private volatile List library = List.of();
     private final Map<RootItem, MediaClientContentSupplier> suppliers = new ConcurrentHashMap<>();
 
     @Override
@@ -65,11 +66,12 @@ public class MusicBrowserService extends Service {
         ServiceComponent component = (ServiceComponent) new ServiceComponentManager(this).generatedComponent();
         ServiceGraph graph = component.graph;
         if (root.allowsSideloaded() && !suppliers.containsKey(root)) {
-            library = ((SideloadedStore) component.sideloadedStoreProvider().get()).getAllTracks();
+            ListenableFuture load = ((SideloadedStore) component.sideloadedStoreProvider().get()).getAllTracks();
+            load.addListener(() -> library = (List) Futures.getUnchecked(load), MoreExecutors.directExecutor());
         }
         if (localContent == null) {
             localContent = new LocalContentCache(() -> Map.of(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED, downloads.downloads,
-                    ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED, library.isDone() ? Futures.getUnchecked(library) : List.of()),
+                    ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED, library),
                     (Clock) graph.clockProvider.get());
         }
         return suppliers.computeIfAbsent(root, item -> new MediaClientContentSupplier(this, (Clock) graph.clockProvider.get(),

@@ -30,7 +30,9 @@ public class PlayerPageBehavior extends BottomSheetBehavior<View> {
         dependentViews.remove(view);
     }
 
+    /** Docking is enabled for the screen: the engagement panel is docked. */
     public void enableEngagementPanel() {
+        engagementPanelDocked = true;
     }
 
     @Override

@@ -28,6 +28,7 @@ import unnamed.ExperimentConfig;
 import unnamed.FlingType;
 import unnamed.PanelConfig;
 import unnamed.PanelController;
+import unnamed.PlayerState;
 import unnamed.R;
 
 /** The engagement panel's resize input, under drags on the host activity's watch-while layout (behind the gate, with a live lease of the test's own). */
@@ -98,12 +99,25 @@ public class WatchEngagementPanelResizeInputSourceTest {
         assertTrue(input.flingEvents().emitted.isEmpty());
     }
 
+    /** The player maximized, put in fullscreen, then maximized again: the state it comes back to. */
+    private static PlayerState leaveFullscreen(WatchWhileLayout layout) {
+        for (PlayerState state : List.of(PlayerState.MINIMIZED, PlayerState.MAXIMIZED_NOW_PLAYING, PlayerState.FULLSCREEN, PlayerState.MAXIMIZED_NOW_PLAYING)) {
+            layout.transitionTo(state);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return layout.playerState;
+    }
+
     @Test
-    public void aPhoneScreenDoesNotDockThePanelAndALargeOneDoesNotResizeItByDefault() {
-        assertEquals(View.GONE, layout().engagementPanelView.getVisibility());
-        RuntimeEnvironment.setQualifiers("large");
+    public void aPhoneScreenDoesNotDockThePanelALargeOneLeavesFullscreenDockedAndDoesNotResizeItByDefault() {
+        WatchWhileLayout phone = layout();
+        assertEquals(View.GONE, phone.engagementPanelView.getVisibility());
+        assertEquals(PlayerState.MAXIMIZED_NOW_PLAYING, leaveFullscreen(phone));
+        RuntimeEnvironment.setQualifiers("xlarge-port");
         WatchWhileLayout large = Robolectric.buildActivity(MusicActivity.class).setup().get().findViewById(R.id.watch_while_minibar_container);
         assertEquals(View.VISIBLE, large.engagementPanelView.getVisibility());
+        // Docked, the player leaves fullscreen for the panel below the miniplayer.
+        assertEquals(PlayerState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER, leaveFullscreen(large));
         drag(large, MotionEvent.ACTION_DOWN, 0, 100, 300);
         drag(large, MotionEvent.ACTION_MOVE, 10, 100, 260);
         drag(large, MotionEvent.ACTION_UP, 20, 100, 200);
