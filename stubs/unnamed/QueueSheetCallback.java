@@ -26,9 +26,9 @@ public class QueueSheetCallback extends BottomSheetBehavior.BottomSheetCallback 
 
     /**
      * Each resting state of the queue is a player state: open, the additional view; half open, the
-     * half-expanded player; at its peek, the full player, or the docked one as it was. Hidden under the full player (a drag past
-     * the peek) is no player state: the queue goes back to its peek. The player's own sheet hides
-     * it in the other states.
+     * half-expanded player; at its peek, the full player, or the docked one as it was. Hidden
+     * under the full player (a drag past the peek) is no player state: the queue goes back to its
+     * peek. The player's own sheet hides it in the other states.
      */
     @Override
     public void onStateChanged(View sheet, int newState) {
