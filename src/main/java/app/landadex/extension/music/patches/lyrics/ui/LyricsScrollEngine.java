@@ -578,6 +578,7 @@ final class LyricsScrollEngine {
                 // Active spring-capture path: animate the row from its previous position.
                 float oldY = flip.lastTop;
                 flip.lastTop = currentY;
+                flip.seenShiftSeq = shiftSeq;
                 if (Float.isNaN(oldY)) {
                     flip.seenShiftSeq = shiftSeq;
                 } else {
