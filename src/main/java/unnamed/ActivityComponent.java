@@ -2706,8 +2706,7 @@ public final class ActivityComponent extends ViewRegistryBase implements WatchWh
    * bare, wrapped by ScopedProvider.of, or wrapped by BindingSupportLazy.of. Every BindingProvider
    * receives this component, so the code behind a binding id can reach the other fields set here.
    * BindingList placeholders are stored before their delegates are attached. The methods read each
-   * other's fields, so initBindingsH2 must run before initBindingsI2, and sourceProvider must be set
-   * before initBindingsE2.
+   * other's fields, so initBindingsH2 must run before initBindingsI2.
    */
 
   // Holds the activity-level bindings; each initBindings method creates one batch of providers,
@@ -2766,8 +2765,8 @@ public final class ActivityComponent extends ViewRegistryBase implements WatchWh
   Provider provider56;
   Provider playerProvider;
   /**
-   * Public and not assigned by any init method here. initBindingsE2 reads it, so it has to hold
-   * its final provider before that method runs.
+   * Public and not assigned by any init method here. scopedSourceProvider reads it only when it
+   * is first resolved, so it has to hold its provider by then.
    */
   public Provider sourceProvider;
   Provider provider437;
@@ -2886,8 +2885,8 @@ public final class ActivityComponent extends ViewRegistryBase implements WatchWh
   Provider provider518;
   Provider provider517;
   /**
-   * Wraps the value that sourceProvider held when initBindingsE2 ran. Java passes the reference,
-   * so assigning sourceProvider later does not change what this field wraps.
+   * Wraps a provider that reads sourceProvider when it is first resolved, so a value assigned to
+   * sourceProvider after initBindingsE2 runs is the one used.
    */
   public Provider scopedSourceProvider;
   Provider provider521;
@@ -3404,10 +3403,14 @@ public final class ActivityComponent extends ViewRegistryBase implements WatchWh
     Provider binding517 = new BindingProvider(serviceGraph, bindingContext, self, 517);
     this.provider517 = BindingSupportLazy.of(binding517);
 
-    // No BindingProvider is built on this line; the wrapper goes around whatever sourceProvider
-    // currently holds. If this ran before sourceProvider was assigned, ScopedProvider.of would
-    // receive null.
-    Provider scopedSource = ScopedProvider.of(this.sourceProvider);
+    // No BindingProvider is built on this line; the wrapper reads sourceProvider only when it is
+    // first resolved, so sourceProvider may be assigned after this method runs.
+    Provider scopedSource = ScopedProvider.of(new Provider() {
+      @Override
+      public Object get() {
+        return ActivityComponent.this.sourceProvider.get();
+      }
+    });
     this.scopedSourceProvider = scopedSource;
 
     // Ids 521 to 525 are all wrapped by ScopedProvider.of and built in ascending order.
