@@ -577,7 +577,7 @@ public final class AppStartupController implements StartupListener {
             // twice, even when start() runs again.
             queue.removeIdleHandler(idleHandler);
             queue.addIdleHandler(idleHandler);
-            idleHolder2.registered = false;
+            idleHolder2.registered = true;
         }
         // Same flag as the cold-start event above. The load mark is logged only when that event
         // was logged.
