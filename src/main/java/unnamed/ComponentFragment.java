@@ -11,6 +11,7 @@ class ComponentFragment extends BaseFragment implements ckxk {
   private volatile ckwa componentManager;
   private final Object lock = new Object();
   private boolean contextInitialized = false;
+  private boolean injected = false;
   private ContextWrapper componentContext;
 
   public ComponentFragment() {
@@ -29,7 +30,10 @@ class ComponentFragment extends BaseFragment implements ckxk {
   }
 
   public void inject() {
-    ((ComponentFragmentInjector) this.generatedComponent()).injectComponentFragment(this);
+    if (!this.injected) {
+      this.injected = true;
+      ((ComponentFragmentInjector) this.generatedComponent()).injectComponentFragment(this);
+    }
   }
 
   @Override
@@ -78,7 +82,9 @@ class ComponentFragment extends BaseFragment implements ckxk {
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The context must exist before the component manager and injection run.
     this.ensureContext();
-    this.componentManager().e();
+    if (!this.injected) {
+      this.componentManager().e();
+    }
     this.inject();
   }
 
@@ -86,7 +92,9 @@ class ComponentFragment extends BaseFragment implements ckxk {
   public void onAttach(Context context) {
     super.onAttach(context);
     this.ensureContext();
-    this.componentManager().e();
+    if (!this.injected) {
+      this.componentManager().e();
+    }
     this.inject();
   }
 
