@@ -603,6 +603,10 @@ public final class DownloadMediaBrowser {
       float minutesFloat = (float)(totalSeconds - hours * 3600L) / 60.0F;
       Context context = this.context;
       int minutes = Math.round(minutesFloat);
+      if (minutes == 60) {
+         hours++;
+         minutes = 0;
+      }
       String minutesText = context.getResources().getQuantityString(2131886111, minutes, Integer.valueOf(minutes));
       // Hours appear only when there is at least one whole hour; under an hour, only minutes are
       // shown.

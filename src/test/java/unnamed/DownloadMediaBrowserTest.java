@@ -40,6 +40,8 @@ public class DownloadMediaBrowserTest {
     public void theTotalDurationCountsHoursAndRoundedMinutes() {
         assertEquals("1 hour 32 minutes", browser.formatTotalDuration(List.of(new OfflineTrack(90_000, null), new OfflineTrack(5_400_000, null))));
         assertEquals("1 minute", browser.formatTotalDuration(List.of(new OfflineTrack(61_999, null))));
+        // 59.5 minutes or more round up into the next hour.
+        assertEquals("1 hour 0 minutes", browser.formatTotalDuration(List.of(new OfflineTrack(3_599_000, null))));
     }
 
     @Test
