@@ -43,10 +43,7 @@ public final class EffectSessionObserver implements EffectsObserver {
                 this.disposables.c(events.capabilities.I(predicate).r().M(disposeScheduler).ad(handler));
             }
         } else {
-            // The early return means the lifecycle teardown is registered only on the enabled
-            // path.
             subscribeToAssets();
-            return;
         }
         SessionLifecycleObserver lifecycleObserver = new SessionLifecycleObserver(this);
         fragment.getLifecycle().b(lifecycleObserver);
