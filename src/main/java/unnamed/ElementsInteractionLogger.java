@@ -127,7 +127,7 @@ public final class ElementsInteractionLogger implements ElementsInteractionListe
     }
     // Nothing is recorded when the ancestor has no logged element, so children of this node fall
     // back to the default node or become roots.
-    VisualElement parentElement = nodesById.get(parentId);
+    VisualElement parentElement = getNodeById(parentId);
     if (parentElement != null) {
       concurrentParentIds.put(curNode.id, parentId);
     }
@@ -206,7 +206,7 @@ public final class ElementsInteractionLogger implements ElementsInteractionListe
         // that map is never cleared, so this lookup finds one.
         if (ancestorId != -1) {
           // Ancestor was found. Link them.
-          loggingSink.setParent(curElement, nodesById.get(ancestorId));
+          loggingSink.setParent(curElement, getNodeById(ancestorId));
         } else {
           if (defaultNode != null) {
             loggingSink.setParent(curElement, defaultNode);
