@@ -167,7 +167,7 @@ public final class EngagementPanelController implements Initializable, exp {
             ScrimController scrimController = new ScrimController(scrimStateTracker, Objects.requireNonNull((ScrimStateSource) scrimControllerFactory.sourceProvider.hC()));
             this.engagementHelper = scrimController;
             cmdi scrimStates = scrimController.stateSource.states().n();
-            PanelScrimSignals.combine(panel.getSizeModel().modeChanges, panel.getSizeModel().visibilityModel.changes(), scrimStates).n().v(new ScrimUpdateFilter(scrimController, panel)).ae(new ScrimUpdateConsumer(scrimController, panel));
+            disposables.c(PanelScrimSignals.combine(panel.getSizeModel().modeChanges, panel.getSizeModel().visibilityModel.changes(), scrimStates).n().v(new ScrimUpdateFilter(scrimController, panel)).ae(new ScrimUpdateConsumer(scrimController, panel)));
             // NOOP is supplied as the default tap behavior alongside the settings updates.
             OutsideScrimTapBehavior defaultBehavior = OutsideScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
             cmdi tapBehaviors = new cmnk(defaultBehavior);
