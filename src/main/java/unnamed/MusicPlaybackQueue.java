@@ -270,6 +270,9 @@ public final class MusicPlaybackQueue extends PlaybackQueueBase implements Queue
             // to index 3 gives [A,D,C,B].
             for(int i = startIndex; i < itemCount - 1; ++i) {
                 int swapIndex = i + this.shuffleRandom.nextInt(itemCount - i);
+                if(swapIndex == i) {
+                    continue;
+                }
                 PlaybackItem toMoveToTop = (PlaybackItem)shuffledItems.remove(swapIndex);
                 shuffledItems.add(i, toMoveToTop);
                 PlaybackItem toRemove = (PlaybackItem)shuffledItems.remove(i + 1);

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -230,6 +232,15 @@ public class MusicPlaybackQueueTest {
         queue.unshuffle();
         assertEquals(before, videoIds(queue, 0));
         assertEquals(2, queue.getCurrentIndex());
+        // Behind the current item, two items come out in either order.
+        queue.setServerResponse(response(panel(null, "a*", "b", "c")), true, null);
+        Set<List<String>> orders = new HashSet<>();
+        for (int i = 0; i < 40; i++) {
+            queue.shuffle(true);
+            orders.add(videoIds(queue, 0));
+            queue.unshuffle();
+        }
+        assertEquals(Set.of(List.of("a*", "b", "c"), List.of("a*", "c", "b")), orders);
 
         // A response whose playback options carry a shuffle command shuffles through the server.
         ExportRequest shuffleCommand = new ExportRequest();
