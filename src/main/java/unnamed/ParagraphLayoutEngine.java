@@ -183,7 +183,7 @@ public final class ParagraphLayoutEngine extends BaseTextLayout {
 			// Below API 28, a first-strong heuristic is replaced by a fixed RTL or LTR one, chosen
 			// by testing the whole text once.
 			if (Build.VERSION.SDK_INT < 28 && direction == 1) {
-				if (heuristic.isRtl(plainText, 0, plainText.length())) {
+				if (heuristic.isRtl(normalizedText, 0, normalizedText.length())) {
 					heuristic = TextDirectionHeuristics.RTL;
 				} else {
 					heuristic = TextDirectionHeuristics.LTR;
