@@ -13,8 +13,7 @@ public class ItemData {
     /** A builder starting from an item's data, or from a playable item's request. */
     public static unnamed.ItemDataBuilder toBuilder(Object source) {
         ItemDataBuilder builder = new ItemDataBuilder();
-        ItemData data = source instanceof SequenceItem ? ((SequenceItem) source).data
-                : source instanceof ItemData ? (ItemData) source : null;
+        ItemData data = source instanceof ItemData ? (ItemData) source : null;
         if (data != null) {
             builder.setRequest(data.request);
             builder.setTiming(data.timing);

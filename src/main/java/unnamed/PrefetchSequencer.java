@@ -247,7 +247,7 @@ public final class PrefetchSequencer implements Sequencer {
         sequenceItem.getRequest().getVideoId();
         sequenceItem.getRequest().getSessionId();
         PlaybackController controller = this.playbackController;
-        ItemDataBuilder dataBuilder = ItemData.toBuilder(sequenceItem);
+        ItemDataBuilder dataBuilder = ItemData.toBuilder(sequenceItem.data);
         dataBuilder.setRequest(updatedRequest);
         dataBuilder.setTiming(timingBuilder.build());
         controller.transitionTo(SequenceItem.copy(sequenceItem, dataBuilder.build(), 0L, null, null, 14), options, this.contextHolder);
