@@ -34,6 +34,11 @@ public final class ProfileStoreManager
 	final ListenableFuture deleteProfilesNotIn(List names, boolean clearData)
 	{
 		metrics.recordEvent("ds_ds");
+		if (!settings.isSupported("MULTI_PROFILE"))
+		{
+			Logger2.log("ProfileStoreManager", 6, "Multi-profile is not supported.", null);
+			return ImmediateFutures.NULL_FUTURE;
+		}
 		// With no store, the result completes with null and profiles are not listed.
 		if (((Optional) profileStore.get()).isEmpty())
 		{
