@@ -57,14 +57,14 @@ public final class ProjectStateUpdater implements AsyncCallback {
         Size videoSize = viewModel.videoSize;
         int maxDimension;
         Optional maxSize;
-        // Capped projects use a limit of 1280. Trim projects use the larger video side. Other
-        // types, and a null state, get no limit.
+        // Capped projects use a limit of 1280, or the state's max size when the flag is enabled.
+        // Trim projects use the larger video side. Other types, and a null state, get no limit.
         if (ShortsProjectState.isCappedProjectState(projectState)) {
             EditableProjectState editableState = (EditableProjectState) projectState;
             boolean useStateSize = viewModel.featureFlags.flags.isEnabled(45401570L);
             maxDimension = 1280;
             if (useStateSize) {
-                int stateSize = editableState.maxSize;
+                maxDimension = editableState.maxSize;
             }
             maxSize = Optional.of(maxDimension);
         } else if (projectState == null || !"TrimProjectState".equals(projectState.getStateType())) {
