@@ -959,7 +959,7 @@ public final class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Proto
                         "ea", "ek", "ec", "ee", "ef", "eA", "aS", "ej", "df", "el", "cO", "em", "gG", "dK", "cV",
                         "cW", "cE", "cP", "cU", "da", "dp", "F", "dJ", "ch", "y", "eo", "cg", "er", "ep", "dN",
                         "gb", "eq", "eP", "cH", "dT", "cI", "cJ", "S", "ev", "es", "eD", "ew", "eE", "cw", "fA",
-                        "fB", "dR", "fL", "ex", "do", "ey", "eH", "eI", "eF", "eG", "bM", "aO", "as", "ez", "cF",
+                        "fB", "dR", "fL", "ex", "do_", "ey", "eH", "eI", "eF", "eG", "bM", "aO", "as", "ez", "cF",
                         "eK", "eM", "R", "eO", "eC", "dV", "at", "cN", "cM", "fk", "eQ", "eL", "cx", "cS", "cL",
                         "eR", "eS", "eT", "eU", "eh", "cv", "eW", "eV", "eX", "eY", "cG", "cK", "eu", "fX", "eB",
                         "gU", "fb", "fd", "r", "ge", "ff", "fe", "fc", "fx", "fi", "fj", "fl", "fh", "U", "fm",
