@@ -1,7 +1,7 @@
 package unnamed
 
 import java.time.Duration
-import kotlinx.coroutines.time.withTimeout
+import kotlinx.coroutines.time.withTimeoutOrNull
 
 class QueueSequencerDataProvider(
   private val playerProvider: Provider<SequencePlayer>,
@@ -240,8 +240,8 @@ class QueueSequencerDataProvider(
   }
 
   private suspend fun awaitLoadDelay(): Duration? {
-    // Bounded to 100 ms. On expiry withTimeout throws rather than returning null.
-    return withTimeout(TimeUtils.ofMillis(100)) {
+    // Bounded to 100 ms. On expiry this returns null.
+    return withTimeoutOrNull(TimeUtils.ofMillis(100)) {
       playerProvider.get().positionMs()
     }
   }
