@@ -31,7 +31,16 @@ public final class RfcommConnectRunnable implements Runnable {
       BluetoothSocket createRfcommSocketToServiceRecord =
           bluetoothDevice.createRfcommSocketToServiceRecord(BluetoothUuids.serialPortUuid);
       // Blocks until the connection succeeds or throws. running is set only after success.
-      createRfcommSocketToServiceRecord.connect();
+      try {
+        createRfcommSocketToServiceRecord.connect();
+      } catch (IOException connectException) {
+        try {
+          createRfcommSocketToServiceRecord.close();
+        } catch (IOException closeException) {
+          // The connect failure below is the one reported.
+        }
+        throw connectException;
+      }
       service.running = true;
       of = Optional.of(createRfcommSocketToServiceRecord);
     } catch (IOException e) {
