@@ -33,7 +33,7 @@ public final class ScreenStateMap extends GeneratedMessageLite implements Messag
 
                 String info = ""
                         + '\u0004' + '\u0001' + '\0' + '\0' + '\u0001' + '\u0001'
-                        + '\u0001' + '\0' + '\0' + '\u0001' + '2';
+                        + '\u0001' + '\u0001' + '\0' + '\0' + '\u0001' + '2';
                 return GeneratedMessageLite.newMessageInfo(defaultInstance, info, objects);
             }
             case 3:
