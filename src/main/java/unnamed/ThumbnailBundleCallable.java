@@ -46,7 +46,7 @@ public final class ThumbnailBundleCallable implements Callable {
     // Only the first thumbnail of the first item is used, so that list must not be empty.
     ThumbnailInfo maybeThumb = (ThumbnailInfo) thumbnails.thumbnails.get(0);
     Uri thumbnailUri = Uri.parse(maybeThumb.url);
-    boolean resourceScheme = thumbnailUri.getScheme().equals("android.resource");
+    boolean resourceScheme = "android.resource".equals(thumbnailUri.getScheme());
     // Bundled resource thumbnails are replaced by the app's own drawable.
     if (resourceScheme) {
       builder.setThumbnail(

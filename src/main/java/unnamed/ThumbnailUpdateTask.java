@@ -28,11 +28,11 @@ public final class ThumbnailUpdateTask implements Callable {
         final CollectionEntity collectionEntity = (CollectionEntity) ((List) blhq.q(trackFuture)).get(0);
         final bkff n = bkff.n((Collection)blhq.q(detailsFuture));
         final CollectionEntityBuilder a = collectionEntity.toBuilder();
-        // For a thumbnail URL without a scheme, getScheme() returns null, so the equals check
-        // below throws NullPointerException.
+        // For a thumbnail URL without a scheme, getScheme() returns null, and the check below
+        // treats it as not bundled art.
         final ThumbnailDetails thumbnailDetails = ((SideloadedTrack) n.get(0)).getThumbnailDetails();
         // Bundled placeholder art is swapped for the collection's own placeholder.
-        if (Uri.parse(((Thumbnail) thumbnailDetails.c.get(0)).c).getScheme().equals("android.resource")) {
+        if ("android.resource".equals(Uri.parse(((Thumbnail) thumbnailDetails.c.get(0)).c).getScheme())) {
             a.setThumbnailDetails(Thumbnails.fromUri(SideloadedUris.resourceUri(owner.context, 2131231092)));
         }
         else {
