@@ -92,7 +92,7 @@ public final class ParseResponseRunnable implements Runnable {
                         } else {
                             effect = VibrationEffect.createWaveform(
                                     VibrationPatterns.SUCCESS_TIMINGS,
-                                    VibrationPatterns.SUCCESS_AMPLITUDES, 1);
+                                    VibrationPatterns.SUCCESS_AMPLITUDES, -1);
                         }
                         owner.controllerFactory.vibrate(effect);
                         owner.analyticsLogger.log(VoiceResultStatus.SUCCESS);

@@ -34,7 +34,7 @@ public final class VibrateErrorRunnable implements Runnable {
         } else {
             effect = VibrationEffect.createWaveform(
                     VibrationPatterns.ERROR_TIMINGS,
-                    VibrationPatterns.ERROR_AMPLITUDES, 1);
+                    VibrationPatterns.ERROR_AMPLITUDES, -1);
         }
         owner.controllerFactory.vibrate(effect);
 
