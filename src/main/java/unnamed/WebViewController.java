@@ -227,6 +227,10 @@ public final class WebViewController implements WebViewControl {
          WebViewLogs.logEvent(this.clientLogger, 9,
                  newUseCase == null ? WebViewUseCase.WEB_VIEW_USE_CASE_UNSPECIFIED : newUseCase, "", false, false);
          this.detachWebView();
+         if (this.webView != null) {
+            this.webView.destroy();
+            this.webView = null;
+         }
       }
       // Read on every init, so a re-init picks up the current flag value.
       this.experimentEnabled = this.flagProvider.isEnabled(45798904L);
