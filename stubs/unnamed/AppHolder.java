@@ -90,9 +90,8 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         // The entity store's (case 327) task scheduler and queue.
         graph.taskSchedulerProvider = new InstanceProvider(new TaskScheduler());
         graph.taskQueueProvider = new InstanceProvider(new TaskQueue());
-        // The Bluetooth companion's (group I14): the account state, the media session player
-        // controller, and the app config and scheduled executor its resolver and callback executor
-        // are built from.
+        // The Bluetooth companion's: the account state, the media session player controller, and the
+        // app config and scheduled executor its resolver and callback executor are built from.
         CacheHolder accountState = new CacheHolder();
         graph.cacheHolderProvider = () -> accountState;
         graph.controllerProvider = LazyValues.lazy((Provider) () ->
@@ -103,8 +102,8 @@ public class AppHolder extends Application implements GeneratedComponentManager,
             thread.setDaemon(true);
             return thread;
         }));
-        // The on-device library's store (group I15), which the pieces read and none builds: the
-        // app's context, clock and scheduled executor, the content resolver, plain host parts.
+        // The on-device library's store, which the pieces read and none builds: the app's context,
+        // clock and scheduled executor, the content resolver, plain host parts.
         graph.sideloadedStoreProvider = graph.sideloadedStore = LazyValues.lazy((Provider) () -> {
             Context context = (Context) graph.contextProvider.get();
             Executor io = (Executor) graph.scheduledExecutorProvider.get();
