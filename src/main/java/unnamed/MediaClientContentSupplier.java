@@ -263,7 +263,7 @@ public final class MediaClientContentSupplier {
             } else {
                 Object localResult = found.getItems(
                         cache.dataProvider, rootItem, cache.clock, null, null);
-                if (ResultUtils.isFailure(localResult)) {
+                if (ResultUtils.isSuccess(localResult)) {
                     ResultUtils.unwrap(localResult);
                     List items = (List) localResult;
                     state.deliverItems(items, found);
@@ -278,9 +278,9 @@ public final class MediaClientContentSupplier {
             lock.unlock();
         }
 
-        // A result that counts as a failure is returned here, and itemCache is not consulted. The
-        // flag only adds click logging.
-        if (ResultUtils.isFailure(result)) {
+        // A successful result is returned here, and itemCache is not consulted. The flag only adds
+        // click logging.
+        if (ResultUtils.isSuccess(result)) {
             MediaId requestedId = state.mediaId;
             Flags flags = (Flags) this.flagsProvider.get();
             // Defaults to false, so click logging happens only when the flag is on.
@@ -316,7 +316,7 @@ public final class MediaClientContentSupplier {
                 this.mediaItemLoader,
                 null,
                 this.firstMediaItem);
-        if (ResultUtils.isFailure(items)) {
+        if (ResultUtils.isSuccess(items)) {
             ResultUtils.unwrap(items);
             List items2 = (List) items;
             state.deliverItems(items2, cachedItem);
