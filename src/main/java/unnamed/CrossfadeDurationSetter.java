@@ -23,7 +23,7 @@ public final class CrossfadeDurationSetter implements ResultConsumer {
             // instead of wrapping.
             int intValue = (int) duration;
             if (duration == ((long) intValue)) {
-                ListenableFuture future = ((PrefsDataStore) thisPrefs.store.get()).updateData(new StickyNavigationCommandUpdater(intValue));
+                ListenableFuture future = ((PrefsDataStore) thisPrefs.store.get()).updateData(new CrossfadeDurationUpdater(intValue));
                 // Both handlers run on the store's executor, after this method has already
                 // returned.
                 FutureCallbacks.addCallbacks(future, thisPrefs.executor, new CrossfadeUpdateFailureHandler(), new CrossfadeListenerNotifier(thisPrefs), null);

@@ -35,10 +35,9 @@ public final class MusicPlaybackPrefsStore {
     }
 
     /**
-     * Resolves to the clamped crossfade duration in seconds produced by CrossfadeDurationReader,
-     * not to a boolean.
+     * Resolves to the clamped crossfade duration in seconds produced by CrossfadeDurationReader.
      */
-    public final ListenableFuture getCrossfadeEnabledFuture() {
+    public final ListenableFuture getCrossfadeDurationFuture() {
         ListenableFuture future = ((PrefsDataStore) store.getDataStore()).read();
         CrossfadeDurationReader durationReader = new CrossfadeDurationReader();
         long timeout = FutureTimeouts.timeout;
@@ -54,15 +53,15 @@ public final class MusicPlaybackPrefsStore {
     }
 
     /**
-     * Resolves to crossfadeEnabledOverride via CrossfadeDurationGetter. The mapping is dispatched
-     * through this store's executor.
+     * Resolves to crossfadeEnabledOverride via CrossfadeEnabledOverrideGetter. The mapping is
+     * dispatched through this store's executor.
      */
-    public final ListenableFuture getCrossfadeDurationFuture() {
+    public final ListenableFuture getCrossfadeEnabledFuture() {
         ListenableFuture future = ((PrefsDataStore) store.getDataStore()).read();
-        CrossfadeDurationGetter durationGetter = new CrossfadeDurationGetter();
+        CrossfadeEnabledOverrideGetter overrideGetter = new CrossfadeEnabledOverrideGetter();
         long timeout = FutureTimeouts.timeout;
         ImmediateValue immediate = FutureFactory.immediate(false);
-        MappedValue mapped = new MappedValue(immediate, durationGetter);
+        MappedValue mapped = new MappedValue(immediate, overrideGetter);
         int flag = FutureFlags.flag;
         Executor executor = this.executor;
         blez transformed = new blez(future, mapped);

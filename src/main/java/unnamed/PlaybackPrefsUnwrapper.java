@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Async step from a resolved prefs store to its getCrossfadeEnabledFuture result.
+ * Async step from a resolved prefs store to its getCrossfadeDurationFuture result.
  */
 public final class PlaybackPrefsUnwrapper implements FutureLoader {
     public PlaybackPrefsUnwrapper() {
@@ -11,6 +11,6 @@ public final class PlaybackPrefsUnwrapper implements FutureLoader {
 
     @Override
     public final ListenableFuture load(Object obj) {
-        return ((MusicPlaybackPrefsStore) obj).getCrossfadeEnabledFuture();
+        return ((MusicPlaybackPrefsStore) obj).getCrossfadeDurationFuture();
     }
 }

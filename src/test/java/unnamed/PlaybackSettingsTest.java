@@ -56,7 +56,7 @@ public class PlaybackSettingsTest {
     public void playbackScreenBuildsTheQueueSwitchesAndTheCrossfadeSwitchWithItsSlider() {
         ExperimentConfig.current.set(45805953L, true);
         data.update(new CrossfadeEnabledSetter(true));
-        data.update(new StickyNavigationCommandUpdater(8));
+        data.update(new CrossfadeDurationUpdater(8));
         SettingCategory topLevel = new SettingCategory(0);
         topLevel.categoryId = SettingCategoryId.SETTING_CAT_MUSIC_TOP_LEVEL.ordinal();
         topLevel.items.addAll(List.of(switchItem(SettingItemId.MUSIC_DYNAMIC_QUEUE, "Dynamic queue"),
@@ -111,7 +111,7 @@ public class PlaybackSettingsTest {
         store.listeners.add((CrossfadeListener) () -> events.add("changed"));
         PlaybackPrefsStoreHelper helper = helper();
         for (int[] read : new int[][] {{0, 1}, {30, 12}, {6, 6}}) {
-            data.update(new StickyNavigationCommandUpdater(read[0]));
+            data.update(new CrossfadeDurationUpdater(read[0]));
             assertEquals(read[1], helper.getCrossfadeDurationSecs().get());
         }
         assertEquals(List.of(), events);
@@ -142,7 +142,7 @@ public class PlaybackSettingsTest {
     @Test
     public void settingsSnapshotIsLoggedOnceWithTheCrossfadeFields() {
         data.update(new CrossfadeEnabledSetter(true));
-        data.update(new StickyNavigationCommandUpdater(30));
+        data.update(new CrossfadeDurationUpdater(30));
         SettingsSnapshotLogger logger = (SettingsSnapshotLogger) new BindingFactory2(app.graph, 129).get();
         logger.logSnapshot();
         logger.logSnapshot();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure callback for a crossfade duration write. A failure is only logged, never retried.
  */
-public final class ShortcutTooltipErrorHandler implements FailureCallback {
+public final class CrossfadeDurationErrorHandler implements FailureCallback {
     @Override
     public final void onSuccess(Object o) {
         LogHelper.logWarning(MusicPlaybackPrefsStore.logger.b(), "Failed to update crossfade duration setting.", "com/google/android/apps/youtube/music/settings/store/MusicPlaybackPrefsStore", "updateCrossfadeDurationSecs", '\u0096', "MusicPlaybackPrefsStore.java", (Throwable) o);

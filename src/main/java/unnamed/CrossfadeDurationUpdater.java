@@ -5,11 +5,11 @@ import j$.time.Duration;
 /**
  * Writes the given int into crossfadeDurationSecs and marks the field present with bit 0x10.
  */
-public final class StickyNavigationCommandUpdater implements Transformer {
-    public final int command;
+public final class CrossfadeDurationUpdater implements Transformer {
+    public final int crossfadeSeconds;
 
-    public StickyNavigationCommandUpdater(int command) {
-        this.command = command;
+    public CrossfadeDurationUpdater(int crossfadeSeconds) {
+        this.crossfadeSeconds = crossfadeSeconds;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class StickyNavigationCommandUpdater implements Transformer {
         PlaybackPrefs instance = (PlaybackPrefs) builder.instance;
         instance.bitField0 |= 0x10;
         // Stored unclamped; CrossfadeDurationReader clamps it into 1..12 seconds on read.
-        instance.crossfadeDurationSecs = command;
+        instance.crossfadeDurationSecs = crossfadeSeconds;
         return (PlaybackPrefs) builder.build();
     }
 }
