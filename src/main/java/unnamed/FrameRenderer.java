@@ -29,9 +29,9 @@ public final class FrameRenderer implements SnapshotRenderer {
     Size targetSize;
     public ImageView imageView;
     public PlayerSurface lastFrame;
-    public boolean isPortrait;
+    public boolean smartScale;
     public boolean useFit;
-    public boolean useSmartScale;
+    public boolean fitCenter;
     private boolean translated;
     public FrameSpec frameInfo;
     private final LatencyTimer timer;
@@ -139,8 +139,8 @@ public final class FrameRenderer implements SnapshotRenderer {
 
     @Override
     public final void reset() {
-        isPortrait = false;
-        useSmartScale = false;
+        smartScale = false;
+        fitCenter = false;
         frameInfo = null;
         if (translated) {
             setTranslationY(0);
@@ -172,7 +172,7 @@ public final class FrameRenderer implements SnapshotRenderer {
     @Override
     public final void bindFrame(ReelItemData reelItemData) {
         boolean prefersSmartScale = EventUtils.prefersSmartScale(reelItemData);
-        isPortrait = prefersSmartScale || EventUtils.allowsSmartScale(reelItemData);
+        smartScale = prefersSmartScale || EventUtils.allowsSmartScale(reelItemData);
         boolean fit;
         // Fit applies only on a large screen that is not in multi-window mode, unless the item
         // disallows fit.
@@ -189,7 +189,7 @@ public final class FrameRenderer implements SnapshotRenderer {
             }
         }
         useFit = fit;
-        useSmartScale = EventUtils.prefersFitCenter(reelItemData);
+        fitCenter = EventUtils.prefersFitCenter(reelItemData);
         if ((reelItemData.flags & 1024) != 0) {
             FrameSpec frameSpec = reelItemData.frameSpec;
             // A missing frameSpec falls back to the default instance. The overlay is bound in

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 /**
  * Picks the scale type and an optional crop for a snapshot bitmap, based on the owner's useFit,
- * isPortrait and useSmartScale flags.
+ * smartScale and fitCenter flags.
  */
 final class FrameScaler extends BitmapTarget {
     private final Rect visibleFrame = new Rect();
@@ -26,9 +26,9 @@ final class FrameScaler extends BitmapTarget {
     public final void applyScaleType(ImageView imageView, Bitmap bitmap) {
         Bitmap bitmap2;
         FrameRenderer frameRenderer = owner;
-        // Precedence: useFit, then isPortrait, then useSmartScale. The switch below depends on
+        // Precedence: useFit, then smartScale, then fitCenter. The switch below depends on
         // ScaleMode's declaration order.
-        ScaleMode mode = frameRenderer.useFit ? ScaleMode.FIT : frameRenderer.isPortrait ? ScaleMode.SMART_SCALE : frameRenderer.useSmartScale ? ScaleMode.FIT : ScaleMode.FILL;
+        ScaleMode mode = frameRenderer.useFit ? ScaleMode.FIT : frameRenderer.smartScale ? ScaleMode.SMART_SCALE : frameRenderer.fitCenter ? ScaleMode.FIT : ScaleMode.FILL;
         ImageView imageView2 = frameRenderer.imageView;
         FrameSpec frameSpec = frameRenderer.frameInfo;
         boolean keepAspect = frameSpec != null && frameSpec.preserveAspect;
