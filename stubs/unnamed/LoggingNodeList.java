@@ -15,8 +15,8 @@ public class LoggingNodeList extends java.util.AbstractList {
     public static unnamed.LoggingNodeList copyOfArray(com.google.common.util.concurrent.ListenableFuture[] a0) { return new unnamed.ArrayBackedList((Object[]) a0); }
     public static int MARKER;
     public static int STATIC_MARKER;
-    /** The list from its last item back, as the layer filter reads it (it mirrors the index found). */
-    public java.util.List asList() { return com.google.common.collect.Lists.reverse(this); }
+    /** The list from its last item back. */
+    public java.util.List reverse() { return com.google.common.collect.Lists.reverse(this); }
     public static int DEFAULT_FLAGS;
     /** A list of the two items. */
     public static unnamed.LoggingNodeList of(Object a0, Object a1) { return new unnamed.ArrayBackedList(a0, a1); }

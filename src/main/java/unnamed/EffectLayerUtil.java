@@ -44,7 +44,7 @@ public final class EffectLayerUtil {
             // Empty input is returned as is.
             return appliedEffects;
         }
-        int findIndex = CollectionUtils.findIndex(appliedEffects.asList(), new ExclusivePriorityPredicate());
+        int findIndex = CollectionUtils.findIndex(appliedEffects.reverse(), new ExclusivePriorityPredicate());
         int i = -1;
         if (findIndex != -1) {
             i = (((RegularNodeList) appliedEffects).size - 1) - findIndex;
