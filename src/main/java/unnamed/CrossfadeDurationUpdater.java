@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.time.Duration;
-
 /**
  * Writes the given int into crossfadeDurationSecs and marks the field present with bit 0x10.
  */
@@ -15,7 +13,6 @@ public final class CrossfadeDurationUpdater implements Transformer {
     @Override
     public final Object transform(Object o) {
         bnil message = (PlaybackPrefs) o;
-        Duration minDuration = MusicPlaybackPrefsStore.minDuration;
         PlaybackPrefsBuilder builder = (PlaybackPrefsBuilder) message.toBuilder();
         builder.copyOnWrite();
         PlaybackPrefs instance = (PlaybackPrefs) builder.instance;

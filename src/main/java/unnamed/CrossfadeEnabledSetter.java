@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.time.Duration;
-
 /**
  * Writes crossfadeEnabledOverride, marking it present with bit 8. crossfadeEnabled itself is left
  * unchanged.
@@ -16,7 +14,6 @@ public final class CrossfadeEnabledSetter implements Transformer {
     @Override
     public final Object transform(Object o) {
         bnil message = (PlaybackPrefs) o;
-        Duration minDuration = MusicPlaybackPrefsStore.minDuration;
         PlaybackPrefsBuilder builder = (PlaybackPrefsBuilder) message.toBuilder();
         // The builder must be copied before the direct field writes below.
         builder.copyOnWrite();

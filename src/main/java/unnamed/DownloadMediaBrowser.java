@@ -632,7 +632,6 @@ public final class DownloadMediaBrowser {
          extras.putStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads", pendingGroupTitles);
          MediaDescriptionCompat description = new MediaDescriptionCompat("__NO_OP_DOWNLOADS_PROGRESS_ID__", null, null, null, null, null, extras, null);
          MediaBrowserCompat$MediaItem progressItem = new MediaBrowserCompat$MediaItem(description, 1);
-         int listConstant = bkff.d;
          bkff emptyChildren = bklz.a;
          result.add(new Pair(progressItem, emptyChildren));
       }

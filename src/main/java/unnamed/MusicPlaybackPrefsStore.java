@@ -40,10 +40,8 @@ public final class MusicPlaybackPrefsStore {
     public final ListenableFuture getCrossfadeDurationFuture() {
         ListenableFuture future = ((PrefsDataStore) store.getDataStore()).read();
         CrossfadeDurationReader durationReader = new CrossfadeDurationReader();
-        long timeout = FutureTimeouts.timeout;
         ImmediateValue immediate = FutureFactory.immediate(false);
         MappedValue mapped = new MappedValue(immediate, durationReader);
-        int flag = FutureFlags.flag;
         Executor executor = this.executor;
         blez transformed = new blez(future, mapped);
         // The mapping runs only after the read completes, dispatched through this store's
@@ -59,10 +57,8 @@ public final class MusicPlaybackPrefsStore {
     public final ListenableFuture getCrossfadeEnabledFuture() {
         ListenableFuture future = ((PrefsDataStore) store.getDataStore()).read();
         CrossfadeEnabledOverrideGetter overrideGetter = new CrossfadeEnabledOverrideGetter();
-        long timeout = FutureTimeouts.timeout;
         ImmediateValue immediate = FutureFactory.immediate(false);
         MappedValue mapped = new MappedValue(immediate, overrideGetter);
-        int flag = FutureFlags.flag;
         Executor executor = this.executor;
         blez transformed = new blez(future, mapped);
         future.addListener(transformed, executor);

@@ -1,6 +1,0 @@
-// Stands in for the host app's class FutureTimeouts.
-package unnamed;
-
-public class FutureTimeouts {
-    public static long timeout;
-}
