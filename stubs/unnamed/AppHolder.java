@@ -90,8 +90,8 @@ public class AppHolder extends Application implements GeneratedComponentManager,
         // The entity store's (case 327) task scheduler and queue.
         graph.taskSchedulerProvider = new InstanceProvider(new TaskScheduler());
         graph.taskQueueProvider = new InstanceProvider(new TaskQueue());
-        // The Bluetooth companion's: the account state, the media session player controller, and the
-        // app config and scheduled executor its resolver and callback executor are built from.
+        // The Bluetooth companion's: the account state, the media session player controller, and
+        // the app config and scheduled executor its resolver and callback executor are built from.
         CacheHolder accountState = new CacheHolder();
         graph.cacheHolderProvider = () -> accountState;
         graph.controllerProvider = LazyValues.lazy((Provider) () ->
