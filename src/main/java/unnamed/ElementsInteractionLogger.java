@@ -473,9 +473,6 @@ public final class ElementsInteractionLogger implements ElementsInteractionListe
         && (props.presenceBits & 2) != 0) {
       return true;
     } else if (concurrentIdMapEnabled) {
-
-      // When concurrentIdMapEnabled is false, a node with empty properties records no ancestor
-      // mapping.
       mapNodeToParent(node);
       logger.atSevere()
           .withInjectedLogSite(
@@ -487,6 +484,16 @@ public final class ElementsInteractionLogger implements ElementsInteractionListe
               "LoggingNode with node id: %s has node id set and has empty YouTubeLoggingProperties "
                   + "set without loggingDirectives",
               node.id);
+    } else {
+      // Same walk as mapNodeToParent, done on parentIds.
+      int parentId = node.parentId;
+      int curParentId = parentId;
+      while ((curParentId = parentIds.get(curParentId, -1)) != -1) {
+        parentId = curParentId;
+      }
+      if (getNodeById(parentId) != null) {
+        parentIds.put(node.id, parentId);
+      }
     }
     return false;
   }

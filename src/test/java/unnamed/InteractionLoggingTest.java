@@ -106,10 +106,17 @@ public class InteractionLoggingTest {
         LoggingNode bare = new LoggingNode();
         bare.id = 7;
         bare.parentId = 5;
+        // Node 8 has logging properties without directives: its children go there too.
+        LoggingNode empty = new LoggingNode();
+        empty.id = 8;
+        empty.parentId = 5;
+        empty.props = new LoggingNodeProperties();
+        empty.props.extensionFields.put(((ProtoExtension) YouTubeLoggingProperties.extension).descriptor, new YouTubeLoggingProperties());
+        LoggingNode tile = node(10, 8, 1010);
         assertEquals(1009, ElementsInteractionLogger.getLoggedNodeId(card));
         assertEquals(-1, ElementsInteractionLogger.getLoggedNodeId(bare));
 
-        logger.logNodes(new bkff(List.of(shelf, bare, card)));
+        logger.logNodes(new bkff(List.of(shelf, bare, card, empty, tile)));
         VisualElement shelfElement = logger.getOrCreateNode(shelf);
         VisualElement cardElement = logger.getOrCreateNode(card);
         assertSame(shelfElement, logger.getOrCreateNode(node(5, 0, 1005)));
@@ -117,6 +124,7 @@ public class InteractionLoggingTest {
         assertEquals(9, ((ElementsLoggedNode) cardElement).trackingId);
         assertEquals(List.of(shelfElement), sink.rootElements);
         assertSame(shelfElement, sink.elementParents.get(cardElement));
+        assertSame(shelfElement, sink.elementParents.get(logger.getOrCreateNode(tile)));
         assertNull(logger.getOrCreateNode(bare));
         // A root gets the triggered interaction; a child linked to its ancestor gets none.
         assertEquals(true, ((InteractionOptions) ((InteractionEvent) sink.interactions.get(shelfElement)).options).enabled);
