@@ -71,12 +71,12 @@ public final class ShortsVideoEffectsController extends EffectsControllerBase im
 
     @Override
     public final cmds getLeftStream() {
-        return rightEnabled.F();
+        return leftEnabled.F();
     }
 
     @Override
     public final cmds getRightStream() {
-        return leftEnabled.F();
+        return rightEnabled.F();
     }
 
     public EffectsState state;
