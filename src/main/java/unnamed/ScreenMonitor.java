@@ -789,9 +789,9 @@ public final class ScreenMonitor implements ScreensMonitor, DiscoveryStrategyLis
                     ((ScreenStore) provider2.hC()).removeListener(this);
                 }
             }
+            ((ScreenStateTracker) stateProvider.hC()).stop();
+            subscriptions.a(null);
         }
-        ((ScreenStateTracker) stateProvider.hC()).stop();
-        subscriptions.a(null);
     }
 
     @Override
