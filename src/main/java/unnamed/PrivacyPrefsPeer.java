@@ -58,10 +58,10 @@ public final class PrivacyPrefsPeer implements SettingsLoadListener {
                 if (this.experimentFlags.getBoolean(45671827L, false)) {
                     Set currentAccountSettings = this.settingsCache.cachedSettings;
                     synchronized (currentAccountSettings) {
+                        // AccountPreferenceBinder skips any setting whose id resolves to no label
+                        // other than itself.
+                        Iterable$_EL.forEach(currentAccountSettings, new AccountPreferenceBinder(this));
                     }
-                    // AccountPreferenceBinder skips any setting whose id resolves to no label
-                    // other than itself.
-                    Iterable$_EL.forEach(currentAccountSettings, new AccountPreferenceBinder(this));
                 }
             }
         }
