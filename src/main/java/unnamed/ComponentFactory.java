@@ -1348,7 +1348,7 @@ public final class ComponentFactory implements Provider {
 			case 163:
 				return new Relay((Sender)this.component.senderProvider.get());
 			case 164:
-				return RelayFactory.create((Context)this.component.contextProvider.get(),(String)this.component.keyProvider.get(),(ConfigSource)this.component.configSourceProvider.get());
+				return RelayFactory.create((Context)this.component.contextProvider.get(),(String)this.component.provider165.get(),(ConfigSource)this.component.configSourceProvider.get());
 			case 165:
 				// This case and case 198 return fixed String constants instead of constructed
 				// objects.
@@ -1458,9 +1458,9 @@ public final class ComponentFactory implements Provider {
 				// bindingProvider. Case 195 resolves streamProvider for its Ingest.
 				return new Stream(this.component.bindingProvider,(Clock)this.component.clockProvider.get(),this.component.createStreamSink(),(SourceHolder)this.component.sourceHolderProvider.get(),(Connector)this.component.connectorProvider.get(),(ConfigSource)this.component.configSourceProvider.get(),(ExperimentConfig)this.component.experimentConfigProvider.get());
 			case 197:
-				// Reads the name from nameProvider. Case 164 follows the same pattern with
-				// keyProvider for RelayFactory.
-				return Registration.create((Context)this.component.contextProvider.get(),(String)this.component.nameProvider.get(),(ConfigSource)this.component.configSourceProvider.get());
+				// Reads the name from case 198. Case 164 follows the same pattern with case 165's
+				// key for RelayFactory.
+				return Registration.create((Context)this.component.contextProvider.get(),(String)this.component.provider198.get(),(ConfigSource)this.component.configSourceProvider.get());
 			case 198:
 				return "com.google.android.libraries.youtube.net.delayedevents.DelayedEventStore";
 			case 199:
@@ -6356,7 +6356,7 @@ public final class ComponentFactory implements Provider {
 
                 boolean enabled = ((MdxFeatureFlags) component.mdxFeatureFlagsProvider.get()).enabled;
 
-                return dialHandler;
+                return enabled ? castHandler : dialHandler;
             }
 
         case 842:
